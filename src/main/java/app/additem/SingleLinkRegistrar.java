@@ -1,0 +1,18 @@
+package app.additem;
+
+import app.outlined.Outlined;
+
+public final class SingleLinkRegistrar implements c2.d_2 {
+   public static final SingleLinkRegistrar instance = new SingleLinkRegistrar();
+
+   static {
+      Outlined.register(Outlined.link(Link.class, Outlined.chain(Outlined.link(Link.class, new ApiClient(1)), 2)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      Outlined.checkNotNull(value);
+      c2.e_2 encoderContext = (c2.e_2) context;
+      throw null;
+   }
+}

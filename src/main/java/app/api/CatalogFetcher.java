@@ -1,0 +1,51 @@
+package app.api;
+
+import T1.w3_2;
+
+import com.obbetix.stash.data.CatalogReply;
+
+import java.io.File;
+
+public final class CatalogFetcher extends G2.i_2 implements N2.e_2 {
+    public Object L$0;
+    public final H1.c_2 owner;
+
+    public CatalogFetcher(H1.c_2 owner, E2.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        return ((CatalogFetcher) q((E2.d_2) completion, scope)).t(A2.A.a);
+    }
+
+    @Override
+    public final E2.d_2 q(E2.d_2 completion, Object value) {
+        CatalogFetcher next = new CatalogFetcher(owner, completion);
+        next.L$0 = value;
+        return next;
+    }
+
+    // Loads the stored catalog file and publishes it with its synonym index.
+    @Override
+    public final Object t(Object $result) {
+        A2.a_2.e($result);
+        Object completion;
+        try {
+            n3.c_2 json = NetworkConfig.json;
+            // A missing or unreadable file, or invalid JSON, lands in the catch below and leaves
+            // the index and state unchanged.
+            String text = w3_2.b((File) owner.i);
+            CatalogReply reply = (CatalogReply) json.a(CatalogReply.Companion.serializer(), text);
+            // The synonym index is replaced before the state is updated, and both come from the
+            // same reply.
+            owner.l = new SynonymIndex(reply.getSynonyms());
+            app.search.V_2 state = (app.search.V_2) owner.j;
+            state.l(null, reply);
+            completion = A2.A.a;
+        } catch (Throwable th) { completion = A2.a_2.b(th); }
+        // Success and failure are both returned wrapped in A2.m_2; the exception is not rethrown.
+        return new A2.m_2(completion);
+    }
+}

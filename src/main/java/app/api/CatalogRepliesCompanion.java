@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CatalogRepliesCompanion {
+    /**
+     * Returns the shared PlacesReplySerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return PlacesReplySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.api;
+
+import T1.w3_2;
+
+import android.os.Build;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.time.OffsetDateTime;
+
+/**
+ * Records an uncaught exception to logFile and to the app log, then hands it on to the previous
+ * handler.
+ */
+public final class CrashReportHandler implements Thread.UncaughtExceptionHandler {
+    public final Thread.UncaughtExceptionHandler defaultHandler;
+    public final File logFile;
+
+    public CrashReportHandler(Thread.UncaughtExceptionHandler defaultHandler, File file) {
+        this.defaultHandler = defaultHandler;
+        this.logFile = file;
+    }
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable th) {
+        File file = this.logFile;
+        try {
+            // The header line holds the time, thread name, app placeholder, Android release and
+            // API level, then the maker and model.
+            String header = OffsetDateTime.now() + " on " + thread.getName() + ", app " + CrashReporter.placeholder + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL;
+            StringWriter writer = new StringWriter();
+            PrintWriter printWriter = new PrintWriter(writer);
+            th.printStackTrace(printWriter);
+            printWriter.flush();
+            String str = header + "\n" + writer.toString();
+            // the report written to the file is limited to 8000 characters
+            w3_2.c(file, W2.j_2.N(str, 8000));
+            String simpleName = th.getClass().getSimpleName();
+            String name = thread.getName();
+            StackTraceElement[] stackTrace = th.getStackTrace();
+            String frames = B2.m_2.t(B2.l_2.r(stackTrace, 6), " < ", null, null, new k3.i_2(4), 30);
+            // Besides the file, a one-line summary of the exception type, thread and frames goes
+            // into the app log under "crash".
+            AppLog.appendLog("crash", simpleName + " on " + name + ": " + frames);
+        } catch (Throwable th3) {
+            // failures while reporting are swallowed so the default handler still runs
+            A2.a_2.b(th3);
+        }
+        // Runs even when reporting failed, so the usual crash handling still happens. It is
+        // skipped when no previous handler was given.
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
+        if (uncaughtExceptionHandler != null) {
+            uncaughtExceptionHandler.uncaughtException(thread, th);
+        }
+    }
+}

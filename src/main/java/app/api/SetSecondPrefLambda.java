@@ -1,0 +1,42 @@
+package app.api;
+
+/**
+ * Stores value under keys.theme in the preferences object passed to m.
+ */
+public final class SetSecondPrefLambda extends G2.i_2 implements N2.e_2 {
+
+    public Object prefs;
+    public final SettingsStore keys;
+    public final String value;
+
+    public SetSecondPrefLambda(final SettingsStore keys, final String value, final E2.d_2 completion) {
+        super(2, completion);
+        this.keys = keys;
+        this.value = value;
+    }
+
+    @Override
+    public final E2.d_2 q(final E2.d_2 completion, final Object completion2) {
+        Object prefs = new SetSecondPrefLambda(this.keys, this.value, completion);
+        ((SetSecondPrefLambda) prefs).prefs = completion2;
+        return (E2.d_2) prefs;
+    }
+
+    @Override
+    public final Object m(final Object prefs, final Object completion) {
+        e1.b_2 mutablePrefs = (e1.b_2) prefs;
+        // The copy made by q carries keys and value with the new prefs; t then runs once with
+        // A2.A.a.
+        SetSecondPrefLambda lambda = (SetSecondPrefLambda) this.q((E2.d_2) completion, mutablePrefs);
+        A2.A unit = A2.A.a;
+        lambda.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(final Object obj) {
+        A2.a_2.e(obj);
+        ((e1.b_2) prefs).d(keys.theme, value);
+        return A2.A.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.api;
+
+import G2.ContinuationImpl;
+import E2.Continuation;
+
+public final class StoreContinuationB extends ContinuationImpl {
+    public SettingsStore pendingStore;
+    public Object result;
+    public int label;
+    public final SettingsStore store;
+
+    public StoreContinuationB(SettingsStore settingsStore, Continuation completion) {
+        super(completion);
+        this.store = settingsStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.store.loadSession(this);
+    }
+}

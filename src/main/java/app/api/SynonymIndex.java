@@ -1,0 +1,68 @@
+package app.api;
+
+import app.additem.Sets;
+import A2.Pair;
+import B2.CollectionsKt___CollectionsKt;
+import B2.MapsKt;
+import C2.MapBuilder;
+import O2.Intrinsics;
+import W2.Regex;
+import W2.StringsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SynonymIndex {
+    public static final TextMatching Companion = new TextMatching();
+    public static final Set stopWords = Sets.setOf(new String[]{"", "", "the", "", "for", "with", "and", "some", "any", "", "", "have", "", "need", "buy", "", "", "", "our", "", "there"});
+    public static final Set unitWords = Sets.setOf(new String[]{"", "", "mm", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+    public static final Map unitAliases = MapsKt.mapOf(new Pair("foot", ""), new Pair("feet", ""), new Pair("inch", ""), new Pair("volt", ""), new Pair("watt", ""), new Pair("millimeter", "mm"), new Pair("centimeter", ""), new Pair("meter", ""), new Pair("metre", ""), new Pair("gauge", ""), new Pair("", ""));
+    // Alternation of the unit words, longest first
+    public static final Regex unitPattern = new Regex("" + CollectionsKt___CollectionsKt.joinToString(CollectionsKt___CollectionsKt.sortedWith((Iterable) unitWords, new SizeComparator(1)), "|", null, null, null, 62) + ")$");
+    public static final Regex blankPattern = new Regex("");
+    public final MapBuilder index;
+    public final List multiWordKeys;
+
+    public SynonymIndex(Map synonyms) {
+        Intrinsics.checkNotNullParameter(synonyms, "synonyms");
+        MapBuilder mapBuilder = new MapBuilder(8);
+        Iterator it = synonyms.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String str = (String) entry.getKey();
+            List alts = (List) entry.getValue();
+            TextMatching textMatching = Companion;
+            textMatching.getClass();
+            String joinToString = CollectionsKt___CollectionsKt.joinToString(TextMatching.tokenize(str), " ", null, null, null, 62);
+            if (joinToString.length() != 0) {
+                List list = (List) mapBuilder.get(joinToString);
+                if (list == null) {
+                    list = new ArrayList();
+                    mapBuilder.put(joinToString, list);
+                }
+                Iterator it2 = alts.iterator();
+                while (it2.hasNext()) {
+                    TextMatching textMatching2 = Companion;
+                    String str2 = (String) it2.next();
+                    textMatching2.getClass();
+                    String joinToString2 = CollectionsKt___CollectionsKt.joinToString(TextMatching.tokenize(str2), " ", null, null, null, 62);
+                    if (joinToString2.length() > 0 && !joinToString2.equals(joinToString) && !list.contains(joinToString2)) {
+                        list.add(joinToString2);
+                    }
+                }
+            }
+        }
+        this.index = MapsKt.build(mapBuilder);
+        Set keySet = this.index.keySet();
+        ArrayList destination = new ArrayList();
+        for (Object obj : keySet) {
+            if (StringsKt.contains((String) obj, ' ')) {
+                destination.add(obj);
+            }
+        }
+        this.multiWordKeys = CollectionsKt___CollectionsKt.sortedWith(destination, new SizeComparator(0));
+    }
+}

@@ -1,0 +1,78 @@
+package app.api;
+
+import T1.v3_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body. q builds a fresh copy bound to the completion and keeps the scope value in L$0,
+ * and m runs that copy.
+ */
+public final class ThumbnailLoader extends G2.i_2 implements N2.e_2 {
+    public Object L$0;
+    public final List<Long> ids;
+    public final ApiClient client;
+
+    public ThumbnailLoader(ArrayList ids, ApiClient client, E2.d_2 completion) {
+        super(2, completion);
+        this.ids = ids;
+        this.client = client;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        return ((ThumbnailLoader) q((E2.d_2) completion, scope)).t(A2.A.a);
+    }
+
+    @Override
+    public final E2.d_2 q(E2.d_2 completion, Object value) {
+        final ApiClient c = client;
+        ThumbnailLoader next = new ThumbnailLoader((ArrayList) ids, c, completion);
+        next.L$0 = value;
+        return next;
+    }
+
+    // Fetches the thumbnails of up to 1000 ids one by one, stopping at the first failure.
+    @Override
+    public final Object t(Object $result) {
+        A2.a_2.e($result);
+        Iterator iterator = B2.m_2.z(1000, ids).iterator();
+        while (iterator.hasNext()) {
+            long id = ((Number) iterator.next()).longValue();
+            Object resp;
+            try {
+                q3.y_2 req = client.newRequest("/photos/" + id + "?size=thumb");
+                // This asks for JPEG in place of the JSON Accept that newRequest puts on the
+                // request.
+                req.j("Accept", "image/jpeg");
+                resp = req.e();
+            } catch (Throwable e) {
+                resp = A2.a_2.b(e);
+            }
+            q3.z respOrNull = (q3.z) (resp instanceof A2.l_2 ? null : resp);
+            // If the request cannot be built (an insecure host or a malformed URL), the run ends
+            // and no later id is requested.
+            if (respOrNull == null) return A2.A.a;
+            Object bytes;
+            try {
+                q3.w_2 http = ImageCache.client;
+                q3.B_2 response = new u3.h_2(http, respOrNull).f();
+                try {
+                    q3.D_2 body = response.n;
+                    bytes = body != null ? body.a() : null;
+                } catch (Throwable th) {
+                    v3_2.a(response, th);
+                    throw th;
+                }
+                v3_2.a(response, null);
+            } catch (Throwable th) {
+                bytes = A2.a_2.b(th);
+            }
+            // A failed download breaks out of the loop, so the remaining ids are skipped.
+            if (A2.m_2.a(bytes) != null) break;
+        }
+        return A2.A.a;
+    }
+}

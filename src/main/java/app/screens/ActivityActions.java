@@ -1,0 +1,39 @@
+package app.screens;
+
+import com.obbetix.stash.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** What the activity does when a screen asks it to. */
+public final class ActivityActions implements Function0 {
+    public final int caseIndex;
+    public final MainActivity activity;
+
+    public ActivityActions(MainActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    /**
+     * Case 0 searches with a fixed message text, case 1 clears the shared text, and any other
+     * index searches with null.
+     */
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (caseIndex) {
+            case 0:
+                int flags = MainActivity.NO_FLAGS;
+                // The message goes in as the search argument; this class does not show it itself.
+                activity.searchFor("The server no longer knows this phone. Pair it again.");
+                break;
+            case 1:
+                activity.sharedTextState.setValue(null);
+                break;
+            default:
+                activity.searchFor(null);
+                break;
+        }
+        return unit;
+    }
+}

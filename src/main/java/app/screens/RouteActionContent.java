@@ -1,0 +1,95 @@
+package app.screens;
+
+import C.H0_2;
+
+import F.f0_2;
+
+import com.obbetix.stash.MainActivity;
+
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import app.actions.ClickAction;
+
+import q.l0;
+
+import app.ui.ActionQueue;
+import app.ui.AppColors;
+import app.ui.Place2;
+import app.ui.ItemEvent;
+
+import app.additem.TabSets;
+
+// The add action button. Shown only when enabled and the checked state is false, and then either
+// on the Find or Places tab with no queued event, or when the latest queued event is a place.
+public final class RouteActionContent implements N2.e_2 {
+    public final ActionQueue queue;
+    public final boolean enabled;
+    public final f0_2 selectedTab;
+
+    public RouteActionContent(ActionQueue queue, boolean enabled, f0_2 selectedTab) {
+        this.queue = queue;
+        this.enabled = enabled;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object m(Object first, Object second) {
+        F.q_2 $composer = (F.q_2) first;
+        if (!((((Number) second).intValue() & 3) == 2 && $composer.y())) {
+            ActionQueue route = this.queue;
+            // The event taken from the queue. Null means nothing is queued.
+            ItemEvent focusItem = (ItemEvent) B2.m_2.v(route.pending);
+            boolean isPlace = focusItem instanceof Place2;
+            Place2 place = isPlace ? (Place2) focusItem : null;
+            // A path is set only when the event is a Place2. ButtonContent then shows "Add here"
+            // instead of "Add".
+            String place2 = place != null ? place.path : null;
+            $composer.S(-157747581);
+            int visible;
+            if (this.enabled) {
+                WeakHashMap weakHashMap = l0.v;
+                // The button is visible only when enabled and the checked value is false. The S/q
+                // pair around this keeps the group structure stable.
+                visible = !(Boolean) q.d_2.e($composer).c.d.getValue() ? 1 : 0;
+            } else {
+                visible = 0;
+            }
+            $composer.q(false);
+            if (visible == 0) {
+                return A2.A.a;
+            }
+            if (focusItem == null) {
+                // With nothing queued, the button appears only on the Find or Places tab.
+                Set<Tab> sourceSet = TabSets.of(new Tab[]{Tab.Find, Tab.Places});
+                int before = MainActivity.export;
+                if (!sourceSet.contains((Tab) this.selectedTab.getValue())) {
+                    return A2.A.a;
+                }
+            } else if (!isPlace) {
+                // A queued event that is not a place hides the button.
+                return A2.A.a;
+            }
+            long peachTextAlt = AppColors.accentColor();
+            long textPrimary = AppColors.textColor();
+            N.a_2 rememberLambda = N.f_2.b(-508532115, new ButtonContent(place2, 0), $composer);
+            N.a_2 addIcon = PromptComposables.addIcon;
+            $composer.S(-157741831);
+            // The click action is rebuilt when place2 changes, so a click always adds to the
+            // current place.
+            boolean invalid = $composer.g(place2);
+            Object it = $composer.I();
+            if (invalid || it == F.m_2.a) {
+                Object newValue = new ClickAction(route, place2, 4);
+                $composer.c0(newValue);
+                it = newValue;
+            }
+            N2.a_2 onClick = (N2.a_2) it;
+            $composer.q(false);
+            H0_2.a(rememberLambda, addIcon, onClick, null, false, null, peachTextAlt, textPrimary, null, null, $composer, 54);
+        } else {
+            $composer.N();
+        }
+        return A2.A.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Fixed button keys, created once in the static block when the class is first used.
+ */
+public abstract class ButtonKeys {
+   public static final N.a_2 loadKey;
+   public static final N.a_2 retryKey;
+   public static final N.a_2 cancelKey;
+   public static final N.a_2 confirmKey;
+   public static final N.a_2 closeKey;
+   public static final N.a_2 backKey;
+
+   static {
+      // loadKey and retryKey use different lambdas, tryAgain and retryLabel.
+      loadKey = new N.a_2(-1669943703, ButtonTextContent.tryAgain, false);
+      retryKey = new N.a_2(1382208947, ButtonTextContent.retryLabel, false);
+      cancelKey = new N.a_2(1759444557, ItemFormLambdas.BackIcon, false);
+      confirmKey = new N.a_2(744051745, ButtonTextContent.confirmLabel, false);
+      closeKey = new N.a_2(349560800, ButtonTextContent.closeLabel, false);
+      backKey = new N.a_2(-921810866, ButtonTextContent.cancel, false);
+   }
+}

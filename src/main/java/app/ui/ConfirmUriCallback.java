@@ -1,0 +1,30 @@
+package app.ui;
+
+import A2.Unit;
+import N2.Function1;
+import O2.Intrinsics;
+import android.net.Uri;
+
+/**
+ * Passes the stored uri to onConfirm only when the answer is true. A false answer does nothing.
+ */
+public final class ConfirmUriCallback implements Function1<Boolean, Unit> {
+    public final Function1<? super Uri, Unit> $onConfirm;
+    public final Uri $uri;
+
+    public ConfirmUriCallback(Function1<? super Uri, Unit> function1, Uri uri) {
+        this.$onConfirm = function1;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final Unit invoke(Boolean ok) {
+        if (ok.booleanValue()) {
+            Uri uri = this.$uri;
+            // Throws if the stored uri is null, but only when the answer was true.
+            Intrinsics.checkNotNull(uri);
+            this.$onConfirm.invoke(uri);
+        }
+        return Unit.INSTANCE;
+    }
+}

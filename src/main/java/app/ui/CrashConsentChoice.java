@@ -1,0 +1,36 @@
+package app.ui;
+
+import core.CrashReporting;
+
+/** Stores the crash report choice: kind 0 allows reports, any other kind refuses them. */
+public final class CrashConsentChoice implements N2.a_2 {
+    public final int choice;
+    public final F.f0_2 consentState;
+    public final F.f0_2 promptState;
+
+    public CrashConsentChoice(F.f0_2 consentState, F.f0_2 promptState, int choice) {
+        this.choice = choice;
+        this.consentState = consentState;
+        this.promptState = promptState;
+    }
+
+    @Override
+    public final Object c() {
+        // Both branches set promptState to null; only the value written to CrashReporting and
+        // consentState differs.
+        switch (this.choice) {
+            case 0:
+                // CrashReporting is updated before consentState, so the reporter already holds the
+                // choice when the state changes.
+                CrashReporting.INSTANCE.setCrashConsent(true);
+                this.consentState.setValue(Boolean.TRUE);
+                this.promptState.setValue(null);
+                return A2.A.a;
+            default:
+                CrashReporting.INSTANCE.setCrashConsent(false);
+                this.consentState.setValue(Boolean.FALSE);
+                this.promptState.setValue(null);
+                return A2.A.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import app.api.SessionViewModel
+import app.nav.Navigator
+import com.obbetix.stash.data.Device
+
+private class DeleteDeviceJob(
+    private val repo: SessionViewModel,
+    private val stateHolder: Navigator,
+    private val device: Device,
+) {
+    suspend fun run() {
+        // Navigates back whether or not the call returned a result.
+        repo.callApiAndRefresh(DeleteDeviceRequest(device))
+        stateHolder.back()
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import app.api.ApiClient
+import app.api.NetworkConfig
+import app.api.StashFormats
+import com.obbetix.stash.data.Item
+import com.obbetix.stash.data.ItemsReply
+import java.net.URLEncoder
+import java.time.format.DateTimeFormatter
+
+class FetchItemsAtLocation(
+    private val location: String,
+) : suspend (ApiClient) -> List<Item> {
+    override suspend fun invoke(client: ApiClient): List<Item> {
+        val formatter: DateTimeFormatter = StashFormats.monthDayFormat
+        // The location is form-encoded as UTF-8, so "Shed & Loft" is sent as "Shed+%26+Loft"
+        // instead of splitting the query.
+        return NetworkConfig.json.decodeFromString<ItemsReply>(deserializer = ItemsReply.serializer(), string = client.executeRequest(method = "GET", path = "/items?location=${URLEncoder.encode(this.location, "UTF-8")}", json = null)).items
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.api.SessionViewModel;
+
+public final class FlagLaunchAction implements N2.a_2 {
+    public final int variant;
+    public final Z2.x_2 scope;
+    public final F.f0_2 flagState;
+    public final SessionViewModel viewModel;
+
+    /**
+     * Argument order picks the variant. Flag state before view model gives variant 1, which sets
+     * the flag and then launches FlaggedStateJob.
+     */
+    public FlagLaunchAction(e3.d_2 scope, F.f0_2 flagState, SessionViewModel viewModel) {
+        this.variant = 1;
+        this.scope = scope;
+        this.flagState = flagState;
+        this.viewModel = viewModel;
+    }
+
+    @Override // N2.a_2
+    public final Object c() {
+        Z2.x_2 scope = this.scope;
+        F.f0_2 flagState = this.flagState;
+        SessionViewModel viewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                Z2.y_2.q(scope, null, 0, new StateJob(viewModel, flagState, null), 3);
+                return A2.A.a;
+            default:
+                // raise the flag before the job starts
+                flagState.setValue(Boolean.TRUE);
+                Z2.y_2.q(scope, null, 0, new FlaggedStateJob(viewModel, flagState, null), 3);
+                return A2.A.a;
+        }
+    }
+
+    /**
+     * View model before flag state gives variant 0, which launches StateJob and leaves the flag
+     * untouched.
+     */
+    public FlagLaunchAction(e3.d_2 scope, SessionViewModel viewModel, F.f0_2 flagState) {
+        this.variant = 0;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.flagState = flagState;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.AppLog
+import app.api.NetworkConfig
+import app.api.SessionViewModel
+import app.db.DatabaseHandle
+import com.obbetix.stash.data.PairCode
+
+internal class GeneratePairCode(
+    private val repository: SessionViewModel,
+    private val roleState: MutableState<String>,
+    private val codeState: MutableState<PairCode?>,
+) : suspend (DatabaseHandle) -> Unit {
+    override suspend fun invoke(handle: DatabaseHandle) {
+        // The result is assigned directly, so a failed call sets the code to null. The device name
+        // is always "Another phone".
+        this.codeState.value = repository.callApi { client: ApiClient ->
+            NetworkConfig.json.decodeFromString<PairCode>(client.executeRequest(method = "POST", path = "/pair-codes", json = AppLog.jsonObject("name" to "Another phone", "role" to this.roleState.value).toString()))
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.ui;
+
+import C.d2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import app.screens.FormFields;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/** Item sheet content: name, kind, notes, how many beside a second field, running-low level,
+ * two more text fields and Save. */
+public final class ItemEditSheet implements Function3 {
+    public final Function1 onEdit;
+    public final F.f0_2 nameState;
+    public final F.f0_2 countState;
+    public final F.f0_2 quantityState;
+    public final F.f0_2 kindState;
+    public final F.f0_2 notesState;
+    public final F.f0_2 runningLowState;
+    public final F.f0_2 usedUpState;
+    public final F.f0_2 toolState;
+
+    /**
+     * Arguments come in a different order from the fields: kind and notes follow name, then count
+     * and quantity.
+     */
+    public ItemEditSheet(Function1 onEdit, F.f0_2 nameState, F.f0_2 kindState, F.f0_2 notesState, F.f0_2 countState, F.f0_2 quantityState, F.f0_2 runningLowState, F.f0_2 usedUpState, F.f0_2 toolState) {
+        this.onEdit = onEdit;
+        this.nameState = nameState;
+        this.kindState = kindState;
+        this.notesState = notesState;
+        this.countState = countState;
+        this.quantityState = quantityState;
+        this.runningLowState = runningLowState;
+        this.usedUpState = usedUpState;
+        this.toolState = toolState;
+    }
+    @Override
+    public final Object invoke(Object _this_, Object $composer, Object $changed) {
+        final q.w_2 $this$Sheet = (q.w_2) _this_;
+        F.q_2 $this$composed = (F.q_2) $composer;
+        int i = ((Number) $changed).intValue();
+        Intrinsics.checkNotNullParameter($this$Sheet, "$this$Sheet");
+        if ((i & 17) == 16 && $this$composed.y()) {
+            $this$composed.N();
+        } else {
+            F.f0_2 name = nameState;
+            String nameValue = (String) name.getValue();
+            R.l_2 companion = R.l_2.b;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            u.V_2 nameOptions = new u.V_2(3, 0, 0, 126);
+            $this$composed.S(-1067309753);
+            Object rememberedName = $this$composed.I();
+            F.Z_2 empty = F.m_2.a;
+            // Each field callback is built only when I() returns the empty marker, and it keeps
+            // the state it was built with. Indices 6 to 13 tell the ItemEditSheetField cases
+            // apart.
+            if (rememberedName == empty) {
+                rememberedName = new ItemEditSheetField(name, 6);
+                $this$composed.c0(rememberedName);
+            }
+            Function1 onNameChange = (Function1) rememberedName;
+            $this$composed.q(false);
+            d2_2.b(nameValue, onNameChange, fillWidth, false, false, null, ItemEditLabels.nameLabel, null, null, null, null, null, null, false, null, nameOptions, null,
+                    true, 0, 0, null, null, null, $this$composed, 1573296, 12779520, 0, 8224696);
+            // The picker offers exactly these three kinds, shown through kindLabel.
+            List kinds = CollectionsKt.listOf(new String[]{"tool", "part", "consumable"});
+            F.f0_2 kind = kindState;
+            String kindValue = (String) kind.getValue();
+            $this$composed.S(-1067301851);
+            Object rememberedLabel = $this$composed.I();
+            // This is always the same singleton, so storing it makes no difference between passes.
+            if (rememberedLabel == empty) {
+                rememberedLabel = KindLabelMapper.kindLabelRef;
+                $this$composed.c0(rememberedLabel);
+            }
+            FunctionReferenceImpl kindLabelRef = (FunctionReferenceImpl) rememberedLabel;
+            $this$composed.q(false);
+            Function1 kindLabel = (Function1) kindLabelRef;
+            $this$composed.S(-1067301433);
+            Object rememberedKind = $this$composed.I();
+            if (rememberedKind == empty) {
+                rememberedKind = new ItemEditSheetField(kind, 7);
+                $this$composed.c0(rememberedKind);
+            }
+            Function1 onKindChange = (Function1) rememberedKind;
+            $this$composed.q(false);
+            StashComponents.OptionPicker(kinds, kindValue, kindLabel, onKindChange, $this$composed, 3462);
+            F.f0_2 notes = notesState;
+            String notesValue = (String) notes.getValue();
+            u.V_2 notesOptions = new u.V_2(3, 0, 0, 126);
+            $this$composed.S(-1067299829);
+            Object rememberedNotes = $this$composed.I();
+            if (rememberedNotes == empty) {
+                rememberedNotes = new ItemEditSheetField(notes, 8);
+                $this$composed.c0(rememberedNotes);
+            }
+            Function1 onNotesChange = (Function1) rememberedNotes;
+            $this$composed.q(false);
+            d2_2.b(notesValue, onNotesChange, fillWidth, false, false, null, ItemEditLabels.notesLabel, null, null, null, null, null, null, false, null, notesOptions,
+                    null, true, 0, 0, null, null, null, $this$composed, 1573296, 12779520, 0, 8224696);
+            // Inlined row layout that holds the next two fields side by side.
+            q.d_2 arrangement = q.l_2.a;
+            q.d0_2 rowPolicy = q.c0_2.b(new q.i_2(8), R.b_2.q, $this$composed, 6);
+            int keyHash = $this$composed.P_3;
+            F.r0_2 localMap = $this$composed.n();
+            R.o_2 rowModifier = R.a_2.d($this$composed, companion);
+            o0.k_2.f.getClass();
+            o0.i_2 nodeFactory = o0.j_2.b;
+            // Layout continues only when $this$composed.a is an F.e_2; otherwise F.d_2.H() runs
+            // and the method ends with a throw.
+            if (!($this$composed.a instanceof F.e_2)) {
+                F.d_2.H();
+                throw null;
+            }
+            $this$composed.W();
+            // O decides between m(nodeFactory) and f0() before the row's policy, local map and
+            // modifier are set.
+            if ($this$composed.O) {
+                $this$composed.m(nodeFactory);
+            } else {
+                $this$composed.f0();
+            }
+            F.d_2.U($this$composed, o0.j_2.f, rowPolicy);
+            F.d_2.U($this$composed, o0.j_2.e, localMap);
+            o0.h_2 setKeyHash = o0.j_2.g;
+            // keyHash is passed on only when O is set or I() no longer holds an equal Integer. If
+            // 42 was stored and keyHash is 42, the call is skipped.
+            if ($this$composed.O || !Intrinsics.areEqual($this$composed.I(), Integer.valueOf(keyHash))) {
+                D.E_2.t(keyHash, $this$composed, keyHash, setKeyHash);
+            }
+            F.d_2.U($this$composed, o0.j_2.d, rowModifier);
+            q.f0_2 rowScope = q.f0_2.a;
+            F.f0_2 count = countState;
+            String countValue = (String) count.getValue();
+            $this$composed.S(-1473139131);
+            Object rememberedCount = $this$composed.I();
+            if (rememberedCount == empty) {
+                rememberedCount = new ItemEditSheetField(count, 9);
+                $this$composed.c0(rememberedCount);
+            }
+            Function1 onCountChange = (Function1) rememberedCount;
+            $this$composed.q(false);
+            // Both fields in the row use rowScope.a(companion, true), so they are treated alike
+            // within the row.
+            FormFields.LocationField(countValue, onCountChange, "How many", rowScope.a(companion, true), $this$composed, 432);
+            F.f0_2 quantity = quantityState;
+            String quantityValue = (String) quantity.getValue();
+            $this$composed.S(-1473136474);
+            Object rememberedQuantity = $this$composed.I();
+            if (rememberedQuantity == empty) {
+                rememberedQuantity = new ItemEditSheetField(quantity, 10);
+                $this$composed.c0(rememberedQuantity);
+            }
+            Function1 onQuantityChange = (Function1) rememberedQuantity;
+            $this$composed.q(false);
+            R.o_2 quantityModifier = rowScope.a(companion, true);
+            N.a_2 quantityLabel = ItemEditLabels.quantityLabel;
+            // countForSave is the same countState, so the Save check below reads the live count
+            // text.
+            F.a1_2 countForSave = count;
+            d2_2.b(quantityValue, onQuantityChange, quantityModifier, false, false, null, quantityLabel, null, null, null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, null, null, $this$composed, 1572912, 12582912, 0, 8257464);
+            // Fields after q(true) use fillWidth on their own.
+            $this$composed.q(true);
+            F.f0_2 runningLow = runningLowState;
+            String runningLowValue = (String) runningLow.getValue();
+            $this$composed.S(-1067283002);
+            Object rememberedRunningLow = $this$composed.I();
+            if (rememberedRunningLow == empty) {
+                rememberedRunningLow = new ItemEditSheetField(runningLow, 11);
+                $this$composed.c0(rememberedRunningLow);
+            }
+            Function1 onRunningLowChange = (Function1) rememberedRunningLow;
+            $this$composed.q(false);
+            // The running-low level is optional. Only the count takes part in enabling Save.
+            FormFields.LocationField(runningLowValue, onRunningLowChange, "Running low at (optional)", fillWidth, $this$composed, 3504);
+            F.f0_2 usedUp = usedUpState;
+            String usedUpValue = (String) usedUp.getValue();
+            $this$composed.S(-1067279768);
+            Object rememberedUsedUp = $this$composed.I();
+            if (rememberedUsedUp == empty) {
+                rememberedUsedUp = new ItemEditSheetField(usedUp, 12);
+                $this$composed.c0(rememberedUsedUp);
+            }
+            Function1 onUsedUpChange = (Function1) rememberedUsedUp;
+            $this$composed.q(false);
+            d2_2.b(usedUpValue, onUsedUpChange, fillWidth, false, false, null, ItemEditLabels.usedUpLabel, null, null, null, null, null, null, false, null,
+                    new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, $this$composed, 1573296, 196608, 0, 8355768);
+            F.f0_2 tool = toolState;
+            String toolValue = (String) tool.getValue();
+            $this$composed.S(-1067272696);
+            Object rememberedTool = $this$composed.I();
+            if (rememberedTool == empty) {
+                rememberedTool = new ItemEditSheetField(tool, 13);
+                $this$composed.c0(rememberedTool);
+            }
+            Function1 onToolChange = (Function1) rememberedTool;
+            $this$composed.q(false);
+            d2_2.b(toolValue, onToolChange, fillWidth, false, false, null, ItemEditLabels.toolLabel, null, null, null, null, null, null, false, null,
+                    new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, $this$composed, 1573296, 196608, 0, 8355768);
+            // Save needs a name with at least one non-blank character and a count for which
+            // W2.p_2.d gives a non-null result. A name of three spaces disables it.
+            boolean enabled = (StringsKt.isBlank((String) name.getValue()) ^ true) && W2.p_2.d((String) countForSave.getValue()) != null;
+
+            $this$composed.S(-1067264362);
+            boolean onEditChanged = $this$composed.g(onEdit);
+            Object rememberedValue = $this$composed.I();
+            // Rebuilt when g(onEdit) is true, so Save calls the current onEdit. The eight states
+            // go in the constructor's order.
+            if (onEditChanged || rememberedValue == empty) {
+                rememberedValue = new ItemSaveAction(onEdit, nameState, kindState, notesState, countState, quantityState, runningLowState, usedUpState, toolState);
+                $this$composed.c0(rememberedValue);
+            }
+            $this$composed.q(false);
+            StashComponents.TextButton("Save", null, enabled, (Function0) rememberedValue, $this$composed, 6, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

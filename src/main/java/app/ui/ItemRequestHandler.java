@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.additem.ItemScreens;
+import app.api.SessionViewModel;
+import app.state.Navigator;
+
+import core.UnitValue;
+import functions.Callable1;
+import http.RequestPayload;
+import runtime.ObservableValue;
+import scopes.ItemDatabase;
+import tasks.DatabaseHandle;
+import tasks.Launcher;
+
+public final class ItemRequestHandler implements Callable1 {
+    public final Object token;
+    public final SessionViewModel api;
+    public final DatabaseHandle scope;
+    public final long itemId;
+    public final ObservableValue state;
+    /**
+     * 0 sends a PATCH, 1 a lend POST, anything else treats the argument as a photo Uri. token must
+     * be a Navigator for 0 and 1 and a Context otherwise.
+     */
+    public final int kind;
+
+    public ItemRequestHandler(long itemId, ItemDatabase scope, SessionViewModel api, Navigator token,
+            ObservableValue state, int kind) {
+        this.kind = kind;
+        this.itemId = itemId;
+        this.scope = scope;
+        this.api = api;
+        this.token = token;
+        this.state = state;
+    }
+
+    public ItemRequestHandler(ItemDatabase scope, ObservableValue state, Context token, SessionViewModel api, long itemId) {
+        kind = 2;
+        this.scope = scope;
+        this.state = state;
+        this.token = token;
+        this.api = api;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+        case 0: {
+            RequestPayload request = (RequestPayload) p1;
+            // For itemId 42 the path is "/items/42"; the lend case gives "/items/42/lend".
+            String path = "/items/" + itemId;
+            ItemScreens.launchRequest(scope, api, (Navigator) token, state, path, request, "PATCH", "Saved");
+            return UnitValue.INSTANCE;
+        }
+        case 1: {
+            RequestPayload request_2 = (RequestPayload) p1;
+            String path_2 = "/items/" + itemId + "/lend";
+            ItemScreens.postRequest(scope, api, (Navigator) token, state, path_2, request_2, "Lent", 64);
+            return UnitValue.INSTANCE;
+        }
+        default: {
+            Uri uri = (Uri) p1;
+            // The flag is set before the photo job is launched, so it already reads true on the
+            // next pass.
+            state.setValue(Boolean.TRUE);
+            Launcher.launch(scope, null, 0, new AddPhotoCoroutine((Context) token, uri, api, itemId, state, null), 3);
+            return UnitValue.INSTANCE;
+        }
+        }
+    }
+}

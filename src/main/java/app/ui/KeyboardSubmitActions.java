@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.additem.LabelComposables;
+import app.api.SettingsStore;
+
+/**
+ * Keyboard submit action. It calls the same LabelComposables.submitForm as SynonymSaveAction kind
+ * 0, so the keyboard and the button submit identical state.
+ */
+public final class KeyboardSubmitActions implements N2.c_2 {
+
+    public final F.f0_2 $amountState;
+    public final F.f0_2 $nameState;
+    public final F.f0_2 $dateState;
+    public final F.f0_2 $noteState;
+    public final SettingsStore $api;
+    public final N2.c_2 $onDone;
+    public final Z2.x_2 $scope;
+
+    public KeyboardSubmitActions(e3.d_2 scope, F.f0_2 nameState, F.f0_2 amountState, F.f0_2 dateState, F.f0_2 noteState, SettingsStore api, N2.c_2 onDone) {
+        this.$scope = scope;
+        this.$nameState = nameState;
+        this.$amountState = amountState;
+        this.$dateState = dateState;
+        this.$noteState = noteState;
+        this.$api = api;
+        this.$onDone = onDone;
+    }
+
+    @Override
+    public final Object o(Object actionScope) {
+        O2.j_2.e((u.T_2) actionScope, "$this$KeyboardActions");
+        LabelComposables.submitForm((e3.d_2) this.$scope, this.$nameState, this.$amountState, this.$dateState, this.$noteState, this.$api, this.$onDone);
+        return A2.A.a;
+    }
+}

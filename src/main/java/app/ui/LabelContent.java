@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.views.PlaceViews;
+
+/**
+ * Variant 0 renders the text through StashComponents.hintText. Any other variant value uses
+ * PlaceViews.label instead.
+ */
+public final class LabelContent implements N2.e_2 {
+    public final int variant;
+    public final String text;
+    public final int changed;
+
+    public LabelContent(String text, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override // N2.e_2
+    public final Object m(Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0:
+                F.q_2 composer = (F.q_2) composerArg;
+                // changed | 1 turns the lowest bit on and keeps the other bits, so a changed of 6
+                // is passed as 7.
+                StashComponents.hintText(this.text, composer, F.d_2.Y(this.changed | 1));
+                return A2.A.a;
+            default:
+                F.q_2 composer2 = (F.q_2) composerArg;
+                PlaceViews.label(this.text, composer2, F.d_2.Y(this.changed | 1));
+                return A2.A.a;
+        }
+    }
+}

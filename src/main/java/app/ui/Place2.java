@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Equality and hash use path alone. Unlike AddPlace, hashCode has no null branch, and every path
+ * first passes through O2.j_2.e in the constructor.
+ */
+public final class Place2 implements ItemEvent {
+    public final String path;
+
+    public Place2(String path) {
+        O2.j_2.e(path, "path");
+        this.path = path;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Place2)) {
+            return false;
+        }
+        Place2 place = (Place2) obj;
+        if (!O2.j_2.a(this.path, place.path)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.path.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return D.E_2.m(new StringBuilder("Place(path="), this.path, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.AppLog
+import app.api.NetworkConfig
+import app.api.SessionViewModel
+import app.api.StashFormats
+import app.db.DatabaseHandle
+import com.obbetix.stash.data.MovedReply
+
+internal class RenameLocationAction(
+    private val repository: SessionViewModel,
+    private val oldName: String,
+    private val newNameState: MutableState<String>,
+    private val messages: ActionQueue,
+    private val busyState: MutableState<Boolean>,
+) : suspend (DatabaseHandle) -> Unit {
+    override suspend fun invoke(handle: DatabaseHandle) {
+        // The old name is sent as given but the new name is trimmed, so surrounding spaces never
+        // reach the server.
+        val reply: MovedReply? = repository.callApiAndRefresh { client: ApiClient ->
+            NetworkConfig.json.decodeFromString<MovedReply>(client.executeRequest(method = "POST", path = "/locations/rename", json = AppLog.jsonObject("from" to this.oldName, "to" to this.newNameState.value.trim()).toString()))
+        }
+        // A null reply means the call failed, and the screen stack is left unchanged.
+        if (reply != null) {
+            this.busyState.value = false
+            // If splitPath returns ["Garage", "Shelf"], the title becomes "Garage > Shelf".
+            val pathText: String = StashFormats.splitPath(path = this.newNameState.value).joinToString(separator = " > ")
+            // Replace the top screen with the renamed location
+            val list = this.messages.component1()
+            if (list.isNotEmpty()) {
+                list.removeAt(index = list.lastIndex)
+            }
+            list.add(element = Place2(path = pathText))
+            // Only a count of exactly 1 uses "thing", so zero reads "Moved 0 things".
+            this.repository.showError(message = "Moved ${reply.moved} ${if (reply.moved == 1) "thing" else "things"}")
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import com.obbetix.stash.data.Item;
+
+import java.util.Comparator;
+
+import app.api.StashFormats;
+
+/**
+ * Variant 0 casts both arguments to Item and any other variant casts them to String. Passing the
+ * other type throws ClassCastException.
+ */
+public final class SortKeyComparator implements Comparator {
+    public final int variant;
+
+    public SortKeyComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                // descending by update time: the second item is compared against the first
+                String updated = ((Item) second).getUpdated();
+                // A missing update time becomes "", so null never reaches T1.z.b for either
+                // argument.
+                if (updated == null) {
+                    updated = "";
+                }
+                String updated2 = ((Item) first).getUpdated();
+                return T1.z.b(updated, updated2 != null ? updated2 : "");
+            default:
+                // These Strings go through splitTerms in argument order, first then second,
+                // without the swap used in variant 0.
+                return T1.z.b(StashFormats.splitTerms((String) first).size(), StashFormats.splitTerms((String) second).size());
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+/**
+ * Variants 0 and 8 both clear the state to null, and 1 to 7 select a SettingsPage. Variant 9 sets
+ * false, and every other value, negatives included, sets true. The state's value type must
+ * therefore match the variant: a nullable page or a Boolean.
+ */
+public final class StateSetter implements N2.a_2 {
+    public final int variant;
+    public final F.f0_2 state;
+
+    public StateSetter(F.f0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // N2.a_2
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(null);
+                return A2.A.a;
+            case 1:
+                SettingsPage offline = SettingsPage.Offline;
+                this.state.setValue(offline);
+                return A2.A.a;
+            case 2:
+                SettingsPage theme = SettingsPage.Theme;
+                this.state.setValue(theme);
+                return A2.A.a;
+            case 3:
+                SettingsPage phone = SettingsPage.Phone;
+                this.state.setValue(phone);
+                return A2.A.a;
+            case 4:
+                SettingsPage devices = SettingsPage.Devices;
+                this.state.setValue(devices);
+                return A2.A.a;
+            case 5:
+                SettingsPage pairOther = SettingsPage.PairOther;
+                this.state.setValue(pairOther);
+                return A2.A.a;
+            case 6:
+                SettingsPage crash = SettingsPage.Crash;
+                this.state.setValue(crash);
+                return A2.A.a;
+            case 7:
+                SettingsPage about = SettingsPage.About;
+                this.state.setValue(about);
+                return A2.A.a;
+            case 8:
+                this.state.setValue(null);
+                return A2.A.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return A2.A.a;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return A2.A.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.AppLog
+import app.api.NetworkConfig
+import app.api.StashFormats
+import com.obbetix.stash.data.Me
+
+private class UpdateMeRequest(private val nameState: MutableState<String>) : ApiRequest<Me> {
+    /**
+     * The name is read and normalized when the request is sent, so later edits are included.
+     */
+    override suspend fun send(api: ApiClient) =
+        NetworkConfig.jsonDecoder.decodeFromString(Me.serializer(), api.executeRequest("PUT", "/me", AppLog.jsonObject("name" to StashFormats.normalizeName(nameState.value)).toString()))
+}
