@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * downloads, decodes with subsampling and caches. Any failure yields null rather than an
  * exception.
  */
-public final class ThumbnailFetch extends G2.i_2 implements Function2 {
+public final class ThumbnailFetch extends G2.i_2 implements Function2<Object, Object, Object> {
     public final long $photoId;
     public final boolean $thumb;
     public final ApiClient $client;
