@@ -13,10 +13,16 @@ public interface d_2<T> extends Continuation<T> {
         }
         return new ContinuationRef<>(continuation);
     }
+
+    /** The continuation a view made by of() stands for (the real machinery needs it to resume on the right dispatcher). */
+    @SuppressWarnings("unchecked")
+    static <T> Continuation<T> real(Continuation<T> continuation) {
+        return continuation instanceof ContinuationRef ? ((ContinuationRef<T>) continuation).real : continuation;
+    }
 }
 
 final class ContinuationRef<T> implements E2.Continuation<T> {
-    private final Continuation<T> real;
+    final Continuation<T> real;
 
     ContinuationRef(Continuation<T> real) { this.real = real; }
 

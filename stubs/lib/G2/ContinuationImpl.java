@@ -3,5 +3,5 @@ package G2;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements E2.Continuation<Object> {
     @SuppressWarnings("unchecked")
-    public ContinuationImpl(E2.Continuation completion) { super(completion); }
+    public ContinuationImpl(E2.Continuation completion) { super(E2.d_2.real(completion)); }
 }

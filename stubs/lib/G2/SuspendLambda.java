@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.Continuation<Object> {
     @SuppressWarnings("unchecked")
-    public SuspendLambda(int arity, E2.Continuation completion) { super(arity, completion); }
+    public SuspendLambda(int arity, E2.Continuation completion) { super(arity, E2.d_2.real(completion)); }
 
     public abstract E2.Continuation create(E2.Continuation completion, Object value);
 

@@ -3,7 +3,7 @@ package G2;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements E2.d_2<Object> {
     @SuppressWarnings("unchecked")
-    public c_2(E2.d_2 completion) { super(completion); }
+    public c_2(E2.d_2 completion) { super(E2.d_2.real(completion)); }
 
     public abstract Object t(Object result);
 

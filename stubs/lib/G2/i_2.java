@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.d_2<Object> {
     @SuppressWarnings("unchecked")
-    public i_2(int arity, Continuation completion) { super(arity, completion); }
+    public i_2(int arity, Continuation completion) { super(arity, E2.d_2.real(completion)); }
 
     /** create(value, completion) with the arguments reversed, as the subclasses write it. */
     public E2.d_2 q(E2.d_2 completion, Object value) {

@@ -7,6 +7,6 @@ public final class G_2 {
     private G_2() {}
 
     public static <T> Continuation<T> b(Continuation<T> continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(E2.d_2.real(continuation));
     }
 }

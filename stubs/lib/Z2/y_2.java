@@ -25,7 +25,7 @@ public final class y_2 {
 
     @SuppressWarnings("unchecked")
     public static Object x(CoroutineContext context, Function2 block, Continuation completion) {
-        return BuildersKt.withContext(context, block, completion);
+        return BuildersKt.withContext(context, block, E2.d_2.real(completion));
     }
 
     public static e3.d_2 a(CoroutineContext context) {
