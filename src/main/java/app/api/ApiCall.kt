@@ -1,8 +1,10 @@
 package app.api
 
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.contentOrNull
 import okhttp3.RequestBody
+import okhttp3.Response
 
 class ApiCall(
     private val client: ApiClient,
@@ -15,7 +17,7 @@ class ApiCall(
             .method(method, body)
             .build()
         val response = try {
-            NetworkConfig.executeAwait(NetworkConfig.httpClient.newCall(request))
+            executeAwait(NetworkConfig.httpClient.newCall(request))
         } catch (e: IOException) {
             // Failures of the events endpoint itself are not reported
             if (path != "/events") {
@@ -60,3 +62,7 @@ class ApiCall(
         }
     }
 }
+
+/** Kotlin's way into NetworkConfig.executeAwait, a Java method that takes the continuation: the real okhttp3 Response. */
+suspend fun executeAwait(call: u3.h_2): Response =
+    suspendCoroutineUninterceptedOrReturn { NetworkConfig.executeAwait(call, E2.d_2.of(it)) }

@@ -21,13 +21,13 @@ public final class ApiClient {
 
     // Builds a request for an API path: joins the URL, refuses insecure hosts, maps ws/wss
     // to http/https and sets the Accept, X-Stash-App, User-Agent and bearer token headers.
-    public final q3.y_2 newRequest(String path) throws MalformedURLException, HttpException {
+    public final q3.y_2 newRequest(String path) throws MalformedURLException, ApiException {
         String url = W2.j_2.P(baseUrl, new char[]{'/'}) + "/api/v1" + path;
         // The check runs on the joined URL before any scheme rewrite, so the host of baseUrl
         // decides.
         if (!NetworkConfig.isSecureUrl(new URL(url)))
-            throw new HttpException(0, 24, "insecure",
-                "Refusing plain http to " + new URL(url).getHost() + "; use https");
+            throw new ApiException(0, "insecure",
+                "Refusing plain http to " + new URL(url).getHost() + "; use https", null);
         q3.y_2 r = new q3.y_2();
         if (W2.q_2.m(url, "ws:", true)) {
             url = "http:".concat(url.substring(3));
@@ -38,8 +38,8 @@ public final class ApiClient {
         urlBuilder.d(null, url);
         r.a = urlBuilder.a();
         r.j("Accept", "application/json");
-        r.j("X-Stash-App", CrashReporter.isEmulator ? CrashReporter.app + " emu" : CrashReporter.app);
-        r.j("User-Agent", "Stash-Android/" + CrashReporter.app);
+        r.j("X-Stash-App", CrashReporter.isEmulator ? CrashReporter.placeholder + " emu" : CrashReporter.placeholder);
+        r.j("User-Agent", "Stash-Android/" + CrashReporter.placeholder);
         // With a null token no Authorization header is sent.
         if (token != null) r.j("Authorization", "Bearer " + token);
         return r;
@@ -53,7 +53,7 @@ public final class ApiClient {
                 : (T1.s_2.a(new String[]{"POST", "PUT", "PATCH"}).contains(method)
                         ? i5.a("{}", NetworkConfig.jsonMediaType)
                         : null);
-        return Z2.y_2.x(Z2.E_2.b, new ApiCall(this, path, method, body, null), $completion);
+        return Z2.y_2.x(Z2.E_2.b, (scope, c) -> new ApiCall(this, path, method, body).run((kotlin.coroutines.Continuation) c), $completion);
     }
 
     /**
@@ -64,6 +64,6 @@ public final class ApiClient {
         int length = bytes.length;
         r3.b_2.c(bytes.length, 0, length);
         D0.v_2 body = new D0.v_2(mediaType, length, bytes, 0);
-        return Z2.y_2.x(Z2.E_2.b, new ApiCall(this, path, "POST", body, null), $completion);
+        return Z2.y_2.x(Z2.E_2.b, (scope, c) -> new ApiCall(this, path, "POST", body).run((kotlin.coroutines.Continuation) c), $completion);
     }
 }

@@ -30,6 +30,15 @@ public abstract class AppLog {
         return new n3.z(map);
     }
 
+    /** The same for Kotlin callers, which pass kotlin.Pair values. */
+    public static final n3.z jsonObject(final kotlin.Pair... pairs) {
+        A2.j_2[] converted = new A2.j_2[pairs.length];
+        for (int n = 0; n < pairs.length; n++) {
+            converted[n] = new A2.j_2(pairs[n].getFirst(), pairs[n].getSecond());
+        }
+        return jsonObject(converted);
+    }
+
     /**
      * Appends message to the on-disk log.
      */

@@ -34,22 +34,26 @@ object CrashReporter {
      * Must be set before consent is read or a screen is reported while diagnostics are enabled.
      */
     lateinit var appContext: Context
+    @JvmField
     var crashFile: File? = null
 
     /** Whether diagnostics are enabled; gates the crash consent and the font
      *  scale reading. */
+    @JvmField
     @Volatile
     var enabled = false
 
     /**
      * Any one of these fingerprint, model or hardware matches counts as an emulator.
      */
+    @JvmField
     val isEmulator: Boolean = Build.FINGERPRINT.startsWith("generic")
         || Build.FINGERPRINT.contains("emulator")
         || Build.MODEL.contains("sdk_gphone")
         || Build.HARDWARE.contains("ranchu")
         || Build.HARDWARE.contains("goldfish")
 
+    @JvmField
     var placeholder = "?"
 
     private const val MAX_QUEUE = 300
@@ -57,16 +61,21 @@ object CrashReporter {
     private const val FLUSH_BATCH = 50
     /** Kept in memory only. */
     private val eventQueue = ArrayDeque<JsonObject>()
-    private var uploadJob: Job? = null
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    var uploadJob: Z2.d0_2? = null
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Null while signed out; reports are then only logged. */
+    @JvmField
     @Volatile
     var uploader: (suspend (String) -> Unit)? = null
 
     /** true once the user agreed, false for any other stored answer, null when
      *  not asked yet or while diagnostics are disabled. */
     val crashConsent: Boolean?
+        @JvmStatic
+        @JvmName("crashConsent")
         get() {
             if (!enabled) return null
             // Any stored value other than "yes" reads as false.
@@ -93,15 +102,15 @@ object CrashReporter {
 
     /** A caught load or save failure, with the path, request id and HTTP
      *  status. */
-    fun reportFailure(e: Exception, url: String, save: Boolean, rid: String?, status: Int?) {
+    fun reportFailure(e: Exception, endpoint: String, idempotentWrite: Boolean, requestId: String?, httpStatus: Int?) {
         if (e is CancellationException) return
         enqueueReport(
-            kind = if (save) "save-failed" else "load-failed",
-            path = url,
+            kind = if (idempotentWrite) "save-failed" else "load-failed",
+            path = endpoint,
             "error" to e::class.java.simpleName,
             "message" to (e.message ?: "").take(300),
-            "rid" to rid,
-            "status" to status,
+            "rid" to requestId,
+            "status" to httpStatus,
         )
     }
 
@@ -136,7 +145,7 @@ object CrashReporter {
             .filter { it.second != null }
             .joinToString(" ") { (k, v) -> "$k=$v" }
         // The log line looks like "save-failed /items error=IOException status=500".
-        AppLog.append(kind, listOfNotNull(path, keyValues.ifBlank { null }).joinToString(" "))
+        AppLog.appendLog(kind, listOfNotNull(path, keyValues.ifBlank { null }).joinToString(" "))
         if (uploader == null) return // signed out: the report is only logged
         synchronized(eventQueue) {
             // When full, the oldest event is dropped so the newest always fits.
@@ -147,15 +156,15 @@ object CrashReporter {
         }
         // Restart the pending upload so a burst of reports goes out together.
         uploadJob?.cancel()
-        uploadJob = scope.launch {
+        uploadJob = Z2.k0_2.of(scope.launch {
             // Each new report restarts this 2 s wait, so reports arriving less than 2 s apart keep
             // postponing the upload.
             delay(2_000)
             flushQueue()
-        }
+        })
     }
 
-    private suspend fun flushQueue() {
+    suspend fun flushQueue() {
         val up = uploader ?: return
         val batch = synchronized(eventQueue) {
             // Takes at most FLUSH_BATCH events from the front. With 120 queued, 50 go now and 70

@@ -7,8 +7,8 @@ public abstract class ImageCache {
     /**
      * 25165824 = 24 × 1024 × 1024.
      */
-    public static final MemoryCache cache = new MemoryCache(25165824);
-    public static q3.w_2 client = NetworkConfig.httpClient;
+    public static final BitmapCache cache = new BitmapCache(25165824);
+    public static q3.w_2 httpClient = NetworkConfig.httpClient;
 
     // Key made of the id and a t/f flag.
     public static String cacheKey(long id, boolean thumb) {

@@ -88,7 +88,7 @@ public abstract class NetworkConfig {
         // Timeouts of 10 s and 60 s, both given in seconds.
         clientBuilder.y = r3.b_2.b(10L, unit);
         clientBuilder.z = r3.b_2.b(60L, unit);
-        // One shared client. ImageCache.client starts as this same instance.
+        // One shared client. ImageCache.httpClient starts as this same instance.
         httpClient = new q3.w_2(clientBuilder);
         jsonMediaType = e5.a("application/json");
     }

@@ -1,5 +1,7 @@
 package app.api
 
+import app.ui.executeRequest
+import catalog.Catalog
 import com.obbetix.stash.data.CatalogReply
 import com.obbetix.stash.data.Me
 import kotlinx.coroutines.CoroutineScope
@@ -16,12 +18,14 @@ class SessionViewModel(
     val catalog: Catalog,
     private val sessionManager: () -> Unit
 ) {
-    private val api = ApiClient(pairing.server, pairing.token)
+    @JvmField
+    val api = ApiClient(pairing.server, pairing.token)
 
     private val _meState = MutableStateFlow<Me?>(null)
-    val meState: StateFlow<Me?> get() = _meState
+    val meState: MutableStateFlow<Me?> get() = _meState
 
     private val _refreshCounter = MutableStateFlow(0)
+    @JvmField
     val refreshCounterView = _refreshCounter
 
     private val _errors = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -39,7 +43,7 @@ class SessionViewModel(
             api.block()
         } catch (e: ApiException) {
             handleHttpError(e)
-            showError(e.userMessage)
+            showError(e.userMessage())
             // A block that returns null cannot be told apart from a failed call.
             null
         }
@@ -57,7 +61,7 @@ class SessionViewModel(
 
     fun handleHttpError(e: ApiException) {
         // A 401 hands control to sessionManager.
-        if (e.code == 401) {
+        if (e.statusCode == 401) {
             sessionManager()
         }
     }
@@ -86,17 +90,13 @@ class SessionViewModel(
     suspend fun fetchCatalog(): Boolean {
         return try {
             val body = api.executeRequest("GET", "/catalog", null)
-            withContext(Dispatchers.IO) {
-                CatalogWriter(body, this@SessionViewModel.catalog)
-            }
+            withContext(Dispatchers.IO, CatalogWriter(body, this@SessionViewModel.catalog, null) as suspend CoroutineScope.() -> Any?)
             // Thumbnails load in their own coroutine, so true is returned without waiting for
             // them.
             scope.launch {
                 val cache = ImageCache.cache
                 val covers = (catalog.catalogState.value as CatalogReply).items.mapNotNull { it.cover }
-                withContext(Dispatchers.IO) {
-                    loadThumbnails(covers, api)
-                }
+                withContext(Dispatchers.IO, ThumbnailLoader(ArrayList(covers), api, null) as suspend CoroutineScope.() -> Any?)
             }
             true
         } catch (e: ApiException) {

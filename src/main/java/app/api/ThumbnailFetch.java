@@ -60,7 +60,7 @@ public final class ThumbnailFetch extends G2.i_2 implements Function2<Object, Ob
         Object fetched;
         try {
             // Thumb requests add "?size=thumb"; otherwise the full photo is requested.
-            q3.y_2 builder = client.authorized("/photos/" + photoId + (thumb ? "?size=thumb" : ""));
+            q3.y_2 builder = client.newRequest("/photos/" + photoId + (thumb ? "?size=thumb" : ""));
             builder.j("Accept", "image/jpeg");
             q3.z request = builder.e();
             q3.w_2 httpClient = ImageCache.httpClient;

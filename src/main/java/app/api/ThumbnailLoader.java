@@ -57,7 +57,7 @@ public final class ThumbnailLoader extends G2.i_2 implements N2.e_2 {
             if (respOrNull == null) return A2.A.a;
             Object bytes;
             try {
-                q3.w_2 http = ImageCache.client;
+                q3.w_2 http = ImageCache.httpClient;
                 q3.B_2 response = new u3.h_2(http, respOrNull).f();
                 try {
                     q3.D_2 body = response.n;

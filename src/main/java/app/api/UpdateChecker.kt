@@ -5,11 +5,15 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInstaller
+import app.ui.executeRequest
 import com.obbetix.stash.data.Release
 import com.obbetix.stash.data.UpdateReceiver
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
+
+/** The status line of a check; needsAllow is true when the update waits for the install permission. */
+typealias UpdateStatus = Status
 
 class UpdateChecker(private val context: Context, private val force: Boolean, private val api: ApiClient) {
     private val json = NetworkConfig.json

@@ -2,17 +2,12 @@ package app.api
 
 import com.obbetix.stash.data.CatalogReply
 import com.obbetix.stash.data.Item
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonNamingStrategy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DataDecodeTest {
-    private val json = Json {
-        ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false; coerceInputValues = true
-        namingStrategy = JsonNamingStrategy.SnakeCase
-    }
+    private val json = NetworkConfig.json
 
     @Test
     fun snakeCaseKeysDecodeAndMissingKeysTakeDefaults() {
