@@ -21,11 +21,8 @@ class Catalog(context: Context) : H1.c_2(File(context.filesDir, "catalog.json"),
     @JvmField
     val catalogState: V_2 = j as V_2
 
-    val synonymIndex: SynonymIndex get() = l as SynonymIndex
-
-    init {
-        l = SynonymIndex(emptyMap<String, List<String>>())
-    }
+    /** Built with each stored or fetched catalog; null before the first one. */
+    val synonymIndex: SynonymIndex? get() = l as SynonymIndex?
 
     /** Loads the stored catalog; a missing or unreadable file leaves the state as it is. */
     suspend fun load(): Any? = withContext(Dispatchers.IO, CatalogFetcher(this, null) as suspend CoroutineScope.() -> Any?)
