@@ -1,19 +1,30 @@
 package app.api
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import java.io.File
 
-class SettingsStore(private val context: Context) {
-    private val server = stringPreferencesKey("server")
-    private val token = stringPreferencesKey("token")
-    private val deviceId = stringPreferencesKey("device_id")
-    private val userName = stringPreferencesKey("name")
-    private val role = stringPreferencesKey("role")
-    private val theme = stringPreferencesKey("theme")
-    private val lastPlace = stringPreferencesKey("last_place")
+/** The app's preferences store (StoreKt.getStore2 is the compiled form of its delegate). */
+val Context.store: DataStore<Preferences> get() = StoreKt.getStore2(this)
+
+/** A DataStore updateData transform that applies an edit body (a Java MutablePreferences lambda) to a copy, as DataStore's edit does. */
+@Suppress("UNCHECKED_CAST")
+fun toTransform(transform: Function2<Any?, Any?, Any?>): suspend (Preferences) -> Preferences =
+    { it.toMutablePreferences().apply { (transform as suspend (MutablePreferences) -> Unit)(this) } }
+
+class SettingsStore(val context: Context) {
+    @JvmField val server = stringPreferencesKey("server")
+    @JvmField val token = stringPreferencesKey("token")
+    @JvmField val deviceId = stringPreferencesKey("device_id")
+    @JvmField val userName = stringPreferencesKey("name")
+    @JvmField val role = stringPreferencesKey("role")
+    @JvmField val theme = stringPreferencesKey("theme")
+    @JvmField val lastPlace = stringPreferencesKey("last_place")
 
     init {
         val version = versionName(context)
@@ -32,7 +43,7 @@ class SettingsStore(private val context: Context) {
                 CrashReporter.crashFile = crash
                 // Only an explicit false consent removes a crash file left by an earlier run. Any
                 // other answer keeps it.
-                if (crash.isFile && CrashReporter.getCrashConsent() == false) crash.delete()
+                if (crash.isFile && CrashReporter.crashConsent == false) crash.delete()
                 // The handler already installed is captured first and handed to CrashReportHandler
                 // rather than dropped.
                 val previous = Thread.getDefaultUncaughtExceptionHandler()
@@ -50,15 +61,15 @@ class SettingsStore(private val context: Context) {
     suspend fun loadSession(): Pairing? {
         val p = context.store.data.first()
         return Pairing(
-            server = p[server] ?: return null,
-            token = p[token] ?: return null,
-            deviceId = p[deviceId]?.toLongOrNull() ?: 0,
-            name = p[userName] ?: "",
-            role = p[role] ?: "member",
+            p[server] ?: return null,
+            p[token] ?: return null,
+            p[deviceId]?.toLongOrNull() ?: 0,
+            p[userName] ?: "",
+            p[role] ?: "member",
         )
     }
 
-    suspend fun saveSession(session: Pairing) {
+    suspend fun savePairing(session: Pairing) {
         context.store.edit {
             it[server] = session.server
             it[token] = session.token
@@ -70,6 +81,14 @@ class SettingsStore(private val context: Context) {
     }
 
     suspend fun getTheme(): String = context.store.data.first()[theme] ?: "system"
+
+    suspend fun setTheme(mode: String) {
+        context.store.updateData(toTransform(SetSecondPrefLambda(this, mode, null)))
+    }
+
+    suspend fun setLastPlace(place: String) {
+        context.store.updateData(toTransform(SetStringPrefLambda(this, place, null)))
+    }
 
     companion object {
         /**
