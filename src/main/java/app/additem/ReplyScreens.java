@@ -84,7 +84,7 @@ public abstract class ReplyScreens {
 
          F.f0_2 searching = (F.f0_2) cachedSearching;
          composer.q(false);
-         F.a1_2 version = F.d_2.v(session.searchVersion, composer);
+         F.a1_2 version = F.d_2.v(session.refreshCounterView, composer);
          composer.S(-1818917739);
          boolean sharedChanged = (flags & 14) == 4 | composer.g(query) | (flags & 112) == 32;
          Object sharedEffect = composer.I();
@@ -123,7 +123,7 @@ public abstract class ReplyScreens {
                ArrayList tokens = TextMatching.tokenize(trimmed);
                ArrayList words = new ArrayList<>();
                for (Object token : tokens) {
-                  if (!SynonymIndex.STOP_WORDS.contains((String) token)) {
+                  if (!SynonymIndex.stopWords.contains((String) token)) {
                      words.add(token);
                   }
                }
@@ -139,7 +139,7 @@ public abstract class ReplyScreens {
                   }
 
                   // Find a known phrase that starts at the current word
-                  Iterator phraseIterator = index.phrases.iterator();
+                  Iterator phraseIterator = index.multiWordKeys.iterator();
                   Object found;
                   String phrase;
                   int phraseLength;
@@ -156,7 +156,7 @@ public abstract class ReplyScreens {
                         62).equals(phrase));
 
                   String matchedPhrase = (String) found;
-                  C2.g_2 synonyms = index.synonyms;
+                  C2.g_2 synonyms = index.index;
                   if (matchedPhrase != null) {
                      ArrayList variants = B2.m_2.w(B2.n_2.e(matchedPhrase), (Iterable) B2.B_2.d(matchedPhrase, synonyms));
                      terms.add(new QueryTerm(matchedPhrase, variants, 1.0));
@@ -174,7 +174,7 @@ public abstract class ReplyScreens {
                   ArrayList variants = B2.m_2.w(self, candidates);
                   // Weak words count less towards the score
                   double weight;
-                  if (!SynonymIndex.WEAK_WORDS.contains(word) && !SynonymIndex.WEAK_PATTERN.a(word)) {
+                  if (!SynonymIndex.unitWords.contains(word) && !SynonymIndex.unitPattern.a(word)) {
                      weight = 1.0;
                   } else {
                      weight = 0.3;
@@ -213,10 +213,10 @@ public abstract class ReplyScreens {
                         }
 
                         String variant = (String) variantIterator.next();
-                        double best = TextMatching.termScore(variant, allSet, allText);
+                        double best = TextMatching.matchScore(variant, allSet, allText);
                         while (variantIterator.hasNext()) {
                            String next = (String) variantIterator.next();
-                           best = Math.max(best, TextMatching.termScore(next, allSet, allText));
+                           best = Math.max(best, TextMatching.matchScore(next, allSet, allText));
                         }
 
                         double weight = term.weight;
@@ -225,7 +225,7 @@ public abstract class ReplyScreens {
                         if (weight == 1.0 && best > 0.0) {
                            List variants = term.variants;
                            for (String candidate : (List<String>) variants) {
-                              if (TextMatching.termScore(candidate, nameSet, nameText) == 1.0) {
+                              if (TextMatching.matchScore(candidate, nameSet, nameText) == 1.0) {
                                  anyStrong = true;
                                  nameHit = true;
                                  continue nextTerm;

@@ -13,16 +13,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SessionViewModel(
-    val pairing: Pairing,
+    @JvmField val pairing: Pairing,
     private val scope: CoroutineScope,
-    val catalog: Catalog,
+    @JvmField val catalog: Catalog,
     private val sessionManager: () -> Unit
 ) {
     @JvmField
     val api = ApiClient(pairing.server, pairing.token)
 
     private val _meState = MutableStateFlow<Me?>(null)
-    val meState: MutableStateFlow<Me?> get() = _meState
+    @JvmField
+    val meState: MutableStateFlow<Me?> = _meState
 
     private val _refreshCounter = MutableStateFlow(0)
     @JvmField

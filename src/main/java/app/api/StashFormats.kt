@@ -13,6 +13,7 @@ import java.util.Locale
 import kotlin.math.floor
 
 object StashFormats {
+    @JvmStatic
     fun filterChildPlaces(all: List<Place>, parent: String): List<Place> {
         // Children sit one level below the parent, and an empty parent means top-level places. For
         // "Garage > Shelf", depth is 3 and the prefix is "garage > shelf > ".
@@ -21,11 +22,13 @@ object StashFormats {
         return all.filter { splitPath(it.location).size == depth && it.location.lowercase().startsWith(prefix) }
     }
 
+    @JvmStatic
     fun categoryLabel(k: String): String = when (k) {
         "tool" -> "Tool"
         "consumable" -> "Supply"
         else -> "Part"
     }
+    @JvmStatic
     fun loanSummary(loan: Loan): String {
         val today = LocalDate.now()
         val due = loan.due?.let { ", due ${formatDate(it, today)}" } ?: ""
@@ -42,9 +45,11 @@ object StashFormats {
     /**
      * Whole finite values print without ".0", so 3.0 gives "3" and 2.5 gives "2.5".
      */
+    @JvmStatic
     fun formatNumber(d: Double): String =
         if (d == floor(d) && !d.isInfinite()) d.toLong().toString() else d.toString()
 
+    @JvmStatic
     fun parsePairLink(text: String): PairLink? {
         val uri = runCatching { URI(text.trim()) }.getOrNull() ?: return null
         if (uri.scheme != "stash" || uri.host != "pair") return null
@@ -64,15 +69,18 @@ object StashFormats {
 
     fun placeName(p: String): String = splitPath(p).firstOrNull() ?: p
 
+    @JvmStatic
     fun splitPath(p: String): List<String> = p.split(">").map { it.trim() }.filter { it.isNotEmpty() }
 
+    @JvmStatic
     fun quantityLabel(item: Item): String = when {
         item.usedUp -> "Used up"
         item.unit.isNotBlank() -> "${formatNumber(item.qty)} ${item.unit}"
         else -> formatNumber(item.qty)
     }
 
-    private val monthDay = DateTimeFormatter.ofPattern("MMM d", Locale.US)
+    @JvmField
+    val monthDay = DateTimeFormatter.ofPattern("MMM d", Locale.US)
     private val yearDate = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
 
     fun formatDate(iso: String?, today: LocalDate): String {
@@ -86,8 +94,10 @@ object StashFormats {
         return date.format(if (date.year == today.year) monthDay else yearDate)
     }
 
+    @JvmStatic
     fun formatDateNow(iso: String?): String = formatDate(iso, LocalDate.now())
 
+    @JvmStatic
     fun capitalize(text: String): String {
         // Surrounding whitespace is trimmed, and only the first character is changed.
         val value = text.trim()
@@ -103,6 +113,7 @@ object StashFormats {
         return head + value.substring(1)
     }
 
+    @JvmStatic
     fun displayPath(p: String): String =
         if (p.equals("unsorted", ignoreCase = true) || p.isBlank()) "No place yet"
         else splitPath(p).joinToString(" › ")

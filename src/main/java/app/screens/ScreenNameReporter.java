@@ -45,7 +45,7 @@ public final class ScreenNameReporter extends SuspendLambda implements Function2
      */
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        CrashReporter crashReporter = CrashReporter.instance;
+        CrashReporter crashReporter = CrashReporter.INSTANCE;
         ItemEvent event = (ItemEvent) B2.m_2.v(this.store.pending);
         String name;
         // Without a pending event (or a class name for it), the current tab is reported instead.

@@ -35,12 +35,12 @@ public final class StateResetter implements Function0 {
             case 1:
                 // The consent is recorded first and the state goes false after; cases 1 and 2
                 // differ only in the consent value.
-                CrashReporter.instance.setCrashConsent(true);
+                CrashReporter.INSTANCE.setCrashConsent(true);
                 int flags1 = MainActivity.NO_FLAGS;
                 state.setValue(Boolean.FALSE);
                 break;
             case 2:
-                CrashReporter.instance.setCrashConsent(false);
+                CrashReporter.INSTANCE.setCrashConsent(false);
                 int flags2 = MainActivity.NO_FLAGS;
                 state.setValue(Boolean.FALSE);
                 break;

@@ -9,6 +9,6 @@ class DeleteItemRequest(
      * Sends no body and returns the response text unparsed.
      */
     override suspend fun invoke(api: ApiClient): String {
-        return api.request("DELETE", "/items/$itemId", null)
+        return api.executeRequest("DELETE", "/items/$itemId", null)
     }
 }

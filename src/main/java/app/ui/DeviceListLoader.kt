@@ -10,6 +10,6 @@ import com.obbetix.stash.data.DevicesReply
  */
 internal suspend fun ApiClient.loadDevices(shouldFetch: Boolean): List<Device> {
     if (!shouldFetch) return emptyList()
-    val body = executeRequest(method = "GET", path = "/devices", jsonBody = null)
+    val body = executeRequest(method = "GET", path = "/devices", json = null)
     return NetworkConfig.json.decodeFromString(DevicesReply.serializer(), body).devices
 }

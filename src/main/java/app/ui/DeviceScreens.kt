@@ -41,7 +41,7 @@ object DeviceScreens {
     fun ThisPhoneCard(onUnpair: () -> Unit, onBack: () -> Unit) {
         val vm = LocalRepo.current
         val scope = rememberCoroutineScope()
-        val me by vm.me.collectAsState()
+        val me by vm.meState.collectAsState()
         // Seeded once from the profile or the pairing name; remember has no key, so later profile
         // updates don't overwrite edits.
         var name by remember { mutableStateOf(me?.name ?: vm.pairing.name) }
@@ -59,13 +59,13 @@ object DeviceScreens {
         val nav = LocalNav.current
         val ctx = LocalContext.current
         val scope = rememberCoroutineScope()
-        val me by vm.me.collectAsState()
+        val me by vm.meState.collectAsState()
         // The loaded profile's owner flag wins; until it arrives, the stored pairing role decides.
         val isAdmin = me?.owner ?: (vm.pairing.role == "owner")
         // Keyed on isAdmin so the device loader is rebuilt when admin status flips.
         val devicesState = remember(isAdmin) { DeviceListLoader(isAdmin) }
         val devices = navigator("devices", isAdmin, loader = devicesState)
-        val storeState by vm.store.state.collectAsState()
+        val storeState by vm.catalog.catalogState.collectAsState()
         var prefillSynonyms by remember { mutableStateOf<List<String>?>(null) }
         var setupSynonyms by remember { mutableStateOf(SynonymDefaults.initial()) }
         // Shows only the host; a server string that isn't a parseable URL is shown unchanged.

@@ -12,7 +12,7 @@ class FetchItemsAtLocation(
     private val location: String,
 ) : suspend (ApiClient) -> List<Item> {
     override suspend fun invoke(client: ApiClient): List<Item> {
-        val formatter: DateTimeFormatter = StashFormats.monthDayFormat
+        val formatter: DateTimeFormatter = StashFormats.monthDay
         // The location is form-encoded as UTF-8, so "Shed & Loft" is sent as "Shed+%26+Loft"
         // instead of splitting the query.
         return NetworkConfig.json.decodeFromString<ItemsReply>(deserializer = ItemsReply.serializer(), string = client.executeRequest(method = "GET", path = "/items?location=${URLEncoder.encode(this.location, "UTF-8")}", json = null)).items

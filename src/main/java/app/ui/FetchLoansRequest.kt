@@ -10,5 +10,5 @@ private class FetchLoansRequest : ApiRequest<List<OutLoan>> {
      * Loans arrive wrapped in a reply object, and only its list is kept.
      */
     override suspend fun send(api: ApiClient) =
-        NetworkConfig.jsonDecoder.decodeFromString(OutReply.serializer(), api.executeRequest("GET", "/out", null)).loans
+        NetworkConfig.json.decodeFromString(OutReply.serializer(), api.executeRequest("GET", "/out", null)).loans
 }

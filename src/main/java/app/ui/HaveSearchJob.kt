@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import api.AppViewModel
-import api.JsonConfig
+import app.api.NetworkConfig
 import com.obbetix.stash.data.HaveReply
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ class HaveSearchJob(
                 queryState.value.trim(),
                 "UTF-8",
             )
-            val json = JsonConfig.json
+            val json = NetworkConfig.json
             val raw = client.api.executeRequest("GET", path, null)
             replyState.value = json.decodeFromString(HaveReply.serializer(), raw)
             loadingState.value = false

@@ -16,7 +16,7 @@ public final class KindLabelMapper extends FunctionReferenceImpl implements Func
         String p02 = (String) p0;
         // A null argument throws here, naming p0, before kindLabel runs.
         Intrinsics.checkNotNullParameter(p02, "p0");
-        return StashFormats.kindLabel(p02);
+        return StashFormats.categoryLabel(p02);
     }
     public KindLabelMapper(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

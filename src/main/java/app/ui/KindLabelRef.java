@@ -22,6 +22,6 @@ public final class KindLabelRef extends FunctionReferenceImpl implements Functio
         String p0 = (String) o;
         // A null argument throws here, before kindLabel is called.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return StashFormats.kindLabel(p0);
+        return StashFormats.categoryLabel(p0);
     }
 }

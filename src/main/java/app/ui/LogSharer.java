@@ -45,7 +45,7 @@ public final class LogSharer implements N2.a_2 {
                 // Writing the shared file and reading both logs all happen while AppLog.lock is
                 // held.
                 synchronized (AppLog.lock) {
-                    T1.w3_2.c(file, "Stash " + AppLog.version + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + ", shared " + OffsetDateTime.now() + "\n\n");
+                    T1.w3_2.c(file, "Stash " + AppLog.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + ", shared " + OffsetDateTime.now() + "\n\n");
                     Iterable names = B2.n_2.f(new String[]{"log.1.txt", "log.txt"});
                     ArrayList logFiles = new ArrayList(B2.o_2.j(names, 10));
                     for (String name : (Iterable<String>) names) {

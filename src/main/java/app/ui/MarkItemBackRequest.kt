@@ -11,5 +11,5 @@ private class MarkItemBackRequest(private val loan: OutLoan) : ApiRequest<Item> 
      * Sends an empty JSON object as the body and decodes the returned item.
      */
     override suspend fun send(api: ApiClient) =
-        NetworkConfig.jsonDecoder.decodeFromString(Item.serializer(), api.executeRequest("POST", "/items/" + loan.item.id + "/back", JsonObject(emptyMap()).toString()))
+        NetworkConfig.json.decodeFromString(Item.serializer(), api.executeRequest("POST", "/items/" + loan.item.id + "/back", JsonObject(emptyMap()).toString()))
 }

@@ -19,7 +19,7 @@ class MoveItemRequest(
             "ids" to listOf(itemId),
             "to" to targetState.value,
         )
-        val responseBody = api.request("POST", "/items/move", body.toString())
+        val responseBody = api.executeRequest("POST", "/items/move", body.toString())
         return NetworkConfig.json.decodeFromString(ItemsReply.serializer(), responseBody)
     }
 }

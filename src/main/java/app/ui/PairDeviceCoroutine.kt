@@ -36,7 +36,7 @@ private suspend fun pairDevice(
     val deviceName = Build.MODEL ?: "Android phone"
     try {
         val client = ApiClient(server, null)
-        val request = PairRequest(StashFormats.cleanCode(pairingCodeFieldState.value.text), deviceName)
+        val request = PairRequest(StashFormats.normalizeCode(pairingCodeFieldState.value.text), deviceName)
         val json = NetworkConfig.json
         val requestBody = json.encodeToString(PairRequest.serializer(), request)
         val responseBody = client.executeRequest("POST", "/pair", requestBody)
@@ -47,7 +47,7 @@ private suspend fun pairDevice(
         onPaired(pairing)
     } catch (e: ApiException) {
         error.value =
-            when (e.status) {
+            when (e.statusCode) {
                 // 403 is read as a rejected or expired code, not an address problem.
                 403 -> "That code didn't work. Codes work once, for 15 minutes: ask for a new one."
                 429 -> "Too many tries. Wait a few minutes."

@@ -15,7 +15,7 @@ public final class PairLogAction extends G2.i_2 implements N2.e_2 {
     @Override
     public final Object t(Object result) {
         A2.a_2.e(result);
-        CrashReporter.instance.reportScreen("Pair");
+        CrashReporter.INSTANCE.reportScreen("Pair");
         return A2.A.a;
     }
 

@@ -8,6 +8,6 @@ import com.obbetix.stash.data.RestockReply
  * Sends GET /restock and decodes the whole body with the shared Json settings.
  */
 internal suspend fun ApiClient.loadRestock(): RestockReply {
-    val body = executeRequest(method = "GET", path = "/restock", jsonBody = null)
+    val body = executeRequest(method = "GET", path = "/restock", json = null)
     return NetworkConfig.json.decodeFromString(RestockReply.serializer(), body)
 }

@@ -129,7 +129,7 @@ public final class SearchContent implements N2.f_2 {
                             String syncedAt = ((CatalogReply) catalogState.getValue()).getSyncedAt();
                             // When syncedAt is null, the note ends "answered from this phone's
                             // copy." with no "(from ...)" part.
-                            String fromNote = syncedAt != null ? DialogButtons.concat(" (from ", StashFormats.formatTimestamp(syncedAt), ")") : null;
+                            String fromNote = syncedAt != null ? DialogButtons.concat(" (from ", StashFormats.formatDateNow(syncedAt), ")") : null;
                             if (fromNote == null) {
                                 fromNote = "";
                             }

@@ -10,5 +10,5 @@ private class SetCoverRequest(private val itemId: Long, private val photoId: Lon
      * Only the photo id is sent, and the response is the updated item.
      */
     override suspend fun send(api: ApiClient) =
-        NetworkConfig.jsonDecoder.decodeFromString(Item.serializer(), api.executeRequest("PUT", "/items/$itemId/cover", AppLog.jsonObject("photo_id" to photoId).toString()))
+        NetworkConfig.json.decodeFromString(Item.serializer(), api.executeRequest("PUT", "/items/$itemId/cover", AppLog.jsonObject("photo_id" to photoId).toString()))
 }

@@ -1683,7 +1683,7 @@ public abstract class StashComponents {
         // Bit 2 of defaults sets onLoaded to null, and the check below then compares null.
         N2.a_2 usedOnLoaded = (defaults & 2) != 0 ? null : onLoaded;
         SessionViewModel viewModel = (SessionViewModel) composer.l(repositoryLocal);
-        F.a1_2 refreshState = F.d_2.v(viewModel.refreshCount, composer);
+        F.a1_2 refreshState = F.d_2.v(viewModel.refreshCounterView, composer);
         // keys must be non-null, because keys.length throws otherwise.
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = false;

@@ -12,5 +12,5 @@ private class UpdateMeRequest(private val nameState: MutableState<String>) : Api
      * The name is read and normalized when the request is sent, so later edits are included.
      */
     override suspend fun send(api: ApiClient) =
-        NetworkConfig.jsonDecoder.decodeFromString(Me.serializer(), api.executeRequest("PUT", "/me", AppLog.jsonObject("name" to StashFormats.normalizeName(nameState.value)).toString()))
+        NetworkConfig.json.decodeFromString(Me.serializer(), api.executeRequest("PUT", "/me", AppLog.jsonObject("name" to StashFormats.capitalize(nameState.value)).toString()))
 }

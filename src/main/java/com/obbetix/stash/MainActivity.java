@@ -279,12 +279,12 @@ public final class MainActivity extends n_2 {
                 File logFile;
                 boolean hasCrash;
                 // Offer the crash dialog only when a saved log exists and consent is still undecided
-                if (CrashReporter.pendingTask != null && CrashReporter.crashConsent() == null && (logFile = CrashReporter.crashLogFile) != null && logFile.isFile()) {
+                if (CrashReporter.uploader != null && CrashReporter.crashConsent() == null && (logFile = CrashReporter.crashFile) != null && logFile.isFile()) {
                     hasCrash = true;
                 } else {
                     hasCrash = false;
                 }
-                // Decided once, on first composition. A later change to pendingTask or consent
+                // Decided once, on first composition. A later change to uploader or consent
                 // does not reopen the dialog.
                 crashSlot = F.d_2.N(hasCrash, policy);
                 composer.c0(crashSlot);
@@ -373,13 +373,13 @@ public final class MainActivity extends n_2 {
             if (session != null) {
                 CrashReporter reporter = CrashReporter.INSTANCE;
                 DatabaseHandle database;
-                // pendingTask must be set before the screen composes, because the crash dialog
+                // uploader must be set before the screen composes, because the crash dialog
                 // check reads it.
-                CrashReporter.pendingTask = new SearchCoroutine(database = session.database, null);
+                CrashReporter.uploader = new SearchCoroutine(database = session.api, null);
                 // A saved crash is sent only when the reporter is available, consent is exactly
                 // TRUE (null or FALSE skip it) and the log file exists.
-                if (CrashReporter.available && O2.j_2.a(CrashReporter.crashConsent(), Boolean.TRUE)) {
-                    File logFile = CrashReporter.crashLogFile;
+                if (CrashReporter.enabled && O2.j_2.a(CrashReporter.crashConsent(), Boolean.TRUE)) {
+                    File logFile = CrashReporter.crashFile;
                     if (logFile != null && logFile.isFile()) {
                         reporter.uploadSavedCrash();
                     }
@@ -390,7 +390,7 @@ public final class MainActivity extends n_2 {
                 if (uploadJob != null) {
                     uploadJob.a(null);
                 }
-                DelayThenRun delayed = new DelayThenRun(2, null);
+                kotlin.jvm.functions.Function2 delayed = (scope, c) -> new DelayThenRun().run((kotlin.coroutines.Continuation) c);
                 CrashReporter.uploadJob = Z2.y_2.q(CrashReporter.scope, null, 0, delayed, 3);
                 Z2.y_2.q(L_2.g(this), null, 0, new SearchCoroutineOne(session, null), 3);
                 Z2.y_2.q(L_2.g(this), null, 0, new SearchCoroutineTwo(this, database, null), 3);
@@ -420,7 +420,7 @@ public final class MainActivity extends n_2 {
         if (O2.j_2.a(intent.getAction(), "android.intent.action.SEND")) {
             String shared = intent.getStringExtra("android.intent.extra.TEXT");
             if (shared != null) {
-                DateTimeFormatter formatter = StashFormats.dateFormatter;
+                DateTimeFormatter formatter = StashFormats.monthDay;
                 // Strip links and store boilerplate, keep the text before the first separator, at most ten words
                 Pattern urlPattern = Pattern.compile("https?://\\S+");
                 // Replacing with spaces rather than deleting keeps the words around a link apart.
@@ -477,8 +477,8 @@ public final class MainActivity extends n_2 {
             return;
         }
         CrashReporter reporter = CrashReporter.INSTANCE;
-        // Clearing pendingTask stops the crash dialog from being offered in later compositions.
-        CrashReporter.pendingTask = null;
+        // Clearing uploader stops the crash dialog from being offered in later compositions.
+        CrashReporter.uploader = null;
         V_2 state = resultState;
         StatusMessage message = new StatusMessage(query);
         state.l(null, message);
@@ -496,7 +496,7 @@ public final class MainActivity extends n_2 {
         ImageLoader loader = ImageCache.loader;
         File cacheDir = getCacheDir();
         // Image client copies the base client's settings and adds a disk cache under cacheDir/photos
-        w_2 baseClient = NetworkConfig.baseClient;
+        w_2 baseClient = NetworkConfig.httpClient;
         q3.v_2 builder = new q3.v_2();
         builder.a = baseClient.h;
         builder.b = baseClient.i;
