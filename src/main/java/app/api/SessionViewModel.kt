@@ -1,5 +1,7 @@
 package app.api
 
+import app.ui.executeRequest
+import catalog.Catalog
 import com.obbetix.stash.data.CatalogReply
 import com.obbetix.stash.data.Me
 import kotlinx.coroutines.CoroutineScope
@@ -11,17 +13,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SessionViewModel(
-    val pairing: Pairing,
+    @JvmField val pairing: Pairing,
     private val scope: CoroutineScope,
-    val catalog: Catalog,
+    @JvmField val catalog: Catalog,
     private val sessionManager: () -> Unit
 ) {
-    private val api = ApiClient(pairing.server, pairing.token)
+    @JvmField
+    val api = ApiClient(pairing.server, pairing.token)
 
     private val _meState = MutableStateFlow<Me?>(null)
-    val meState: StateFlow<Me?> get() = _meState
+    @JvmField
+    val meState: MutableStateFlow<Me?> = _meState
 
     private val _refreshCounter = MutableStateFlow(0)
+    @JvmField
     val refreshCounterView = _refreshCounter
 
     private val _errors = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -39,7 +44,7 @@ class SessionViewModel(
             api.block()
         } catch (e: ApiException) {
             handleHttpError(e)
-            showError(e.userMessage)
+            showError(e.userMessage())
             // A block that returns null cannot be told apart from a failed call.
             null
         }
@@ -57,7 +62,7 @@ class SessionViewModel(
 
     fun handleHttpError(e: ApiException) {
         // A 401 hands control to sessionManager.
-        if (e.code == 401) {
+        if (e.statusCode == 401) {
             sessionManager()
         }
     }
@@ -86,17 +91,13 @@ class SessionViewModel(
     suspend fun fetchCatalog(): Boolean {
         return try {
             val body = api.executeRequest("GET", "/catalog", null)
-            withContext(Dispatchers.IO) {
-                CatalogWriter(body, this@SessionViewModel.catalog)
-            }
+            withContext(Dispatchers.IO, CatalogWriter(body, this@SessionViewModel.catalog, null) as suspend CoroutineScope.() -> Any?)
             // Thumbnails load in their own coroutine, so true is returned without waiting for
             // them.
             scope.launch {
                 val cache = ImageCache.cache
                 val covers = (catalog.catalogState.value as CatalogReply).items.mapNotNull { it.cover }
-                withContext(Dispatchers.IO) {
-                    loadThumbnails(covers, api)
-                }
+                withContext(Dispatchers.IO, ThumbnailLoader(ArrayList(covers), api, null) as suspend CoroutineScope.() -> Any?)
             }
             true
         } catch (e: ApiException) {

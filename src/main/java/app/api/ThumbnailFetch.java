@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * downloads, decodes with subsampling and caches. Any failure yields null rather than an
  * exception.
  */
-public final class ThumbnailFetch extends G2.i_2 implements Function2 {
+public final class ThumbnailFetch extends G2.i_2 implements Function2<Object, Object, Object> {
     public final long $photoId;
     public final boolean $thumb;
     public final ApiClient $client;
@@ -60,7 +60,7 @@ public final class ThumbnailFetch extends G2.i_2 implements Function2 {
         Object fetched;
         try {
             // Thumb requests add "?size=thumb"; otherwise the full photo is requested.
-            q3.y_2 builder = client.authorized("/photos/" + photoId + (thumb ? "?size=thumb" : ""));
+            q3.y_2 builder = client.newRequest("/photos/" + photoId + (thumb ? "?size=thumb" : ""));
             builder.j("Accept", "image/jpeg");
             q3.z request = builder.e();
             q3.w_2 httpClient = ImageCache.httpClient;
