@@ -8,9 +8,9 @@ public final class Modifiers {
 
     public static UiModifier materialize(F.q_2 c, R.o_2 modifier) { return (UiModifier) R.a_2.d(c, modifier); }
 
-    public static R.o_2 then(R.o_2 a, R.o_2 b) {
-        if (b == null || b instanceof R.l_2) return a;
-        if (a instanceof R.l_2) return b;
+    public static UiModifier then(R.o_2 a, R.o_2 b) {
+        if (b == null || b instanceof R.l_2) return (UiModifier) a;
+        if (a == null || a instanceof R.l_2) return (UiModifier) b;
         return new Chain(a, b);
     }
 

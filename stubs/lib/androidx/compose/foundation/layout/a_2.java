@@ -8,17 +8,17 @@ import ui.Element;
 public final class a_2 {
     private a_2() {}
 
-    public static R.o_2 g(R.o_2 m, float all) { return m.c(new Element("padding", all, null)); }
+    public static ui.UiModifier g(R.o_2 m, float all) { return ui.Modifiers.then(m, new Element("padding", all, null)); }
 
-    public static R.o_2 h(R.o_2 m, float value, int mask) { return m.c(new Element("padding", value, null)); }
+    public static ui.UiModifier h(R.o_2 m, float value, int mask) { return ui.Modifiers.then(m, new Element("padding", value, null)); }
 
-    public static R.o_2 i(R.o_2 m, float horizontal, float vertical, int mask) { return m.c(new Element("padding", horizontal, vertical)); }
+    public static ui.UiModifier i(R.o_2 m, float horizontal, float vertical, int mask) { return ui.Modifiers.then(m, new Element("padding", horizontal, vertical)); }
 
-    public static R.o_2 j(R.o_2 m, float start, float top, float end, float bottom, int mask) { return m.c(new Element("padding", start, top)); }
+    public static ui.UiModifier j(R.o_2 m, float start, float top, float end, float bottom, int mask) { return ui.Modifiers.then(m, new Element("padding", start, top)); }
 
-    public static R.o_2 f(R.o_2 m, q.Y_2 values) { return m.c(new Element("padding", values, null)); }
+    public static ui.UiModifier f(R.o_2 m, q.Y_2 values) { return ui.Modifiers.then(m, new Element("padding", values, null)); }
 
     public static q.Y_2 a(float horizontal, int mask) { return new q.Y_2(); }
 
-    public static R.o_2 d(R.o_2 m) { return m.c(new Element("aspect", null, null)); }
+    public static ui.UiModifier d(R.o_2 m) { return ui.Modifiers.then(m, new Element("aspect", null, null)); }
 }

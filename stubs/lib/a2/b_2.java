@@ -1,0 +1,17 @@
+// Stand-in for firebase-components' Component under its R8 name: a = provided classes, b = dependencies (a2.j_2),
+// d = type (0 value, else set).
+package a2;
+
+import java.util.Set;
+
+public final class b_2 {
+    public final Set<Class<?>> a;
+    public final Set<j_2> b;
+    public final int d;
+
+    public b_2(Set<Class<?>> provided, Set<j_2> dependencies, int type) {
+        this.a = provided;
+        this.b = dependencies;
+        this.d = type;
+    }
+}
