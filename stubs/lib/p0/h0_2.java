@@ -163,6 +163,7 @@ public class h0_2 extends FrameLayout {
                     @Override public void afterTextChanged(Editable s) {
                         if (n.updating) return;
                         String text = s.toString();
+                        if (t.getSelectionEnd() < text.length()) t.setSelection(text.length());
                         call1(n.onChange, n.value instanceof TextFieldValue ? new D0.B_2(text) : text);
                     }
                 });
