@@ -9,16 +9,20 @@ public final class i_2 {
     private final Executor executor;
     private final Object listener;
     private final k_2 next;
+    private final boolean onFailure;
 
-    public i_2(Executor executor, Object continuation, k_2 next) {
+    public i_2(Executor executor, Object continuation, k_2 next) { this(executor, continuation, next, false); }
+
+    public i_2(Executor executor, e_2 onSuccess) { this(executor, onSuccess, null, false); }
+
+    public i_2(Executor executor, d_2 onFailure) { this(executor, onFailure, null, true); }
+
+    private i_2(Executor executor, Object listener, k_2 next, boolean onFailure) {
         this.executor = executor;
-        this.listener = continuation;
+        this.listener = listener;
         this.next = next;
+        this.onFailure = onFailure;
     }
-
-    public i_2(Executor executor, e_2 onSuccess) { this(executor, onSuccess, null); }
-
-    public i_2(Executor executor, d_2 onFailure) { this(executor, onFailure, null); }
 
     private static final Object FORWARD = new Object();
 
@@ -29,8 +33,8 @@ public final class i_2 {
         }
         executor.execute(() -> {
             if (next == null) {
-                if (task.error() == null && listener instanceof e_2) ((e_2) listener).onSuccess(task.result());
-                if (task.error() != null && listener instanceof d_2) ((d_2) listener).onFailure(task.error());
+                if (task.error() == null && !onFailure) ((e_2) listener).onSuccess(task.result());
+                if (task.error() != null && onFailure) ((d_2) listener).onFailure(task.error());
                 return;
             }
             if (task.error() != null) {
