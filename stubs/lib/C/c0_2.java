@@ -3,7 +3,8 @@
 package C;
 
 public final class c0_2 {
-    public static final F.b1<a0_2> a = new F.b1<>(a0_2::new);
+    private static final a0_2 DEFAULT = new a0_2();
+    public static final F.b1<a0_2> a = new F.b1<>(() -> DEFAULT);
 
     private c0_2() {}
 

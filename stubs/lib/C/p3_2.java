@@ -2,7 +2,8 @@
 package C;
 
 public final class p3_2 {
-    public static final F.b1<o3_2> a = new F.b1<>(material.TypeScale::new);
+    private static final o3_2 DEFAULT = new material.TypeScale();
+    public static final F.b1<o3_2> a = new F.b1<>(() -> DEFAULT);
 
     private p3_2() {}
 }

@@ -5,11 +5,12 @@ package a2;
 import java.util.Set;
 
 public final class b_2 {
-    public final Set<Class<?>> a;
-    public final Set<j_2> b;
+    @SuppressWarnings("rawtypes")
+    public final Set a, b;
     public final int d;
 
-    public b_2(Set<Class<?>> provided, Set<j_2> dependencies, int type) {
+    @SuppressWarnings("rawtypes")
+    public b_2(Set provided, Set dependencies, int type) {
         this.a = provided;
         this.b = dependencies;
         this.d = type;
