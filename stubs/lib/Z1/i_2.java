@@ -1,6 +1,6 @@
 // Stand-in for Play services' task completion listeners (R8-merged) under their R8 name: on success or on failure
-// (through the executor), or a continuation whose task's outcome becomes the next task's. A continuation that is not
-// a Z1.a_2 is taken as the scanner's (it holds the p2.c_2 whose scan it starts).
+// (through the executor), or a continuation whose task's outcome becomes the next task's; the one continuation used
+// is the scanner's (l.u_2 id 8, holding the p2.c_2 whose scan it starts once the module check succeeds).
 package Z1;
 
 import java.util.concurrent.Executor;
@@ -41,27 +41,9 @@ public final class i_2 {
                 next.d(task.error());
                 return;
             }
-            Object out;
-            try {
-                out = listener instanceof a_2 ? ((a_2) listener).a(task) : scanner().a();
-            } catch (Exception e) {
-                next.d(e);
-                return;
-            }
-            if (out instanceof k_2) {
-                ((k_2) out).b.j(new i_2(Runnable::run, FORWARD, next));
-                ((k_2) out).i();
-            } else {
-                next.e(out);
-            }
+            k_2 scan = ((p2.c_2) ((l.u_2) listener).h).a();
+            scan.b.j(new i_2(Runnable::run, FORWARD, next));
+            scan.i();
         });
-    }
-
-    private p2.c_2 scanner() throws IllegalAccessException {
-        for (java.lang.reflect.Field f : listener.getClass().getDeclaredFields()) {
-            f.setAccessible(true);
-            if (f.get(listener) instanceof p2.c_2) return (p2.c_2) f.get(listener);
-        }
-        throw new IllegalStateException("no scanner client in " + listener);
     }
 }
