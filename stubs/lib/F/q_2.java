@@ -51,7 +51,6 @@ public class q_2 {
 
     private static final ThreadLocal<q_2> CURRENT = new ThreadLocal<>();
     private static final Set<q_2> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-    private static Handler main;
 
     private Group root = new Group(0), group;
     private int kid, slot;
@@ -95,8 +94,7 @@ public class q_2 {
 
     public void schedule() {
         if (disposed || scheduled.getAndSet(true)) return;
-        synchronized (q_2.class) { if (main == null) main = new Handler(Looper.getMainLooper()); }
-        main.post(() -> { scheduled.set(false); if (!disposed) host.run(); });
+        new Handler(Looper.getMainLooper()).post(() -> { scheduled.set(false); if (!disposed) host.run(); });
     }
 
     public CoroutineScope scope() {

@@ -57,6 +57,11 @@ public class h0_2 extends FrameLayout {
 
     /** One pass from the root, then the views. */
     public void recompose() {
+        Context ctx = getContext();
+        if (ctx instanceof android.app.Activity && ((android.app.Activity) ctx).isDestroyed()) {
+            dispose();
+            return;
+        }
         composition.pass(content);
         sync(body, composition.rootNode.kids, 0);
         sync(this, composition.overlays, 1);
