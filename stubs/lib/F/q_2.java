@@ -298,14 +298,16 @@ public class q_2 {
     public final void sideEffect(Object block) { sideEffects.add(block); }
 
     /**
-     * Calls a composable slot: Function2 as (composer, 0), Function3 as (receiver, composer, 0), Function0 as is.
-     * A null slot is skipped.
+     * Calls a composable slot: Function2 as (composer, 0), Function3 as (receiver, composer, 0); a Kotlin lambda
+     * (Function1 with a receiver, or Function0) as is, under the running composer. A null slot is skipped.
      */
-    public static void invoke(Object block, Object receiver, q_2 c) {
-        Integer zero = 0;
-        if (block instanceof N.a_2) ((N.a_2) block).call(receiver, c, zero);
-        else if (block instanceof Function3) ((Function3) block).invoke(receiver, c, zero);
-        else if (block instanceof Function2) ((Function2) block).invoke(c, zero);
+    public static void invoke(Object block, Object receiver, q_2 c) { invoke(block, receiver, c, 0); }
+
+    public static void invoke(Object block, Object receiver, q_2 c, Integer changed) {
+        if (block instanceof N.a_2) ((N.a_2) block).call(receiver, c, changed);
+        else if (block instanceof Function3) ((Function3) block).invoke(receiver, c, changed);
+        else if (block instanceof Function2) ((Function2) block).invoke(c, changed);
+        else if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) block).invoke(receiver);
         else if (block instanceof Function0) ((Function0) block).invoke();
     }
 }

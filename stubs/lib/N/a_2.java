@@ -3,9 +3,6 @@
 package N;
 
 import F.q_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public class a_2 implements N2.e_2, N2.f_2 {
     public final int key;
@@ -25,10 +22,7 @@ public class a_2 implements N2.e_2, N2.f_2 {
     public Object call(Object receiver, q_2 c, Object changed) {
         Integer ch = changed instanceof Integer ? (Integer) changed : Integer.valueOf(((Number) changed).intValue());
         c.S(key);
-        Object b = block;
-        if (b instanceof Function3) ((Function3) b).invoke(receiver, c, ch);
-        else if (b instanceof Function2) ((Function2) b).invoke(c, ch);
-        else if (b instanceof Function0) ((Function0) b).invoke();
+        q_2.invoke(block, receiver, c, ch);
         c.q(false);
         return kotlin.Unit.INSTANCE;
     }
