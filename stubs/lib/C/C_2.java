@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under its R8 name: a = ContentPadding, a(container, content)
-// = buttonColors (the button view takes them).
+// = buttonColors (not shown).
 package C;
 
 public final class C_2 {

@@ -12,20 +12,19 @@ public final class R0_2 {
     public static void b(Object onClick, R.o_2 m, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, q_2 c, int changed,
             int defaults) {
-        UiNode n = button(c, "button", onClick, m, (defaults & 4) != 0 || enabled, content, q.f0_2.a);
-        if (colors instanceof C_2) n.color = ((C_2) colors).container;
+        button(c, "button", onClick, m, (defaults & 4) != 0 || enabled, content, q.f0_2.a);
     }
 
     public static void f(Object onClick, R.o_2 m, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, q_2 c, int changed,
             int defaults) {
-        button(c, "button", onClick, m, (defaults & 4) != 0 || enabled, content, q.f0_2.a);
+        b(onClick, m, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, c, changed, defaults);
     }
 
     public static void h(Object onClick, R.o_2 m, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, q_2 c, int changed,
             int defaults) {
-        button(c, "button", onClick, m, (defaults & 4) != 0 || enabled, content, q.f0_2.a);
+        b(onClick, m, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, c, changed, defaults);
     }
 
     /** IconButton: R8 folded its defaults away, so enabled is a placeholder. */
