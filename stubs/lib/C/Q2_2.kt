@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under its R8 name: showSnackbar shows a message until it
-// is dismissed or 4 s pass; a (static) = SnackbarHost, a text node with the message shown.
+// is dismissed or 4 s pass; a (static) = SnackbarHost, a text node with the message while one shows.
 package C
 
 import kotlinx.coroutines.delay
@@ -23,9 +23,9 @@ class Q2_2 {
     companion object {
         @JvmStatic
         fun a(state: Q2_2, modifier: R.o_2?, c: F.q_2, changed: Int) {
-            val n = c.leaf("text")
-            n.text = state.message.value
-            n.modifier = modifier
+            c.S(-1425389463)
+            state.message.value?.let { c.leaf("text").apply { text = it; this.modifier = modifier } }
+            c.q(false)
         }
     }
 }
