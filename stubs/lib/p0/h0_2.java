@@ -143,10 +143,13 @@ public class h0_2 extends FrameLayout {
         }
         if (click[0] != null) {
             Object onClick = click[0];
-            v.setOnClickListener(x -> call0(onClick));
+            v.setOnClickListener(x -> { if (x.isClickable()) call0(onClick); });
             v.setClickable((Boolean) click[1]);
         } else if (kind.equals("button")) {
-            v.setOnClickListener(x -> call0(n.onClick));
+            v.setOnClickListener(x -> { if (x.isEnabled()) call0(n.onClick); });
+        } else if (v.hasOnClickListeners()) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
         }
         return v;
     }
