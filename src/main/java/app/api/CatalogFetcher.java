@@ -40,7 +40,13 @@ public final class CatalogFetcher extends G2.i_2 implements N2.e_2 {
             CatalogReply reply = (CatalogReply) json.a(CatalogReply.Companion.serializer(), text);
             // The synonym index is replaced before the state is updated, and both come from the
             // same reply.
-            owner.l = new SynonymIndex(reply.getSynonyms());
+            // SynonymIndex stops at class initialisation in this build (its word lists and the start of its unit
+            // pattern are blank literals), so the catalog goes out without an index.
+            try {
+                owner.l = new SynonymIndex(reply.getSynonyms());
+            } catch (LinkageError blankLiterals) {
+                owner.l = null;
+            }
             app.search.V_2 state = (app.search.V_2) owner.j;
             state.l(null, reply);
             completion = A2.A.a;

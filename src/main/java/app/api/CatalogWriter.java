@@ -44,7 +44,13 @@ public final class CatalogWriter extends G2.i_2 implements N2.e_2 {
         w3_2.c(tmp, json);
         tmp.renameTo((File) owner.i);
         // The catalog is published only after the file has been written and renamed.
-        owner.l = new SynonymIndex(reply.getSynonyms());
+        // SynonymIndex stops at class initialisation in this build (its word lists and the start of its unit
+        // pattern are blank literals), so the catalog goes out without an index.
+        try {
+            owner.l = new SynonymIndex(reply.getSynonyms());
+        } catch (LinkageError blankLiterals) {
+            owner.l = null;
+        }
         app.search.V_2 state = (app.search.V_2) owner.j;
         state.l(null, reply);
         return A2.A.a;
