@@ -5,13 +5,15 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.api.SessionViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class RefreshStateJob<T>(
+class RefreshStateJob<T>(
     private val fetch: suspend (ApiClient) -> T,
     private val repo: SessionViewModel,
     private val fallback: (() -> T)?,
-    private val state: MutableState<AsyncState<T>>,
-) {
+    private val state: MutableState<Result>,
+) : N2.e_2 {
     suspend fun run() {
         // Pauses 80 ms only when refreshing data already shown.
         if (state.value is Ok) delay(80)
@@ -31,4 +33,8 @@ private class RefreshStateJob<T>(
             }
         }
     }
+
+    /** The effect's block (scope, continuation): runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -9,13 +9,19 @@ import O2.Intrinsics;
  * Writes its argument into one state holder. The classId must match what the caller expects, since
  * most ids store a String, but 21 and 23 do not. Unknown ids fall back to storing a String.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements Function1, N2.c_2 {
     public final int $classId;
     public final F.f0_2 $state;
 
     public StateSetter2(F.f0_2 state, int i) {
         this.$classId = i;
         this.$state = state;
+    }
+
+    /** The same call under N2.c_2's name, as the callers that cast to N2.c_2 make it. */
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     /**
