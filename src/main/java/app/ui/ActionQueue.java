@@ -27,7 +27,7 @@ public final class ActionQueue {
     /**
      * New routes go to the end, where removeLatest takes them from.
      */
-    public final void push(Route route) {
+    public final void push(ItemEvent route) {
         this.pending.add(route);
     }
 }

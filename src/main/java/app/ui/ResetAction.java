@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Variant 0 pushes PrimaryTarget and 1 pops the queue. Every other value, negatives included,
- * pushes SecondaryTarget. All three paths return A2.A.a.
+ * Variant 0 pushes SettingsEvent and 1 pops the queue. Every other value, negatives included,
+ * pushes HouseholdEvent. All three paths return A2.A.a.
  */
 public final class ResetAction implements N2.a_2 {
     public final int variant;
@@ -18,14 +18,14 @@ public final class ResetAction implements N2.a_2 {
         ActionQueue actionQueue = this.actionQueue;
         switch (this.variant) {
             case 0:
-                PrimaryTarget primaryTarget = PrimaryTarget.INSTANCE;
+                SettingsEvent primaryTarget = SettingsEvent.INSTANCE;
                 actionQueue.push(primaryTarget);
                 return A2.A.a;
             case 1:
-                actionQueue.pop();
+                actionQueue.removeLatest();
                 return A2.A.a;
             default:
-                SecondaryTarget secondaryTarget = SecondaryTarget.INSTANCE;
+                HouseholdEvent secondaryTarget = HouseholdEvent.INSTANCE;
                 actionQueue.push(secondaryTarget);
                 return A2.A.a;
         }
