@@ -47,4 +47,44 @@ public abstract class AppColors {
     public static long onAccentColor() {
         return chooseColor(4294967295L, 4280160778L);
     }
+
+    /** The same choice as chooseColor, under the name some screens use. */
+    public static long themed(long lightColor, long darkColor) {
+        return chooseColor(lightColor, darkColor);
+    }
+
+    // Strong ink for titles, names and body text
+    public static long successColor() {
+        return chooseColor(4280232484L, 4293192934L);
+    }
+
+    // Card and row backgrounds
+    public static long contentColor() {
+        return chooseColor(4294835449L, 4280429093L);
+    }
+
+    // Text of used-up and late tags
+    public static long warningColor() {
+        return chooseColor(4287372568L, 4294292390L);
+    }
+
+    // Text of an answer that is neither yes nor maybe
+    public static long subtleText() {
+        return chooseColor(4283390547L, 4290430141L);
+    }
+
+    // Default background of a padded label
+    public static long highlightColor() {
+        return chooseColor(4294174424L, 4282003237L);
+    }
+
+    // Background of a quantity tag
+    public static long neutralColor() {
+        return chooseColor(4284443491L, 4290233018L);
+    }
+
+    // Background of an answer that is neither yes nor maybe
+    public static long subtleBackground() {
+        return chooseColor(4293716192L, 4281020973L);
+    }
 }
