@@ -12,12 +12,12 @@ public abstract class ButtonKeys {
    public static final N.a_2 backKey;
 
    static {
-      // loadKey and retryKey use different lambdas, tryAgain and retryLabel.
+      // loadKey and retryKey use different lambdas, tryAgain and emptyFirst.
       loadKey = new N.a_2(-1669943703, ButtonTextContent.tryAgain, false);
-      retryKey = new N.a_2(1382208947, ButtonTextContent.retryLabel, false);
+      retryKey = new N.a_2(1382208947, ButtonTextContent.emptyFirst, false);
       cancelKey = new N.a_2(1759444557, ItemFormLambdas.BackIcon, false);
-      confirmKey = new N.a_2(744051745, ButtonTextContent.confirmLabel, false);
-      closeKey = new N.a_2(349560800, ButtonTextContent.closeLabel, false);
+      confirmKey = new N.a_2(744051745, ButtonTextContent.emptySecond, false);
+      closeKey = new N.a_2(349560800, ButtonTextContent.emptyThird, false);
       backKey = new N.a_2(-921810866, ButtonTextContent.cancel, false);
    }
 }

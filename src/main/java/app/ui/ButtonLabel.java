@@ -4,7 +4,7 @@ import C.l3_2;
 
 /**
  * Variants 1 and 2 render identically. Variant 0 adds an I0.i_2(3) option as the tenth argument.
- * Any other value colours the text with Palette.accent().
+ * Any other value colours the text with AppColors.accentColor().
  */
 public final class ButtonLabel implements N2.f_2 {
     public final int variant;
@@ -54,7 +54,7 @@ public final class ButtonLabel implements N2.f_2 {
                 if ((changed4 & 17) == 16 && composer4.y()) {
                     composer4.N();
                 } else {
-                    long accent = Palette.accent();
+                    long accent = AppColors.accentColor();
                     // 131066 is 131070 minus 4, the bit for argument index 2, where the accent
                     // colour is passed.
                     l3_2.b(this.text, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);

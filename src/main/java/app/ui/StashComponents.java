@@ -487,7 +487,7 @@ public abstract class StashComponents {
                     | highResBits == 2048;
             Object rememberedJob = composer.I();
             if (changedCoverId || rememberedJob == emptySlot) {
-                LoadBitmapJob job = new LoadBitmapJob(coverItemId, viewModel, highRes, bitmapState, null);
+                LoadBitmapJob job = new LoadBitmapJob(coverItemId, viewModel, highRes, bitmapState);
                 composer.c0(job);
                 rememberedJob = job;
             }
@@ -737,7 +737,7 @@ public abstract class StashComponents {
             }
             composer.q(false);
             q.G_2.a(null, new q.i_2(6), new q.i_2(4), 0, 0, null,
-                    N.f_2.b(-1998543405, new ItemStatusContent(it, includeBorrowed), composer), composer, 1573296);
+                    N.f_2.b(-1998543405, new ItemTags(it, includeBorrowed), composer), composer, 1573296);
             // These two calls close the column first and then the row opened above, in that order.
             composer.q(true);
             composer.q(true);
@@ -995,7 +995,7 @@ public abstract class StashComponents {
             if (subtitleDefault != 0) {
                 shownSubtitle = null;
             }
-            usedTrailing = DefaultSlots.noRowActions;
+            usedTrailing = ButtonKeys.retryKey;
             R.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 10, 0.0F, 0.0F, 13);
             R.f_2 centerVertically = R.b_2.r;
@@ -1069,7 +1069,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowSection(title, usedModifier, shownSubtitle, usedTrailing, changed, defaults);
+            scope.d = new LabeledComposable(title, usedModifier, shownSubtitle, usedTrailing, changed, defaults);
         }
     }
 
@@ -1094,12 +1094,12 @@ public abstract class StashComponents {
         } else {
             // onDismiss moves from slot 1 to slot 0 (dirty >> 3 & 0xe, so 32 becomes 4).
             C.C1_2.a(onDismiss, null, C.C1_2.f(6, 2, composer, true), 0.0F, null, AppColors.surfaceColor(), 0L, 0.0F,
-                    0L, null, null, null, N.f_2.b(1862880669, new SheetContent(title, 0, content), composer), composer,
+                    0L, null, null, null, N.f_2.b(1862880669, new ScreenSections(title, 0, content), composer), composer,
                     dirty >> 3 & 0xe, 384);
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SheetSection(title, onDismiss, content, changed, 1);
+            scope.d = new ScreenRecompose(title, onDismiss, content, changed, 1);
         }
     }
 
@@ -1120,8 +1120,8 @@ public abstract class StashComponents {
             composer.N();
         } else {
             Loading loading = Loading.INSTANCE;
-            LoadState state = (LoadState) l.state;
-            // Loading is compared by equality with its single instance. LoadError and Loaded are
+            Result state = (Result) l.i;
+            // Loading is compared by equality with its single instance. Failed and Ok are
             // matched by type, in that order.
             boolean isLoading = O2.j_2.a(state, loading);
             F.e_2 applier = composer.a;
@@ -1155,7 +1155,7 @@ public abstract class StashComponents {
                 k2_2.a(null, AppColors.accentColor(), 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
-            } else if (state instanceof LoadError) {
+            } else if (state instanceof Failed) {
                 composer.S(-1114778172);
                 R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.c_2.a, 24);
@@ -1183,25 +1183,25 @@ public abstract class StashComponents {
                     D.E_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 F.d_2.U(composer, o0.j_2.d, materialized);
-                l3_2.b(((LoadError) state).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                l3_2.b(((Failed) state).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((o3_2) composer.l(p3_2.a)).j, composer, 0, 0, 65534);
-                N.a_2 retryLabel = DefaultSlots.retryLabel;
-                C.R0_2.f((N2.a_2) l.retry, null, false, null, null, null, null, null, null, retryLabel, composer,
+                N.a_2 retryLabel = ButtonKeys.loadKey;
+                C.R0_2.f((N2.a_2) l.j, null, false, null, null, null, null, null, null, retryLabel, composer,
                         805306368, 510);
                 composer.q(true);
                 composer.q(false);
             } else {
-                // Any other LoadState closes its group with q(false) before throwing, so S and q
+                // Any other Result closes its group with q(false) before throwing, so S and q
                 // stay paired.
-                if (!(state instanceof Loaded)) {
+                if (!(state instanceof Ok)) {
                     composer.S(-1114785287);
                     composer.q(false);
                     throw new A2.f_2();
                 }
                 composer.S(-1114770072);
-                // Loaded's value is passed to content, with the content slot kept at slot 1 (dirty
+                // Ok's value is passed to content, with the content slot kept at slot 1 (dirty
                 // & 0x70).
-                content.k(((Loaded) state).value, composer, dirty & 0x70);
+                content.k(((Ok) state).value, composer, dirty & 0x70);
                 composer.q(false);
             }
         }
@@ -1273,7 +1273,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonRow(text, primary, enabled, onClick, changed, defaults);
+            scope.d = new CheckboxRow(text, primary, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1303,8 +1303,8 @@ public abstract class StashComponents {
             composer.N();
         } else {
             if (actionsDefault != 0) {
-                // The default actions slot is DefaultSlots.noTopBarActions.
-                usedActions = DefaultSlots.noTopBarActions;
+                // The default actions slot is ButtonKeys.confirmKey, an empty slot.
+                usedActions = ButtonKeys.confirmKey;
             }
             ActionQueue navigate = (ActionQueue) composer.l(StashComponents.navigatorLocal);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
@@ -1410,7 +1410,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenSection(title, usedActions, content, changed, defaults, 1);
+            scope.d = new DeferredComposable(title, usedActions, content, changed, defaults, 1);
         }
     }
 
@@ -1568,7 +1568,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SheetSection(title, lines, onClick, changed);
+            scope.d = new ScreenRecompose(title, lines, onClick, changed);
         }
     }
 
@@ -1599,7 +1599,7 @@ public abstract class StashComponents {
             composer.N();
         } else {
             if (trailingDefault != 0) {
-                usedTrailing = DefaultSlots.noSectionActions;
+                usedTrailing = ButtonKeys.closeKey;
             }
             R.l_2 empty = R.l_2.b;
             R.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
@@ -1671,7 +1671,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenSection(title, subtitle, usedTrailing, changed, defaults);
+            scope.d = new DeferredComposable(title, subtitle, usedTrailing, changed, defaults);
         }
     }
 
@@ -1724,7 +1724,7 @@ public abstract class StashComponents {
                 | composer.g(usedOnLoaded);
         Object rememberedTask = composer.I();
         if (taskChanged || rememberedTask == emptySlot) {
-            composer.c0(rememberedTask = new FetchTask(fetch, viewModel, usedOnLoaded, stateHolder, null));
+            composer.c0(rememberedTask = new RefreshStateJob(fetch, viewModel, usedOnLoaded, stateHolder));
         }
         N2.e_2 task = (N2.e_2) rememberedTask;
         composer.q(false);
@@ -1740,7 +1740,7 @@ public abstract class StashComponents {
         if (effectChanged || rememberedEffect == emptySlot) {
             composer.c0(new F.W_2(coroutineContext, task));
         }
-        LoadState value = (LoadState) stateHolder.getValue();
+        Result value = (Result) stateHolder.getValue();
         composer.S(541491225);
         Object rememberedRetry = composer.I();
         if (rememberedRetry == emptySlot) {
@@ -1754,7 +1754,7 @@ public abstract class StashComponents {
         boolean holderChanged = composer.g(stateHolder);
         Object rememberedSetter = composer.I();
         if (holderChanged || rememberedSetter == emptySlot) {
-            rememberedSetter = new StateSetter(stateHolder, 21);
+            rememberedSetter = new StateSetter2(stateHolder, 21);
             composer.c0(rememberedSetter);
         }
         N2.c_2 setState = (N2.c_2) rememberedSetter;
@@ -1765,5 +1765,250 @@ public abstract class StashComponents {
         // This closes the group opened at entry with S(-345212438).
         composer.q(false);
         return result;
+    }
+
+    // The same pieces under the other names their callers use. Each hands on to the piece above with
+    // the same parameters.
+
+    /** navigatorLocal (the back stack, an ActionQueue). */
+    public static final F.b1 localQueue = navigatorLocal;
+    /** navigatorLocal (the back stack, an ActionQueue). */
+    public static final F.b1 LocalController = navigatorLocal;
+    /** repositoryLocal (the SessionViewModel). */
+    public static final F.b1 LocalSession = repositoryLocal;
+
+    /** PrimaryButton. */
+    public static final void TextButton(String text, R.o_2 modifier, boolean enabled, N2.a_2 onClick,
+            F.q_2 composer, int changed, int defaults) {
+        PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** PrimaryButton. */
+    public static final void actionButton(String text, R.o_2 modifier, boolean enabled, N2.a_2 onClick,
+            F.q_2 composer, int changed, int defaults) {
+        PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** SecondaryButton. */
+    public static final void OutlinedActionButton(String text, R.o_2 modifier, long contentColor, boolean enabled,
+            N2.a_2 onClick, F.q_2 composer, int changed, int defaults) {
+        SecondaryButton(text, modifier, contentColor, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** SecondaryButton. */
+    public static final void LinkButton(String text, R.o_2 modifier, long contentColor, boolean enabled,
+            N2.a_2 onClick, F.q_2 composer, int changed, int defaults) {
+        SecondaryButton(text, modifier, contentColor, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** SecondaryButton. */
+    public static final void textButton(String text, R.o_2 modifier, long contentColor, boolean enabled,
+            N2.a_2 onClick, F.q_2 composer, int changed, int defaults) {
+        SecondaryButton(text, modifier, contentColor, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** SecondaryButton. */
+    public static final void SmallButton(String text, R.o_2 modifier, long contentColor, boolean enabled,
+            N2.a_2 onClick, F.q_2 composer, int changed, int defaults) {
+        SecondaryButton(text, modifier, contentColor, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void ToggleChip(String text, boolean primary, boolean enabled, N2.a_2 onClick,
+            F.q_2 composer, int changed, int defaults) {
+        ActionButton(text, primary, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void PhotoButton(String text, boolean primary, boolean enabled, N2.a_2 onClick,
+            F.q_2 composer, int changed, int defaults) {
+        ActionButton(text, primary, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** BodyText. */
+    public static final void Label(String text, R.o_2 modifier, F.q_2 composer, int changed) {
+        BodyText(text, modifier, composer, changed);
+    }
+
+    /** BodyText. */
+    public static final void emptyState(String text, R.o_2 modifier, F.q_2 composer, int changed) {
+        BodyText(text, modifier, composer, changed);
+    }
+
+    /** Caption. */
+    public static final void HintText(String text, R.o_2 modifier, int maxLines, F.q_2 composer, int changed,
+            int defaults) {
+        Caption(text, modifier, maxLines, composer, changed, defaults);
+    }
+
+    /** Caption. */
+    public static final void hintText(String text, R.o_2 modifier, int maxLines, F.q_2 composer, int changed,
+            int defaults) {
+        Caption(text, modifier, maxLines, composer, changed, defaults);
+    }
+
+    /** Caption. */
+    public static final void noticeText(String text, R.o_2 modifier, int maxLines, F.q_2 composer, int changed,
+            int defaults) {
+        Caption(text, modifier, maxLines, composer, changed, defaults);
+    }
+
+    /** Caption. */
+    public static final void hint(String text, R.o_2 modifier, int maxLines, F.q_2 composer, int changed,
+            int defaults) {
+        Caption(text, modifier, maxLines, composer, changed, defaults);
+    }
+
+    /** Caption. */
+    public static final void FootnoteText(String text, R.o_2 modifier, int maxLines, F.q_2 composer, int changed,
+            int defaults) {
+        Caption(text, modifier, maxLines, composer, changed, defaults);
+    }
+
+    /** SectionHeader. */
+    public static final void hintText(String text, F.q_2 composer, int changed) {
+        SectionHeader(text, composer, changed);
+    }
+
+    /** SectionHeader. */
+    public static final void EmptyText(String text, F.q_2 composer, int changed) {
+        SectionHeader(text, composer, changed);
+    }
+
+    /** SectionHeader. */
+    public static final void emptyNote(String text, F.q_2 composer, int changed) {
+        SectionHeader(text, composer, changed);
+    }
+
+    /** LabeledRow. */
+    public static final void sectionHeader(String title, R.o_2 modifier, String subtitle, N2.f_2 trailing,
+            F.q_2 composer, int changed, int defaults) {
+        LabeledRow(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** LabeledRow. */
+    public static final void SectionLabel(String title, R.o_2 modifier, String subtitle, N2.f_2 trailing,
+            F.q_2 composer, int changed, int defaults) {
+        LabeledRow(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** ItemListRow. */
+    public static final void itemRow(Item it, R.o_2 modifier, String originLabel, boolean showPath,
+            boolean includeBorrowed, N2.a_2 onClick, F.q_2 composer, int changed, int defaults) {
+        ItemListRow(it, modifier, originLabel, showPath, includeBorrowed, onClick, composer, changed, defaults);
+    }
+
+    /** ItemListRow. */
+    public static final void ItemRow(Item it, R.o_2 modifier, String originLabel, boolean showPath,
+            boolean includeBorrowed, N2.a_2 onClick, F.q_2 composer, int changed, int defaults) {
+        ItemListRow(it, modifier, originLabel, showPath, includeBorrowed, onClick, composer, changed, defaults);
+    }
+
+    /** SummaryCard. */
+    public static final void DetailList(String title, List lines, N2.a_2 onClick, F.q_2 composer, int changed) {
+        SummaryCard(title, lines, onClick, composer, changed);
+    }
+
+    /** SummaryCard. */
+    public static final void TagList(String title, List lines, N2.a_2 onClick, F.q_2 composer, int changed) {
+        SummaryCard(title, lines, onClick, composer, changed);
+    }
+
+    /** PickerDropdown. */
+    public static final void OptionPicker(List options, Object selected, N2.c_2 label, N2.c_2 onPick,
+            F.q_2 composer, int changed) {
+        PickerDropdown(options, selected, label, onPick, composer, changed);
+    }
+
+    /** ScreenScaffold. */
+    public static final void SettingsItem(String title, N2.f_2 actions, N.a_2 content, F.q_2 composer,
+            int changed, int defaults) {
+        ScreenScaffold(title, actions, content, composer, changed, defaults);
+    }
+
+    /** SectionRow. */
+    public static final void TitledRow(String title, String subtitle, N2.f_2 trailing, F.q_2 composer,
+            int changed, int defaults) {
+        SectionRow(title, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** SectionRow. */
+    public static final void PageHeader(String title, String subtitle, N2.f_2 trailing, F.q_2 composer,
+            int changed, int defaults) {
+        SectionRow(title, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** SectionRow. */
+    public static final void pageHeader(String title, String subtitle, N2.f_2 trailing, F.q_2 composer,
+            int changed, int defaults) {
+        SectionRow(title, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** CardContainer. */
+    public static final void spacedSection(R.o_2 modifier, float spacing, N.a_2 content, F.q_2 composer,
+            int changed, int defaults) {
+        CardContainer(modifier, spacing, content, composer, changed, defaults);
+    }
+
+    /** CardContainer. */
+    public static final void screenColumn(R.o_2 modifier, float spacing, N.a_2 content, F.q_2 composer,
+            int changed, int defaults) {
+        CardContainer(modifier, spacing, content, composer, changed, defaults);
+    }
+
+    /** CardContainer. */
+    public static final void spacedColumn(R.o_2 modifier, float spacing, N.a_2 content, F.q_2 composer,
+            int changed, int defaults) {
+        CardContainer(modifier, spacing, content, composer, changed, defaults);
+    }
+
+    /** TileCard. */
+    public static final void clickCard(R.o_2 modifier, N2.a_2 onClick, float contentPadding, long containerColor,
+            N.a_2 content, F.q_2 composer, int changed, int defaults) {
+        TileCard(modifier, onClick, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
+    /** TileCard. */
+    public static final void panel(R.o_2 modifier, N2.a_2 onClick, float contentPadding, long containerColor,
+            N.a_2 content, F.q_2 composer, int changed, int defaults) {
+        TileCard(modifier, onClick, contentPadding, containerColor, content, composer, changed, defaults);
+    }
+
+    /** BottomSheet. */
+    public static final void InfoDialog(String title, N2.a_2 onDismiss, N.a_2 content, F.q_2 composer,
+            int changed) {
+        BottomSheet(title, onDismiss, content, composer, changed);
+    }
+
+    /** BottomSheet. */
+    public static final void Sheet(String title, N2.a_2 onDismiss, N.a_2 content, F.q_2 composer, int changed) {
+        BottomSheet(title, onDismiss, content, composer, changed);
+    }
+
+    /** BottomSheet. */
+    public static final void subPage(String title, N2.a_2 onDismiss, N.a_2 content, F.q_2 composer,
+            int changed) {
+        BottomSheet(title, onDismiss, content, composer, changed);
+    }
+
+    /** LoadStateContent, for a Loadable held under its D0.o_2 name (every one is a Loadable). */
+    public static final void StateContent(D0.o_2 l, N.a_2 content, F.q_2 composer, int changed) {
+        LoadStateContent((Loadable) l, content, composer, changed);
+    }
+
+    /** LoadStateContent, for a Loadable held under its D0.o_2 name (every one is a Loadable). */
+    public static final void stateContent(D0.o_2 l, N.a_2 content, F.q_2 composer, int changed) {
+        LoadStateContent((Loadable) l, content, composer, changed);
+    }
+
+    /** LoadStateContent, for a Loadable held under its D0.o_2 name (every one is a Loadable). */
+    public static final void LoadingContent(D0.o_2 l, N.a_2 content, F.q_2 composer, int changed) {
+        LoadStateContent((Loadable) l, content, composer, changed);
+    }
+
+    /** rememberLoader. */
+    public static final Loadable rememberQueryState(Object[] keys, N2.a_2 onLoaded, N2.e_2 fetch, F.q_2 composer,
+            int defaults) {
+        return rememberLoader(keys, onLoaded, fetch, composer, defaults);
     }
 }
