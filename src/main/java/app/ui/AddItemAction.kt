@@ -65,7 +65,7 @@ internal class AddItemAction(
         } else {
             val id: Long = item.id
             // Replace the top screen with the new item
-            val list = this.navigator.component1()
+            val list = this.navigator.pending
             if (list.isNotEmpty()) {
                 list.removeAt(index = list.lastIndex)
             }

@@ -27,12 +27,12 @@ public final class DeferredAction implements N2.a_2 {
             case 0: {
                 // Runs the given action, or the default queue action when none was given.
                 N2.a_2 action = (N2.a_2) this.inner;
-                (action == null ? new ItemQueueAction((ActionQueue) this.first, (Item) this.second, 1) : action).c();
+                (action == null ? new ItemAction((ActionQueue) this.first, (Item) this.second, 1) : action).c();
                 return A2.A.a;
             }
             default: {
                 // first must be a SessionViewModel, second an OutLoan, and inner a Z2.x_2.
-                MarkBackJob markBackJob = new MarkBackJob((SessionViewModel) this.first, (OutLoan) this.second, null);
+                MarkBackJob markBackJob = new MarkBackJob((SessionViewModel) this.first, (OutLoan) this.second);
                 Z2.y_2.q((Z2.x_2) this.inner, null, 0, markBackJob, 3);
                 return A2.A.a;
             }

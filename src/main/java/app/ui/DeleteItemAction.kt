@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteItemAction(
     private val api: SessionViewModel,
     private val itemId: Long,
-    private val onDeleted: ItemViewModel,
+    private val onDeleted: ActionQueue,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null result stops here, so nothing is removed locally.

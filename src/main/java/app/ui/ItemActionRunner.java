@@ -17,7 +17,7 @@ public final class ItemActionRunner implements Function0 {
     public final F.f0_2 $buyUrl$delegate;
     public final SessionViewModel $itemStore;
     public final SettingsStore $units;
-    public final ItemViewModel $viewModel;
+    public final ActionQueue $viewModel;
     public final F.f0_2 $co2Fallback$delegate;
     public final F.f0_2 $co2Quality$delegate;
     public final F.f0_2 $weightKg$delegate;
@@ -25,7 +25,7 @@ public final class ItemActionRunner implements Function0 {
     public final F.f0_2 $formState$delegate;
     public final F.k0_2 $verifyMode;
 
-    public ItemActionRunner(e3.d_2 database, F.f0_2 co2ValueGrams, F.f0_2 buyUrl, SessionViewModel itemStore, SettingsStore units, ItemViewModel viewModel, F.f0_2 co2Fallback, F.f0_2 co2Quality, F.f0_2 weightKg, F.f0_2 buyCurrency, F.f0_2 formState, F.k0_2 verifyMode, int classId) {
+    public ItemActionRunner(e3.d_2 database, F.f0_2 co2ValueGrams, F.f0_2 buyUrl, SessionViewModel itemStore, SettingsStore units, ActionQueue viewModel, F.f0_2 co2Fallback, F.f0_2 co2Quality, F.f0_2 weightKg, F.f0_2 buyCurrency, F.f0_2 formState, F.k0_2 verifyMode, int classId) {
         this.$classId = classId;
         this.$database = database;
         this.$co2ValueGrams$delegate = co2ValueGrams;

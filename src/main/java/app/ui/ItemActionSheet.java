@@ -21,14 +21,14 @@ public final class ItemActionSheet implements Function3 {
     public final SessionViewModel $itemStore;
     public final D0.o_2 $navigator;
     public final long $itemId;
-    public final ItemViewModel $viewModel;
+    public final ActionQueue $viewModel;
     public final boolean $editing;
     public final ItemCallbacks $callbacks;
     public final F.f0_2 $dialogTitle$delegate;
     public final F.f0_2 $action$delegate;
     public final F.a1_2 $dialogMessage$delegate;
 
-    public ItemActionSheet(long itemId, D0.o_2 navigator, F.f0_2 dialogTitle, F.f0_2 action, F.f0_2 dialogMessage, e3.d_2 database, SessionViewModel itemStore, ItemViewModel viewModel, ItemCallbacks callbacks, boolean editing) {
+    public ItemActionSheet(long itemId, D0.o_2 navigator, F.f0_2 dialogTitle, F.f0_2 action, F.f0_2 dialogMessage, e3.d_2 database, SessionViewModel itemStore, ActionQueue viewModel, ItemCallbacks callbacks, boolean editing) {
         this.$database = database;
         this.$itemStore = itemStore;
         this.$navigator = navigator;

@@ -17,7 +17,7 @@ public final class ItemFormContentLambda implements N2.e_2 {
 	public final SessionViewModel repository;
 	public final SettingsStore dataSource;
 	public final F.k0_2 addedItems;
-	public final ItemViewModel callbacks;
+	public final ActionQueue callbacks;
 	public final F.f0_2 photoBytes;
 	public final F.f0_2 isSaving;
 
@@ -32,7 +32,7 @@ public final class ItemFormContentLambda implements N2.e_2 {
 		SessionViewModel repository,
 		SettingsStore dataSource,
 		F.k0_2 addedItems,
-		ItemViewModel callbacks,
+		ActionQueue callbacks,
 		F.f0_2 photoBytes,
 		F.f0_2 isSaving) {
 		this.viewModel = viewModel;
@@ -73,7 +73,7 @@ public final class ItemFormContentLambda implements N2.e_2 {
 			SessionViewModel repository = this.repository;
 			SettingsStore dataSource = this.dataSource;
 			F.k0_2 addedItems = this.addedItems;
-			ItemViewModel callbacks = this.callbacks;
+			ActionQueue callbacks = this.callbacks;
 			F.f0_2 photoBytes = this.photoBytes;
 
 			// The fields pass to ItemFormPage unchanged, in its constructor order. A new page

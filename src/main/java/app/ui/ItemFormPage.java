@@ -35,7 +35,7 @@ public final class ItemFormPage implements N2.f_2 {
 	public final SessionViewModel repository;
 	public final SettingsStore dataSource;
 	public final F.k0_2 addedItems;
-	public final ItemViewModel callbacks;
+	public final ActionQueue callbacks;
 	public final F.f0_2 photoBytes;
 	public final F.f0_2 isSaving;
 
@@ -50,7 +50,7 @@ public final class ItemFormPage implements N2.f_2 {
 		SessionViewModel repository,
 		SettingsStore dataSource,
 		F.k0_2 addedItems,
-		ItemViewModel callbacks,
+		ActionQueue callbacks,
 		F.f0_2 photoBytes,
 		F.f0_2 isSaving) {
 		this.viewModel = viewModel;

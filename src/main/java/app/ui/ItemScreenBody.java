@@ -13,14 +13,14 @@ public final class ItemScreenBody implements Function2 {
     public final Z2.x_2 $database;
     public final SessionViewModel $itemStore;
     public final long $itemId;
-    public final ItemViewModel $viewModel;
+    public final ActionQueue $viewModel;
     public final boolean $editing;
     public final ItemCallbacks $callbacks;
     public final F.f0_2 $dialogTitle$delegate;
     public final F.f0_2 $action$delegate;
     public final F.a1_2 $dialogMessage$delegate;
 
-    public ItemScreenBody(long itemId, D0.o_2 navigator, F.f0_2 dialogTitle, F.f0_2 action, F.f0_2 dialogMessage, e3.d_2 database, SessionViewModel itemStore, ItemViewModel viewModel, ItemCallbacks callbacks, boolean editing) {
+    public ItemScreenBody(long itemId, D0.o_2 navigator, F.f0_2 dialogTitle, F.f0_2 action, F.f0_2 dialogMessage, e3.d_2 database, SessionViewModel itemStore, ActionQueue viewModel, ItemCallbacks callbacks, boolean editing) {
         this.$navigator = navigator;
         this.$database = database;
         this.$itemStore = itemStore;

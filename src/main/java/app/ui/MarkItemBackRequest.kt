@@ -6,7 +6,7 @@ import com.obbetix.stash.data.Item
 import com.obbetix.stash.data.OutLoan
 import kotlinx.serialization.json.JsonObject
 
-private class MarkItemBackRequest(private val loan: OutLoan) : ApiRequest<Item> {
+internal class MarkItemBackRequest(private val loan: OutLoan) : ApiRequest<Item> {
     /**
      * Sends an empty JSON object as the body and decodes the returned item.
      */

@@ -10,10 +10,10 @@ import com.obbetix.stash.data.Place;
  */
 public final class PlaceSelectAction implements Function0 {
     public final int $classId;
-    public final ItemViewModel $viewModel;
+    public final ActionQueue $viewModel;
     public final Place $item;
 
-    public PlaceSelectAction(ItemViewModel itemViewModel, Place place, int i) {
+    public PlaceSelectAction(ActionQueue itemViewModel, Place place, int i) {
         this.$classId = i;
         this.$viewModel = itemViewModel;
         this.$item = place;

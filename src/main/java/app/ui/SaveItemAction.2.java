@@ -10,7 +10,7 @@ public final class SaveItemAction implements N2.a_2 {
 	public final SessionViewModel repository;
 	public final String notes;
 	public final F.f0_2 kindState;
-	public final ItemViewModel callbacks;
+	public final ActionQueue callbacks;
 	public final F.f0_2 saveState;
 
 	/**
@@ -23,7 +23,7 @@ public final class SaveItemAction implements N2.a_2 {
 		e3.d_2 scope,
 		String notes,
 		SessionViewModel repository,
-		ItemViewModel callbacks) {
+		ActionQueue callbacks) {
 		this.scope = scope;
 		this.repository = repository;
 		this.notes = notes;
@@ -33,7 +33,7 @@ public final class SaveItemAction implements N2.a_2 {
 	}
 
 	@Override public final Object c() {
-		ItemViewModel callbacks = this.callbacks;
+		ActionQueue callbacks = this.callbacks;
 		F.f0_2 saveState = this.saveState;
 		SessionViewModel repository = this.repository;
 		String notes = this.notes;
