@@ -2,6 +2,9 @@ package app.ui;
 
 /**
  * Fixed button keys, created once in the static block when the class is first used.
+ * StashComponents' fixed slots: loadKey is the load error's "Try again" label; retryKey, confirmKey
+ * and closeKey are the empty default trailing slots of LabeledRow, ScreenScaffold and SectionRow;
+ * cancelKey is the top bar's back arrow and backKey a dialog's "Cancel".
  */
 public abstract class ButtonKeys {
    public static final N.a_2 loadKey;

@@ -1991,18 +1991,18 @@ public abstract class StashComponents {
         BottomSheet(title, onDismiss, content, composer, changed);
     }
 
-    /** LoadStateContent, for a Loadable held under its D0.o_2 name (every one is a Loadable). */
-    public static final void StateContent(D0.o_2 l, N.a_2 content, F.q_2 composer, int changed) {
+    /** LoadStateContent, for a Loadable held under its D0.o_2 or Navigator name (every one is a Loadable). */
+    public static final void StateContent(app.state.Navigator l, N.a_2 content, F.q_2 composer, int changed) {
         LoadStateContent((Loadable) l, content, composer, changed);
     }
 
-    /** LoadStateContent, for a Loadable held under its D0.o_2 name (every one is a Loadable). */
-    public static final void stateContent(D0.o_2 l, N.a_2 content, F.q_2 composer, int changed) {
+    /** LoadStateContent, for a Loadable held under its D0.o_2 or Navigator name (every one is a Loadable). */
+    public static final void stateContent(app.state.Navigator l, N.a_2 content, F.q_2 composer, int changed) {
         LoadStateContent((Loadable) l, content, composer, changed);
     }
 
-    /** LoadStateContent, for a Loadable held under its D0.o_2 name (every one is a Loadable). */
-    public static final void LoadingContent(D0.o_2 l, N.a_2 content, F.q_2 composer, int changed) {
+    /** LoadStateContent, for a Loadable held under its D0.o_2 or Navigator name (every one is a Loadable). */
+    public static final void LoadingContent(app.state.Navigator l, N.a_2 content, F.q_2 composer, int changed) {
         LoadStateContent((Loadable) l, content, composer, changed);
     }
 
