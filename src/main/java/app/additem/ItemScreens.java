@@ -8,8 +8,6 @@ import app.api.SessionViewModel;
 import app.api.StashFormats;
 import app.screens.ContentWrapper;
 import app.ui.ActionQueue;
-import app.ui.ComposableInvoker;
-import app.ui.ComposeCallAdapter;
 import app.ui.ContentBlock;
 import app.ui.GetItemCoroutine;
 import app.ui.ItemCallbacks;
@@ -17,8 +15,10 @@ import app.ui.ItemEditSheet;
 import app.ui.ItemFinder;
 import app.ui.ItemRequestHandler;
 import app.ui.ItemScreenBody;
+import app.ui.ItemScreenRecompose;
 import app.ui.LoanActions;
 import app.ui.SaveFetchedItemCoroutine;
+import app.ui.ScreenRecompose;
 import app.ui.StashComponents;
 
 import com.obbetix.stash.data.Item;
@@ -148,7 +148,7 @@ public abstract class ItemScreens {
 		F.w0_2 scope = $composer.s();
 
 		if (scope != null) {
-			scope.d = new ComposableInvoker(it, onClose, onSave, $changed, 0);
+			scope.d = new ScreenRecompose(it, onClose, onSave, $changed, 0);
 		}
 
 	}
@@ -202,7 +202,7 @@ public abstract class ItemScreens {
 			value = $composer.I();
 			// The getter depends only on itemId.
 			if (itemIdBits == 4 || value == empty) {
-				value = new GetItemCoroutine(itemId, null);
+				value = new GetItemCoroutine(itemId);
 				$composer.c0(value);
 			}
 
@@ -280,7 +280,7 @@ public abstract class ItemScreens {
 
 		F.w0_2 scope = $composer.s();
 		if (scope != null) {
-			scope.d = new ComposeCallAdapter(itemId, $changed);
+			scope.d = new ItemScreenRecompose(itemId, $changed);
 		}
 	}
 
@@ -288,7 +288,7 @@ public abstract class ItemScreens {
 			final D0.o_2 state, final F.f0_2 busy, final String path, final n3.z payload,
 			final String method, final String toast) {
 		return Z2.y_2.q(scope, null, 0,
-				new SaveFetchedItemCoroutine(endpoint, method, path, payload, state, toast, busy, null), 3);
+				new SaveFetchedItemCoroutine(endpoint, method, path, payload, state, toast, busy), 3);
 	}
 
 	public static void postRequest(Z2.x_2 scope, SessionViewModel endpoint, D0.o_2 state, F.f0_2 busy, String path,

@@ -11,15 +11,15 @@ import app.api.PhotoFiles;
 import app.api.PhotoStorage;
 import app.api.SessionViewModel;
 import app.screens.ButtonContent;
-import app.ui.ComposableSlots;
 import app.ui.ConfirmUriCallback;
+import app.ui.DeferredComposable;
 import app.ui.InputFilterCallback;
 import app.ui.ItemCallbacks;
-import app.ui.LocationFieldRestart;
-import app.ui.ScreenContentLambda;
+import app.ui.PairingSection;
+import app.ui.ScreenSections;
+import app.ui.SignOutKeys;
 import app.ui.SortKeyComparator;
 import app.ui.StashComponents;
-import app.ui.TextFieldRestart;
 
 import com.obbetix.stash.data.CatalogReply;
 import com.obbetix.stash.data.Place;
@@ -75,7 +75,7 @@ public abstract class StashComposables {
                 rememberedValue = new InputFilterCallback(1, onChange);
                 composer.c0(rememberedValue);
             }
-            N2.c_2 filteredOnChange = (N2.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 filteredOnChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             // Forwards value's bits as they are and shifts modifier's bits down three places into
             // the callee's third slot. onChange's bits are not forwarded because the callee
@@ -88,7 +88,7 @@ public abstract class StashComposables {
         if (restartScope != null) {
             // The restart stores the original arguments and changed so recomposition repeats this
             // exact call.
-            restartScope.d = new LocationFieldRestart(value, onChange, label, modifier, changed);
+            restartScope.d = new PairingSection(value, onChange, label, modifier, changed);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class StashComposables {
             F.a1_2 catalogState = F.d_2.v((app.search.V_2) ((SessionViewModel) composer.l(StashComponents.repositoryLocal)).catalog.catalogState, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.V_2 keyboardOptions = new u.V_2(3, 0, 0, 126);
-            C.d2_2.b(value, onChange, fillWidth, false, false, null, N.f_2.b(-1829066035, new ButtonContent(shownLabel, 5), composer), ComposableSlots.placeholder, null, null,
+            C.d2_2.b(value, onChange, fillWidth, false, false, null, N.f_2.b(-1829066035, new ButtonContent(shownLabel, 5), composer), SignOutKeys.signOutKey, null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0xd80180 | dirty & 0x70, 12779520, 0, 8224568);
             // Locale.ROOT keeps lower-casing independent of the device locale, so matching behaves
@@ -176,7 +176,7 @@ public abstract class StashComposables {
                 q.d_2 arrangement = q.l_2.a;
                 float spacing = 8;
                 q.G_2.a(null, new q.i_2(spacing), new q.i_2(spacing), 0, 0, null,
-                        N.f_2.b(1148364327, new ScreenContentLambda(suggestions, 2, onChange), composer), composer, 1573296);
+                        N.f_2.b(1148364327, new ScreenSections(suggestions, 2, onChange), composer), composer, 1573296);
             }
             composer.q(false);
             StashComponents.Caption("Use > between levels: a room, then a shelf, then a bin.", null, 0, composer, 6, 6);
@@ -185,7 +185,7 @@ public abstract class StashComposables {
         if (restartScope != null) {
             // Passes defaults through unchanged, so a defaulted label is applied again on the next
             // run.
-            restartScope.d = new TextFieldRestart(value, onChange, shownLabel, changed, defaults, 2);
+            restartScope.d = new DeferredComposable(value, onChange, shownLabel, changed, defaults, 2);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class StashComposables {
             cameraCallback = new ConfirmUriCallback(onPicked, uri);
             composer.c0(cameraCallback);
         }
-        N2.c_2 onCameraResult = (N2.c_2) cameraCallback;
+        kotlin.jvm.functions.Function1 onCameraResult = (kotlin.jvm.functions.Function1) cameraCallback;
         composer.q(false);
         c.i_2 cameraLauncher = ResultLaunchers.rememberLauncher(cameraContract, onCameraResult, composer);
         f.d_2 pickerContract = new f.d_2(0);
@@ -242,7 +242,7 @@ public abstract class StashComposables {
             pickerCallback = new InputFilterCallback(0, onPicked);
             composer.c0(pickerCallback);
         }
-        N2.c_2 onPickerResult = (N2.c_2) pickerCallback;
+        kotlin.jvm.functions.Function1 onPickerResult = (kotlin.jvm.functions.Function1) pickerCallback;
         composer.q(false);
         c.i_2 pickerLauncher = ResultLaunchers.rememberLauncher(pickerContract, onPickerResult, composer);
         composer.S(-2082584437);

@@ -8,7 +8,7 @@ import app.api.SessionViewModel
 import app.api.SettingsStore
 import app.api.SetStringPrefLambda
 import app.api.StashFormats
-import app.api.getStore2
+import app.api.StoreKt.getStore2
 import app.api.toTransform
 import app.db.DatabaseHandle
 import com.obbetix.stash.data.Item
@@ -30,8 +30,8 @@ internal class AddItemAction(
     override suspend fun invoke(handle: DatabaseHandle) {
         // A quantity that does not parse, even an empty one, is sent as 1.0. The location and
         // specs are trimmed, and the name goes through capitalize.
-        val item: Item? = repository.callApi { client: ApiClient ->
-            NetworkConfig.json.decodeFromString<Item>(client.executeRequest(method = "POST", path = "/items", json = AppLog.jsonObject("name" to StashFormats.capitalize(string = this.nameState.value), "location" to this.locationState.value.trim(), "kind" to this.kindState.value, "qty" to (this.qtyState.value.toDoubleOrNull() ?: 1.0), "specs" to this.specsState.value.trim()).toString()))
+        val item: Item? = repository.callApi {
+            NetworkConfig.json.decodeFromString<Item>(executeRequest(method = "POST", path = "/items", json = AppLog.jsonObject("name" to StashFormats.capitalize(text = nameState.value), "location" to locationState.value.trim(), "kind" to kindState.value, "qty" to (qtyState.value.toDoubleOrNull() ?: 1.0), "specs" to specsState.value.trim()).toString()))
         }
         // If creation fails, the busy flag is cleared and nothing else happens, including the
         // photo upload.
@@ -43,21 +43,21 @@ internal class AddItemAction(
         // The photo can only be uploaded after the item exists because its path needs the new id.
         // The item is kept even if the upload returns nothing.
         if (bytes != null) {
-            repository.callApi { client: ApiClient ->
-                client.uploadImage(path = "/items/${item.id}/photos", data = bytes)
+            repository.callApi {
+                uploadImage(path = "/items/${item.id}/photos", data = bytes)
             }
         }
         // Remember the location for the next item
-        val store = getStore2(context = this.session.context)
+        val store = getStore2(this.session.context)
         val location: String = this.locationState.value.trim()
         // The saved location is trimmed, matching what was sent with the item.
-        store.updateData(transform = toTransform(transform = SetStringPrefLambda(settings = this.session, value = location)))
+        store.updateData(transform = toTransform(transform = SetStringPrefLambda(this.session, location, null)))
         repository.refresh()
         // The counter goes up by one for each item that is created.
         this.counter.setValue(value = this.counter.value + 1)
         // Location and kind are kept so the next item reuses them, and quantity goes back to "1".
         if (this.addAnother) {
-            this.repository.showError(message = "Added ${item.name}")
+            this.repository.showError(msg = "Added ${item.name}")
             this.nameState.value = ""
             this.photoState.value = null
             this.qtyState.value = "1"
@@ -69,7 +69,7 @@ internal class AddItemAction(
             if (list.isNotEmpty()) {
                 list.removeAt(index = list.lastIndex)
             }
-            list.add(element = ItemId(id = id))
+            list.add(element = ItemId(id))
         }
         this.busyState.value = false
     }

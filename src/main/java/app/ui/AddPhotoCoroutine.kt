@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.api.SessionViewModel
 import app.api.readPhotoBytes
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,12 +26,23 @@ private suspend fun addPhoto(
         return
     }
     val result =
-        sessionViewModel.callApiAndRefresh { client ->
-            uploadPhotos(client, itemId, bytes)
+        sessionViewModel.callApiAndRefresh {
+            uploadPhotos(this, itemId, bytes)
         }
     if (result != null) {
         sessionViewModel.showError("Photo added")
     }
     // Cleared whether or not the upload succeeded, so the screen never stays pending.
     pendingState.value = false
+}
+
+/** [addPhoto] as ItemRequestHandler launches it. */
+class AddPhotoCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val sessionViewModel: SessionViewModel,
+    private val itemId: Long,
+    private val pendingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = addPhoto(context, uri, sessionViewModel, itemId, pendingState)
 }

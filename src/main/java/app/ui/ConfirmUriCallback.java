@@ -9,10 +9,10 @@ import android.net.Uri;
  * Passes the stored uri to onConfirm only when the answer is true. A false answer does nothing.
  */
 public final class ConfirmUriCallback implements Function1<Boolean, Unit> {
-    public final Function1<? super Uri, Unit> $onConfirm;
+    public final kotlin.jvm.functions.Function1 $onConfirm;
     public final Uri $uri;
 
-    public ConfirmUriCallback(Function1<? super Uri, Unit> function1, Uri uri) {
+    public ConfirmUriCallback(kotlin.jvm.functions.Function1 function1, Uri uri) {
         this.$onConfirm = function1;
         this.$uri = uri;
     }

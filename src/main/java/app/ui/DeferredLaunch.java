@@ -9,7 +9,7 @@ import scopes.ItemDatabase;
 import tasks.DatabaseHandle;
 import tasks.Launcher;
 
-public final class DeferredLaunch implements Callable0 {
+public final class DeferredLaunch implements N2.a_2 {
     public final SessionViewModel api;
     public final Navigator token;
     public final DatabaseHandle scope;
@@ -31,11 +31,11 @@ public final class DeferredLaunch implements Callable0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // When disabled, invoking does nothing: no SetCoverJob is launched and the start and end
         // times go unused.
         if (enabled) {
-            Launcher.launch(scope, null, 0, new SetCoverJob(api, token, startTime, endTime, null), 3);
+            Launcher.launch(scope, null, 0, new SetCoverJob(api, token, startTime, endTime), 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -11,9 +11,9 @@ import android.net.Uri;
  */
 public final class InputFilterCallback implements Function1<Object, Unit> {
     public final int $classId;
-    public final Function1 sink;
+    public final kotlin.jvm.functions.Function1 sink;
 
-    public InputFilterCallback(int i, Function1 function1) {
+    public InputFilterCallback(int i, kotlin.jvm.functions.Function1 function1) {
         this.$classId = i;
         this.sink = function1;
     }

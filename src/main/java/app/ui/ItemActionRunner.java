@@ -10,7 +10,7 @@ import app.api.SettingsStore;
  * Runs submitItem with the captured form state. Id 0 passes false as the final flag, and every
  * other id passes true. All other arguments are the same.
  */
-public final class ItemActionRunner implements Function0 {
+public final class ItemActionRunner implements N2.a_2 {
     public final int $classId;
     public final Z2.x_2 $database;
     public final F.f0_2 $co2ValueGrams$delegate;
@@ -42,7 +42,7 @@ public final class ItemActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.$classId) {
             case 0:
                 // This cast holds, because the constructor only accepts an e3.d_2 for this field.

@@ -61,7 +61,7 @@ public final class ItemActionSheet implements Function3 {
         ItemAction2 current = (ItemAction2) action.getValue();
         // A null action maps to -1 so it can share the no-dialog branch with index 8 instead of
         // failing on ordinal().
-        int index = current == null ? -1 : ItemActionSwitchMap.$SwitchMap$app$ui$ItemAction2[current.ordinal()];
+        int index = current == null ? -1 : ItemActionOrdinals.$SwitchMap$app$ui$ItemAction[current.ordinal()];
         F.Z_2 empty = F.m_2.a;
         F.Z_2 policy = F.Z_2.m;
         switch (index) {
@@ -82,7 +82,7 @@ public final class ItemActionSheet implements Function3 {
                     dismissValue = new StateResetter(action, 7);
                     $composer.c0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
                 $composer.S(-1969775537);
                 // The bitwise | makes all four checks run on every pass. With || the later checks
@@ -94,7 +94,7 @@ public final class ItemActionSheet implements Function3 {
                     saveValue = new ItemRequestHandler(itemId, database, itemStore, navigator, action, 0);
                     $composer.c0(saveValue);
                 }
-                Function1 onSave = (Function1) saveValue;
+                N2.c_2 onSave = (N2.c_2) saveValue;
                 $composer.q(false);
                 ItemScreens.EditItemScreen(it, onDismiss, onSave, $composer, ($changed & 14) | 48);
                 $composer.q(false);
@@ -118,7 +118,7 @@ public final class ItemActionSheet implements Function3 {
                     dismissValue = new StateResetter(action, 8);
                     $composer.c0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
                 Components.InfoDialog("Move it", onDismiss, N.f_2.b(1206853373, new ItemSheetContent(database, itemStore, itemId, navigator, locationState, action), $composer), $composer, 438);
                 $composer.q(false);
@@ -140,7 +140,7 @@ public final class ItemActionSheet implements Function3 {
                     dismissValue = new StateResetter(action, 9);
                     $composer.c0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
                 // QuantitySheet is shared with the "How many now" dialog. The final 0 or 1 selects
                 // which behaviour it has.
@@ -167,7 +167,7 @@ public final class ItemActionSheet implements Function3 {
                     dismissValue = new StateResetter(action, 10);
                     $composer.c0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
                 Components.InfoDialog(title, onDismiss, N.f_2.b(-200872577, new QuantitySheet(it, database, itemStore, navigator, itemId, qtyState, action, 1), $composer), $composer, 432);
                 $composer.q(false);
@@ -181,7 +181,7 @@ public final class ItemActionSheet implements Function3 {
                     dismissValue = new StateResetter(action, 11);
                     $composer.c0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
                 $composer.S(-1969706959);
                 boolean changed = $composer.i(scope) | $composer.i(itemStore) | $composer.i(navigator) | $composer.f(itemId);
@@ -192,7 +192,7 @@ public final class ItemActionSheet implements Function3 {
                     saveValue = new ItemRequestHandler(itemId, database, itemStore, navigator, action, 1);
                     $composer.c0(saveValue);
                 }
-                Function1 onSave = (Function1) saveValue;
+                N2.c_2 onSave = (N2.c_2) saveValue;
                 $composer.q(false);
                 ItemScreens.LendItemScreen(onDismiss, onSave, $composer, 6);
                 $composer.q(false);
@@ -214,7 +214,7 @@ public final class ItemActionSheet implements Function3 {
                     dismissValue = new StateResetter(action, 12);
                     $composer.c0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
                 Components.InfoDialog("It's back", onDismiss, N.f_2.b(-1608598527, new ItemSheetContent(database, itemStore, navigator, itemId, backState, action), $composer), $composer, 438);
                 $composer.q(false);
@@ -234,10 +234,10 @@ public final class ItemActionSheet implements Function3 {
                 boolean changed = $composer.i(scope) | $composer.i(itemStore) | $composer.f(itemId) | $composer.g(this.$viewModel);
                 Object confirmValue = $composer.I();
                 if (changed || confirmValue == empty) {
-                    confirmValue = new DeleteConfirmAction(database, action, itemStore, itemId, this.$viewModel);
+                    confirmValue = new UseItemAction(database, action, itemStore, itemId, this.$viewModel);
                     $composer.c0(confirmValue);
                 }
-                Function0 onConfirm = (Function0) confirmValue;
+                N2.a_2 onConfirm = (N2.a_2) confirmValue;
                 $composer.q(false);
                 $composer.S(-1969669115);
                 Object dismissValue = $composer.I();
@@ -245,7 +245,7 @@ public final class ItemActionSheet implements Function3 {
                     dismissValue = new StateResetter(action, 13);
                     $composer.c0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
                 Components.ConfirmDialog(title, message, "Delete", onConfirm, onDismiss, $composer, 24960);
                 $composer.q(false);

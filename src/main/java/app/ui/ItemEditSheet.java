@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.screens.FormFields;
+import app.additem.StashComposables;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 /** Item sheet content: name, kind, notes, how many beside a second field, running-low level,
  * two more text fields and Save. */
 public final class ItemEditSheet implements Function3 {
-    public final Function1 onEdit;
+    public final N2.c_2 onEdit;
     public final F.f0_2 nameState;
     public final F.f0_2 countState;
     public final F.f0_2 quantityState;
@@ -33,7 +33,7 @@ public final class ItemEditSheet implements Function3 {
      * Arguments come in a different order from the fields: kind and notes follow name, then count
      * and quantity.
      */
-    public ItemEditSheet(Function1 onEdit, F.f0_2 nameState, F.f0_2 kindState, F.f0_2 notesState, F.f0_2 countState, F.f0_2 quantityState, F.f0_2 runningLowState, F.f0_2 usedUpState, F.f0_2 toolState) {
+    public ItemEditSheet(N2.c_2 onEdit, F.f0_2 nameState, F.f0_2 kindState, F.f0_2 notesState, F.f0_2 countState, F.f0_2 quantityState, F.f0_2 runningLowState, F.f0_2 usedUpState, F.f0_2 toolState) {
         this.onEdit = onEdit;
         this.nameState = nameState;
         this.kindState = kindState;
@@ -65,12 +65,12 @@ public final class ItemEditSheet implements Function3 {
             // the state it was built with. Indices 6 to 13 tell the ItemEditSheetField cases
             // apart.
             if (rememberedName == empty) {
-                rememberedName = new ItemEditSheetField(name, 6);
+                rememberedName = new StateSetter2(name, 6);
                 $this$composed.c0(rememberedName);
             }
             Function1 onNameChange = (Function1) rememberedName;
             $this$composed.q(false);
-            d2_2.b(nameValue, onNameChange, fillWidth, false, false, null, ItemEditLabels.nameLabel, null, null, null, null, null, null, false, null, nameOptions, null,
+            d2_2.b(nameValue, onNameChange, fillWidth, false, false, null, ActionKeys.aboutKey, null, null, null, null, null, null, false, null, nameOptions, null,
                     true, 0, 0, null, null, null, $this$composed, 1573296, 12779520, 0, 8224696);
             // The picker offers exactly these three kinds, shown through kindLabel.
             List kinds = CollectionsKt.listOf(new String[]{"tool", "part", "consumable"});
@@ -80,19 +80,19 @@ public final class ItemEditSheet implements Function3 {
             Object rememberedLabel = $this$composed.I();
             // This is always the same singleton, so storing it makes no difference between passes.
             if (rememberedLabel == empty) {
-                rememberedLabel = KindLabelMapper.kindLabelRef;
+                rememberedLabel = KindLabelRef.kindLabelRef;
                 $this$composed.c0(rememberedLabel);
             }
             FunctionReferenceImpl kindLabelRef = (FunctionReferenceImpl) rememberedLabel;
             $this$composed.q(false);
-            Function1 kindLabel = (Function1) kindLabelRef;
+            N2.c_2 kindLabel = (N2.c_2) kindLabelRef;
             $this$composed.S(-1067301433);
             Object rememberedKind = $this$composed.I();
             if (rememberedKind == empty) {
-                rememberedKind = new ItemEditSheetField(kind, 7);
+                rememberedKind = new StateSetter2(kind, 7);
                 $this$composed.c0(rememberedKind);
             }
-            Function1 onKindChange = (Function1) rememberedKind;
+            N2.c_2 onKindChange = (N2.c_2) rememberedKind;
             $this$composed.q(false);
             StashComponents.OptionPicker(kinds, kindValue, kindLabel, onKindChange, $this$composed, 3462);
             F.f0_2 notes = notesState;
@@ -101,12 +101,12 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.S(-1067299829);
             Object rememberedNotes = $this$composed.I();
             if (rememberedNotes == empty) {
-                rememberedNotes = new ItemEditSheetField(notes, 8);
+                rememberedNotes = new StateSetter2(notes, 8);
                 $this$composed.c0(rememberedNotes);
             }
             Function1 onNotesChange = (Function1) rememberedNotes;
             $this$composed.q(false);
-            d2_2.b(notesValue, onNotesChange, fillWidth, false, false, null, ItemEditLabels.notesLabel, null, null, null, null, null, null, false, null, notesOptions,
+            d2_2.b(notesValue, onNotesChange, fillWidth, false, false, null, ActionKeys.signOutKey, null, null, null, null, null, null, false, null, notesOptions,
                     null, true, 0, 0, null, null, null, $this$composed, 1573296, 12779520, 0, 8224696);
             // Inlined row layout that holds the next two fields side by side.
             q.d_2 arrangement = q.l_2.a;
@@ -145,26 +145,26 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.S(-1473139131);
             Object rememberedCount = $this$composed.I();
             if (rememberedCount == empty) {
-                rememberedCount = new ItemEditSheetField(count, 9);
+                rememberedCount = new StateSetter2(count, 9);
                 $this$composed.c0(rememberedCount);
             }
-            Function1 onCountChange = (Function1) rememberedCount;
+            N2.c_2 onCountChange = (N2.c_2) rememberedCount;
             $this$composed.q(false);
             // Both fields in the row use rowScope.a(companion, true), so they are treated alike
             // within the row.
-            FormFields.LocationField(countValue, onCountChange, "How many", rowScope.a(companion, true), $this$composed, 432);
+            StashComposables.LocationField(countValue, onCountChange, "How many", rowScope.a(companion, true), $this$composed, 432);
             F.f0_2 quantity = quantityState;
             String quantityValue = (String) quantity.getValue();
             $this$composed.S(-1473136474);
             Object rememberedQuantity = $this$composed.I();
             if (rememberedQuantity == empty) {
-                rememberedQuantity = new ItemEditSheetField(quantity, 10);
+                rememberedQuantity = new StateSetter2(quantity, 10);
                 $this$composed.c0(rememberedQuantity);
             }
             Function1 onQuantityChange = (Function1) rememberedQuantity;
             $this$composed.q(false);
             R.o_2 quantityModifier = rowScope.a(companion, true);
-            N.a_2 quantityLabel = ItemEditLabels.quantityLabel;
+            N.a_2 quantityLabel = ActionKeys.deleteKey;
             // countForSave is the same countState, so the Save check below reads the live count
             // text.
             F.a1_2 countForSave = count;
@@ -177,36 +177,36 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.S(-1067283002);
             Object rememberedRunningLow = $this$composed.I();
             if (rememberedRunningLow == empty) {
-                rememberedRunningLow = new ItemEditSheetField(runningLow, 11);
+                rememberedRunningLow = new StateSetter2(runningLow, 11);
                 $this$composed.c0(rememberedRunningLow);
             }
-            Function1 onRunningLowChange = (Function1) rememberedRunningLow;
+            N2.c_2 onRunningLowChange = (N2.c_2) rememberedRunningLow;
             $this$composed.q(false);
             // The running-low level is optional. Only the count takes part in enabling Save.
-            FormFields.LocationField(runningLowValue, onRunningLowChange, "Running low at (optional)", fillWidth, $this$composed, 3504);
+            StashComposables.LocationField(runningLowValue, onRunningLowChange, "Running low at (optional)", fillWidth, $this$composed, 3504);
             F.f0_2 usedUp = usedUpState;
             String usedUpValue = (String) usedUp.getValue();
             $this$composed.S(-1067279768);
             Object rememberedUsedUp = $this$composed.I();
             if (rememberedUsedUp == empty) {
-                rememberedUsedUp = new ItemEditSheetField(usedUp, 12);
+                rememberedUsedUp = new StateSetter2(usedUp, 12);
                 $this$composed.c0(rememberedUsedUp);
             }
             Function1 onUsedUpChange = (Function1) rememberedUsedUp;
             $this$composed.q(false);
-            d2_2.b(usedUpValue, onUsedUpChange, fillWidth, false, false, null, ItemEditLabels.usedUpLabel, null, null, null, null, null, null, false, null,
+            d2_2.b(usedUpValue, onUsedUpChange, fillWidth, false, false, null, ActionKeys.nameKey, null, null, null, null, null, null, false, null,
                     new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, $this$composed, 1573296, 196608, 0, 8355768);
             F.f0_2 tool = toolState;
             String toolValue = (String) tool.getValue();
             $this$composed.S(-1067272696);
             Object rememberedTool = $this$composed.I();
             if (rememberedTool == empty) {
-                rememberedTool = new ItemEditSheetField(tool, 13);
+                rememberedTool = new StateSetter2(tool, 13);
                 $this$composed.c0(rememberedTool);
             }
             Function1 onToolChange = (Function1) rememberedTool;
             $this$composed.q(false);
-            d2_2.b(toolValue, onToolChange, fillWidth, false, false, null, ItemEditLabels.toolLabel, null, null, null, null, null, null, false, null,
+            d2_2.b(toolValue, onToolChange, fillWidth, false, false, null, ActionKeys.saveKey, null, null, null, null, null, null, false, null,
                     new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, $this$composed, 1573296, 196608, 0, 8355768);
             // Save needs a name with at least one non-blank character and a count for which
             // W2.p_2.d gives a non-null result. A name of three spaces disables it.
@@ -218,11 +218,11 @@ public final class ItemEditSheet implements Function3 {
             // Rebuilt when g(onEdit) is true, so Save calls the current onEdit. The eight states
             // go in the constructor's order.
             if (onEditChanged || rememberedValue == empty) {
-                rememberedValue = new ItemSaveAction(onEdit, nameState, kindState, notesState, countState, quantityState, runningLowState, usedUpState, toolState);
+                rememberedValue = new SaveItemAction(onEdit, nameState, kindState, notesState, countState, quantityState, runningLowState, usedUpState, toolState);
                 $this$composed.c0(rememberedValue);
             }
             $this$composed.q(false);
-            StashComponents.TextButton("Save", null, enabled, (Function0) rememberedValue, $this$composed, 6, 2);
+            StashComponents.TextButton("Save", null, enabled, (N2.a_2) rememberedValue, $this$composed, 6, 2);
         }
         return Unit.INSTANCE;
     }

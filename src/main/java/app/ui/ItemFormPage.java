@@ -273,7 +273,7 @@ public final class ItemFormPage implements N2.f_2 {
 			Object value$iv$iv2 = $composer.I();
 			if (value$iv$iv2 == F.m_2.a) {
 				// A singleton reference, so it is stored once with no key.
-				value$iv$iv2 = KindLabelReference.INSTANCE;
+				value$iv$iv2 = KindLabelRef.kindLabelRef;
 				$composer.c0(value$iv$iv2);
 			}
 			O2.h_2 labelOf = (O2.h_2) value$iv$iv2;

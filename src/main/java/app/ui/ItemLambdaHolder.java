@@ -10,7 +10,7 @@ public abstract class ItemLambdaHolder {
     public static final N.a_2 DetailsOptionalLambda;
 
     static {
-        DefaultLambda = new N.a_2(-754315286, ButtonTextContent.orPickPhotos, false);
+        DefaultLambda = new N.a_2(-754315286, ButtonTextContent.pickFromPhotos, false);
         WhatIsItLambda = new N.a_2(1119392593, ItemFormLambdas.WhatIsItLabel, false);
         DetailsOptionalLambda = new N.a_2(1006251514, ItemFormLambdas.DetailsOptionalLabel, false);
     }

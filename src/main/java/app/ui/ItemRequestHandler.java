@@ -9,18 +9,17 @@ import app.state.Navigator;
 
 import core.UnitValue;
 import functions.Callable1;
-import http.RequestPayload;
 import runtime.ObservableValue;
 import scopes.ItemDatabase;
 import tasks.DatabaseHandle;
 import tasks.Launcher;
 
-public final class ItemRequestHandler implements Callable1 {
+public final class ItemRequestHandler implements N2.c_2 {
     public final Object token;
     public final SessionViewModel api;
     public final DatabaseHandle scope;
     public final long itemId;
-    public final ObservableValue state;
+    public final F.f0_2 state;
     /**
      * 0 sends a PATCH, 1 a lend POST, anything else treats the argument as a photo Uri. token must
      * be a Navigator for 0 and 1 and a Context otherwise.
@@ -28,7 +27,7 @@ public final class ItemRequestHandler implements Callable1 {
     public final int kind;
 
     public ItemRequestHandler(long itemId, ItemDatabase scope, SessionViewModel api, Navigator token,
-            ObservableValue state, int kind) {
+            F.f0_2 state, int kind) {
         this.kind = kind;
         this.itemId = itemId;
         this.scope = scope;
@@ -37,7 +36,7 @@ public final class ItemRequestHandler implements Callable1 {
         this.state = state;
     }
 
-    public ItemRequestHandler(ItemDatabase scope, ObservableValue state, Context token, SessionViewModel api, long itemId) {
+    public ItemRequestHandler(ItemDatabase scope, F.f0_2 state, Context token, SessionViewModel api, long itemId) {
         kind = 2;
         this.scope = scope;
         this.state = state;
@@ -47,19 +46,19 @@ public final class ItemRequestHandler implements Callable1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object o(Object p1) {
         switch (kind) {
         case 0: {
-            RequestPayload request = (RequestPayload) p1;
+            n3.z request = (n3.z) p1;
             // For itemId 42 the path is "/items/42"; the lend case gives "/items/42/lend".
             String path = "/items/" + itemId;
-            ItemScreens.launchRequest(scope, api, (Navigator) token, state, path, request, "PATCH", "Saved");
+            ItemScreens.launchRequest(scope, api, (D0.o_2) token, state, path, request, "PATCH", "Saved");
             return UnitValue.INSTANCE;
         }
         case 1: {
-            RequestPayload request_2 = (RequestPayload) p1;
+            n3.z request_2 = (n3.z) p1;
             String path_2 = "/items/" + itemId + "/lend";
-            ItemScreens.postRequest(scope, api, (Navigator) token, state, path_2, request_2, "Lent", 64);
+            ItemScreens.postRequest(scope, api, (D0.o_2) token, state, path_2, request_2, "Lent", 64);
             return UnitValue.INSTANCE;
         }
         default: {
@@ -67,7 +66,7 @@ public final class ItemRequestHandler implements Callable1 {
             // The flag is set before the photo job is launched, so it already reads true on the
             // next pass.
             state.setValue(Boolean.TRUE);
-            Launcher.launch(scope, null, 0, new AddPhotoCoroutine((Context) token, uri, api, itemId, state, null), 3);
+            Launcher.launch(scope, null, 0, new AddPhotoCoroutine((Context) token, uri, api, itemId, state), 3);
             return UnitValue.INSTANCE;
         }
         }

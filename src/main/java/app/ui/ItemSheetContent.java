@@ -69,12 +69,12 @@ public final class ItemSheetContent implements N2.f_2 {
                     // The setter is created once and cached in the composition. F.m_2.a marks a
                     // slot that has nothing stored yet.
                     if (remembered == F.m_2.a) {
-                        remembered = new StateSetter(mutableState, 14);
+                        remembered = new StateSetter2(mutableState, 14);
                         composer.c0(remembered);
                     }
                     N2.c_2 function1 = (N2.c_2) remembered;
                     composer.q(false);
-                    C.d2_2.b(str, function1, androidx.compose.foundation.layout.c_2.a, false, false, null, ItemSheetLabels.notesLabel, null, null, null, null, null, null, false, null, new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
+                    C.d2_2.b(str, function1, androidx.compose.foundation.layout.c_2.a, false, false, null, ActionKeys.devicesKey, null, null, null, null, null, null, false, null, new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
                     composer.S(329769018);
                     Z2.x_2 scope = this.$scope;
                     // The action is rebuilt whenever scope, api, onDone or the item id changes, so
@@ -105,7 +105,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     composer2.S(329693768);
                     Object remembered3 = composer2.I();
                     if (remembered3 == F.m_2.a) {
-                        remembered3 = new StateSetter(mutableState2, 15);
+                        remembered3 = new StateSetter2(mutableState2, 15);
                         composer2.c0(remembered3);
                     }
                     N2.c_2 function12 = (N2.c_2) remembered3;

@@ -57,7 +57,7 @@ public final class ItemStockAction implements N2.a_2 {
                 return A2.A.a;
             case 1:
                 // Moving runs MoveItemCoroutine in $scope instead of posting one request here.
-                Z2.y_2.q(this.$scope, null, 0, new MoveItemCoroutine(this.$api, this.$itemId, this.$amountState, this.$onDone, this.$notesState, null), 3);
+                Z2.y_2.q(this.$scope, null, 0, new MoveItemCoroutine(this.$api, this.$itemId, this.$amountState, this.$onDone, this.$notesState), 3);
                 return A2.A.a;
             case 2:
                 String concat2 = "/items/" + this.$itemId + "/use";

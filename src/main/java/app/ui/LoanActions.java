@@ -23,7 +23,7 @@ import text.TextChecks;
 /** Sub-screen actions and the loan panel body, chosen by {@code kind}. */
 public final class LoanActions implements Callable3 {
     public final boolean editable;
-    public final ObservableValue state;
+    public final F.f0_2 state;
     public final Object target;
     /**
      * Selects the body in invoke: 0 draws the navigator icon button, 1 the loan panel, anything
@@ -35,14 +35,14 @@ public final class LoanActions implements Callable3 {
     /**
      * Always builds the loan panel body.
      */
-    public LoanActions(Loan target, boolean editable, ObservableValue state) {
+    public LoanActions(Loan target, boolean editable, F.f0_2 state) {
         kind = 1;
         this.target = target;
         this.editable = editable;
         this.state = state;
     }
 
-    public LoanActions(boolean editable, Object target, ObservableValue state, int kind) {
+    public LoanActions(boolean editable, Object target, F.f0_2 state, int kind) {
         this.kind = kind;
         this.editable = editable;
         this.target = target;
@@ -70,7 +70,7 @@ public final class LoanActions implements Callable3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.endGroup(false);
-                    Buttons.iconButton((Callable0) action, null, false, null, null, ActionKeys.offlineKey, composer, 196614);
+                    Buttons.iconButton((N2.a_2) action, null, false, null, null, ActionKeys.offlineKey, composer, 196614);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class LoanActions implements Callable3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.endGroup(false);
-                    StashComponents.ToggleChip("It's back", true, false, (Callable0) action, composer, 3126, 4);
+                    StashComponents.ToggleChip("It's back", true, false, (N2.a_2) action, composer, 3126, 4);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class LoanActions implements Callable3 {
                     composer.updateRememberedValue(action_2);
                 }
                 composer.endGroup(false);
-                Buttons.textButton((Callable0) action_2, null, false, null, null, null, null, null, null, DeleteKeys.deleteKey, composer, 805306374, 510);
+                Buttons.textButton((N2.a_2) action_2, null, false, null, null, null, null, null, null, DeleteKeys.deleteKey, composer, 805306374, 510);
                 return UnitValue.INSTANCE;
             }
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.NetworkConfig
-import app.jsonObject
+import app.api.AppLog.jsonObject
 import com.obbetix.stash.data.ItemsReply
 
 class MoveItemRequest(

@@ -29,7 +29,7 @@ public final class PhotoPickHandler implements N2.c_2 {
         // The Uri must not be null.
         O2.j_2.e(uri, "uri");
         ReadPhotoCoroutine readPhoto = new ReadPhotoCoroutine(this.context, uri, this.repository,
-                this.photoState, null);
+                this.photoState);
         Z2.y_2.q(scope, null, 0, readPhoto, 3);
         return A2.A.a;
     }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.api.SessionViewModel
 import app.api.readPhotoBytes
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,4 +21,14 @@ private suspend fun readPhoto(
     // The state is still set on failure, to null, which clears any photo read before.
     if (bmp == null) sessionViewModel.showError("Couldn't read that photo.")
     bmpState.value = bmp
+}
+
+/** [readPhoto] as PhotoPickHandler launches it. */
+class ReadPhotoCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val sessionViewModel: SessionViewModel,
+    private val bmpState: MutableState<ByteArray?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = readPhoto(context, uri, sessionViewModel, bmpState)
 }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.api.SessionViewModel
 import com.obbetix.stash.data.Item
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -19,8 +20,8 @@ private suspend fun saveFetchedItem(
     pendingState: MutableState<Any?>,
 ) {
     val fetched =
-        sessionViewModel.callApiAndRefresh { client ->
-            fetchItem(client, method, path, body)
+        sessionViewModel.callApiAndRefresh {
+            fetchItem(this, method, path, body)
         }
     // On null the pending state is left as it was.
     if (fetched != null) {
@@ -30,4 +31,18 @@ private suspend fun saveFetchedItem(
             sessionViewModel.showError(success)
         }
     }
+}
+
+/** [saveFetchedItem] as ItemScreens.launchRequest launches it: the returned item goes to the Loadable. */
+class SaveFetchedItemCoroutine(
+    private val sessionViewModel: SessionViewModel,
+    private val method: String,
+    private val path: String,
+    private val body: n3.z,
+    private val loadable: D0.o_2,
+    private val success: String?,
+    private val pendingState: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        saveFetchedItem(sessionViewModel, method, path, body.real as JsonObject, loadable::open, success, pendingState)
 }

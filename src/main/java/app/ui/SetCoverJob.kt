@@ -2,15 +2,18 @@ package app.ui
 
 import app.api.SessionViewModel
 import app.nav.Navigator
+import kotlinx.coroutines.CoroutineScope
 
-private class SetCoverJob(
+class SetCoverJob(
     private val repo: SessionViewModel,
     private val itemsState: Navigator,
     private val itemId: Long,
     private val photoId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         // Opens the updated item only when the call returned one.
         repo.callApiAndRefresh(SetCoverRequest(itemId, photoId))?.let { itemsState.open(it) }
     }
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }

@@ -5,7 +5,7 @@ import app.api.AppLog
 import app.api.NetworkConfig
 import com.obbetix.stash.data.Item
 
-private class SetCoverRequest(private val itemId: Long, private val photoId: Long) : ApiRequest<Item> {
+internal class SetCoverRequest(private val itemId: Long, private val photoId: Long) : ApiRequest<Item> {
     /**
      * Only the photo id is sent, and the response is the updated item.
      */

@@ -21,31 +21,31 @@ public final class StateSetter implements N2.a_2 {
                 this.state.setValue(null);
                 return A2.A.a;
             case 1:
-                SettingsPage offline = SettingsPage.Offline;
+                SettingsSection offline = SettingsSection.Offline;
                 this.state.setValue(offline);
                 return A2.A.a;
             case 2:
-                SettingsPage theme = SettingsPage.Theme;
+                SettingsSection theme = SettingsSection.Theme;
                 this.state.setValue(theme);
                 return A2.A.a;
             case 3:
-                SettingsPage phone = SettingsPage.Phone;
+                SettingsSection phone = SettingsSection.Phone;
                 this.state.setValue(phone);
                 return A2.A.a;
             case 4:
-                SettingsPage devices = SettingsPage.Devices;
+                SettingsSection devices = SettingsSection.Devices;
                 this.state.setValue(devices);
                 return A2.A.a;
             case 5:
-                SettingsPage pairOther = SettingsPage.PairOther;
+                SettingsSection pairOther = SettingsSection.PairOther;
                 this.state.setValue(pairOther);
                 return A2.A.a;
             case 6:
-                SettingsPage crash = SettingsPage.Crash;
+                SettingsSection crash = SettingsSection.Crash;
                 this.state.setValue(crash);
                 return A2.A.a;
             case 7:
-                SettingsPage about = SettingsPage.About;
+                SettingsSection about = SettingsSection.About;
                 this.state.setValue(about);
                 return A2.A.a;
             case 8:

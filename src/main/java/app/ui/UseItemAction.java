@@ -73,7 +73,7 @@ public final class UseItemAction implements N2.a_2 {
                 long itemId = this.itemId;
                 ActionQueue queue = (ActionQueue) this.queue;
                 SessionViewModel api = this.api;
-                DeleteItemAction action = new DeleteItemAction(api, itemId, queue, null);
+                DeleteItemAction action = new DeleteItemAction(api, itemId, queue);
                 Z2.y_2.q(this.store, null, 0, action, 3);
                 return A2.A.a;
             }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Order matters: ItemActionOrdinals maps each constant by its position.
  */
-public enum ItemAction {
+public enum ItemAction2 {
     Edit,
     Move,
     UseSome,

@@ -5,7 +5,7 @@ import app.api.SessionViewModel;
 /**
  * Launches a {@link RenameLocationAction} in the given coroutine scope.
  */
-public final class SaveItemAction implements N2.a_2 {
+public final class RenameAction implements N2.a_2 {
 	public final Z2.x_2 scope;
 	public final SessionViewModel repository;
 	public final String notes;
@@ -17,7 +17,7 @@ public final class SaveItemAction implements N2.a_2 {
 	 * Parameter order differs from field order: callers pass kindState and saveState first, then
 	 * scope, notes, repository and callbacks.
 	 */
-	public SaveItemAction(
+	public RenameAction(
 		F.f0_2 kindState,
 		F.f0_2 saveState,
 		e3.d_2 scope,
@@ -39,7 +39,7 @@ public final class SaveItemAction implements N2.a_2 {
 		String notes = this.notes;
 		F.f0_2 kindState = this.kindState;
 		RenameLocationAction action = new RenameLocationAction(
-			repository, notes, kindState, callbacks, saveState, null
+			repository, notes, kindState, callbacks, saveState
 		);
 		// The action goes to Z2.y_2.q together with scope; c() returns unit right after, without
 		// waiting for it.

@@ -1,0 +1,24 @@
+package k3;
+
+/**
+ * R8 put an app lambda under this name in the serialization package: id 4 is the photo-pick action
+ * of rememberPhotoPicker, which launches the picker launcher (its contract picks one image).
+ */
+public final class f_2 implements N2.a_2 {
+    public final int id;
+    public final Object launcher;
+
+    public f_2(int id, c.i_2 launcher) {
+        this.id = id;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.id) {
+            default:
+                ((c.i_2) this.launcher).a(null);
+                return A2.A.a;
+        }
+    }
+}
