@@ -62,7 +62,7 @@ public final class ItemEditSheet implements Function3 {
             Object rememberedName = $this$composed.I();
             F.Z_2 empty = F.m_2.a;
             // Each field callback is built only when I() returns the empty marker, and it keeps
-            // the state it was built with. Indices 6 to 13 tell the ItemEditSheetField cases
+            // the state it was built with. Indices 6 to 13 tell the StateSetter2 cases
             // apart.
             if (rememberedName == empty) {
                 rememberedName = new StateSetter2(name, 6);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Variants 0 and 8 both clear the state to null, and 1 to 7 select a SettingsPage. Variant 9 sets
+ * Variants 0 and 8 both clear the state to null, and 1 to 7 select a SettingsSection. Variant 9 sets
  * false, and every other value, negatives included, sets true. The state's value type must
  * therefore match the variant: a nullable page or a Boolean.
  */
