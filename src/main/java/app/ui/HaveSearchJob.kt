@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import api.AppViewModel
 import app.api.NetworkConfig
+import app.api.SessionViewModel
 import com.obbetix.stash.data.HaveReply
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
  * On an API error the view model handles it, and [loadingState] becomes true only when the status code is 0.
  */
 class HaveSearchJob(
-    private val client: AppViewModel,
+    private val client: SessionViewModel,
     private val replyState: MutableState<HaveReply?>,
     private val queryState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,

@@ -11,11 +11,10 @@ import java.util.ArrayList;
 import app.screens.Ordering;
 import app.util.KeySelector;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 /** Lists derived from the catalog: kind 0 gives the loans that are out, kind 1 the restock
  * lists, any other kind the locations. */
-public final class ListSupplier implements Function0 {
+public final class ListSupplier implements N2.a_2 {
     public final int kind;
     public final F.a1_2 source;
 
@@ -25,7 +24,7 @@ public final class ListSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         F.a1_2 catalog = this.source;
         switch (this.kind) {
             case 0: {

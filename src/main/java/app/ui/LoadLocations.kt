@@ -2,12 +2,20 @@ package app.ui
 
 import app.api.ApiClient
 import app.api.NetworkConfig
+import com.obbetix.stash.data.Place
 import com.obbetix.stash.data.PlacesReply
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LoadLocations : suspend (ApiClient) -> List<Place> {
+class LoadLocations : N2.e_2 {
     /**
      * Only the locations list from the reply is returned.
      */
-    override suspend fun invoke(client: ApiClient): List<Place> = NetworkConfig.json
+    suspend fun invoke(client: ApiClient): List<Place> = NetworkConfig.json
         .decodeFromString<PlacesReply>(deserializer = PlacesReply.serializer(), string = client.executeRequest(method = "GET", path = "/locations", json = null)).locations
+
+    /** The loader's fetch (api, continuation): runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as ApiClient) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<List<Place>>)
 }

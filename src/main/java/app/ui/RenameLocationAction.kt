@@ -19,22 +19,22 @@ internal class RenameLocationAction(
     override suspend fun invoke(handle: DatabaseHandle) {
         // The old name is sent as given but the new name is trimmed, so surrounding spaces never
         // reach the server.
-        val reply: MovedReply? = repository.callApiAndRefresh { client: ApiClient ->
-            NetworkConfig.json.decodeFromString<MovedReply>(client.executeRequest(method = "POST", path = "/locations/rename", json = AppLog.jsonObject("from" to this.oldName, "to" to this.newNameState.value.trim()).toString()))
+        val reply: MovedReply? = repository.callApiAndRefresh {
+            NetworkConfig.json.decodeFromString<MovedReply>(executeRequest(method = "POST", path = "/locations/rename", json = AppLog.jsonObject("from" to oldName, "to" to newNameState.value.trim()).toString()))
         }
         // A null reply means the call failed, and the screen stack is left unchanged.
         if (reply != null) {
             this.busyState.value = false
             // If splitPath returns ["Garage", "Shelf"], the title becomes "Garage > Shelf".
-            val pathText: String = StashFormats.splitPath(path = this.newNameState.value).joinToString(separator = " > ")
+            val pathText: String = StashFormats.splitPath(this.newNameState.value).joinToString(separator = " > ")
             // Replace the top screen with the renamed location
-            val list = this.messages.component1()
+            val list = this.messages.pending
             if (list.isNotEmpty()) {
                 list.removeAt(index = list.lastIndex)
             }
-            list.add(element = Place2(path = pathText))
+            list.add(Place2(pathText))
             // Only a count of exactly 1 uses "thing", so zero reads "Moved 0 things".
-            this.repository.showError(message = "Moved ${reply.moved} ${if (reply.moved == 1) "thing" else "things"}")
+            this.repository.showError("Moved ${reply.moved} ${if (reply.moved == 1) "thing" else "things"}")
         }
     }
 }

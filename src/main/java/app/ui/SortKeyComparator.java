@@ -31,9 +31,9 @@ public final class SortKeyComparator implements Comparator {
                 String updated2 = ((Item) first).getUpdated();
                 return T1.z.b(updated, updated2 != null ? updated2 : "");
             default:
-                // These Strings go through splitTerms in argument order, first then second,
+                // These Strings go through splitPath in argument order, first then second,
                 // without the swap used in variant 0.
-                return T1.z.b(StashFormats.splitTerms((String) first).size(), StashFormats.splitTerms((String) second).size());
+                return T1.z.b(StashFormats.splitPath((String) first).size(), StashFormats.splitPath((String) second).size());
         }
     }
 }

@@ -1,0 +1,19 @@
+package common;
+
+/**
+ * Maps an option to its label. Id 10 is the lend sheet's "Back by" picker: the option as it is
+ * sent ("1w", "2w", "4w"), and blank for no date.
+ */
+public final class ClearText implements N2.c_2 {
+    public final int id;
+
+    public ClearText(int id) {
+        this.id = id;
+    }
+
+    @Override // N2.c_2
+    public final Object o(Object p1) {
+        String option = (String) p1;
+        return option == null ? "" : option;
+    }
+}

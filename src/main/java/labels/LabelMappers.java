@@ -1,0 +1,20 @@
+package labels;
+
+/**
+ * Maps an option to its label. Id 14 is the theme picker: "light", "dark", anything else the
+ * phone's own setting.
+ */
+public final class LabelMappers implements N2.c_2 {
+    public final int id;
+
+    public LabelMappers(int id) {
+        this.id = id;
+    }
+
+    @Override // N2.c_2
+    public final Object o(Object p1) {
+        String theme = (String) p1;
+        O2.j_2.e(theme, "it");
+        return O2.j_2.a(theme, "light") ? "Light" : O2.j_2.a(theme, "dark") ? "Dark" : "Same as the phone";
+    }
+}
