@@ -2,17 +2,17 @@ package app.additem;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.api.QueryTerm;
+import app.api.Group;
 import app.api.SessionViewModel;
 import app.api.StashFormats;
 import app.api.SynonymIndex;
 import app.api.TextMatching;
-import app.catalog.CatalogRepository;
 import app.common.Initializer;
 import app.outlined.Outlined;
 import app.screens.ContentWrapper;
 import app.screens.ResultContent;
 import app.sorting.Selector;
+import app.ui.ActionQueue;
 import app.ui.AppColors;
 import app.ui.HaveReplyRow;
 import app.ui.HaveSearchJob;
@@ -20,7 +20,8 @@ import app.ui.SaveNameEffect;
 import app.ui.SearchContent;
 import app.ui.SortKeyComparator;
 import app.ui.StashComponents;
-import app.ui.UiController;
+
+import catalog.Catalog;
 
 import com.obbetix.stash.data.CatalogReply;
 import com.obbetix.stash.data.HaveReply;
@@ -52,9 +53,9 @@ public abstract class ReplyScreens {
          composer.N();
       } else {
          SessionViewModel session = (SessionViewModel) composer.l(StashComponents.LocalSession);
-         UiController controller = (UiController) composer.l(StashComponents.LocalController);
+         ActionQueue controller = (ActionQueue) composer.l(StashComponents.LocalController);
          W.h_2 focusManager = (W.h_2) composer.l(p0.i0_2.g);
-         F.f0_2 catalogState = F.d_2.v((app.search.V_2) session.repository.catalog, composer);
+         F.f0_2 catalogState = F.d_2.v((app.search.V_2) session.catalog.catalogState, composer);
          Object[] inputs = new Object[0];
          composer.S(-1818924427);
          Object cached = composer.I();
@@ -102,11 +103,11 @@ public abstract class ReplyScreens {
          boolean searchChanged = composer.g(query) | composer.i(session);
          Object searchEffect = composer.I();
          if (searchChanged || searchEffect == empty) {
-            searchEffect = new HaveSearchJob(session, remoteReply, query, searching, null);
+            searchEffect = new HaveSearchJob(session, remoteReply, query, searching);
             composer.c0(searchEffect);
          }
 
-         N2.e_2 searchBlock = (N2.e_2) searchEffect;
+         Object searchBlock = searchEffect;
          composer.q(false);
          F.d_2.f(queryText, versionValue, searchBlock, composer);
          String currentQuery = (String) query.getValue();
@@ -117,9 +118,9 @@ public abstract class ReplyScreens {
          if (replyChanged || localReply == empty) {
             if (!W2.j_2.y((String) query.getValue())) {
                String trimmed = W2.j_2.O((String) query.getValue()).toString();
-               CatalogRepository repository = session.repository;
-               SynonymIndex index = (SynonymIndex) repository.synonymIndex;
-               Iterable items = ((CatalogReply) ((app.search.V_2) repository.currentCatalog).getValue()).getItems();
+               Catalog repository = session.catalog;
+               SynonymIndex index = repository.getSynonymIndex();
+               Iterable items = ((CatalogReply) ((app.search.V_2) repository.catalogState).getValue()).getItems();
                ArrayList tokens = TextMatching.tokenize(trimmed);
                ArrayList words = new ArrayList<>();
                for (Object token : tokens) {
@@ -159,7 +160,7 @@ public abstract class ReplyScreens {
                   C2.g_2 synonyms = index.index;
                   if (matchedPhrase != null) {
                      ArrayList variants = B2.m_2.w(B2.n_2.e(matchedPhrase), (Iterable) B2.B_2.d(matchedPhrase, synonyms));
-                     terms.add(new QueryTerm(matchedPhrase, variants, 1.0));
+                     terms.add(new Group(matchedPhrase, variants, 1.0));
                      position += W2.j_2.I(matchedPhrase, new char[]{}).size();
                      continue;
                   }
@@ -180,7 +181,7 @@ public abstract class ReplyScreens {
                      weight = 0.3;
                   }
 
-                  terms.add(new QueryTerm(word, variants, weight));
+                  terms.add(new Group(word, variants, weight));
                   position++;
                }
 
@@ -205,9 +206,9 @@ public abstract class ReplyScreens {
                      double weightedScore = 0.0;
                      boolean anyStrong = false;
                      boolean nameHit = false;
-                     nextTerm: for (QueryTerm term : (ArrayList<QueryTerm>) terms) {
+                     nextTerm: for (Group term : (ArrayList<Group>) terms) {
                         // Best score over the term and its synonyms
-                        Iterator variantIterator = term.variants.iterator();
+                        Iterator variantIterator = term.alts.iterator();
                         if (!variantIterator.hasNext()) {
                            throw new NoSuchElementException();
                         }
@@ -223,7 +224,7 @@ public abstract class ReplyScreens {
                         totalWeight += weight;
                         weightedScore = weight * best + weightedScore;
                         if (weight == 1.0 && best > 0.0) {
-                           List variants = term.variants;
+                           List variants = term.alts;
                            for (String candidate : (List<String>) variants) {
                               if (TextMatching.matchScore(candidate, nameSet, nameText) == 1.0) {
                                  anyStrong = true;
@@ -248,7 +249,7 @@ public abstract class ReplyScreens {
                         score = Math.min(average + bonus, 1.0);
                      }
 
-                     scored.add(new Match(item, score, null, 4, null));
+                     scored.add(new Match(item, score, null));
                   }
 
                   ArrayList kept = new ArrayList<>();
@@ -321,7 +322,7 @@ public abstract class ReplyScreens {
       if ((((changed & 6) == 0 ? (composer.i(reply) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
          composer.N();
       } else {
-         UiController controller = (UiController) composer.l(StashComponents.LocalController);
+         ActionQueue controller = (ActionQueue) composer.l(StashComponents.LocalController);
          Iterable items = reply.getItems();
          ArrayList lent = new ArrayList<>();
          for (Object candidate : items) {

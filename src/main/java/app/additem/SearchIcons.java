@@ -6,7 +6,7 @@ import app.ui.FetchLoansRequest;
 import app.ui.ListSupplier;
 import app.ui.PreviewRunner;
 import app.ui.RestockLoader;
-import app.ui.ScreenContentLambda;
+import app.ui.ScreenSections;
 import app.ui.StashComponents;
 
 public abstract class SearchIcons {
@@ -48,7 +48,7 @@ public abstract class SearchIcons {
             N2.a_2 supplier = (N2.a_2) listProvider;
             Object loader = D.E_2.f(composer, false, -1301044988);
             if (loader == empty) {
-                loader = new FetchLoansRequest(2, null);
+                loader = new FetchLoansRequest();
                 composer.c0(loader);
             }
             N2.e_2 loadAction = (N2.e_2) loader;
@@ -93,7 +93,7 @@ public abstract class SearchIcons {
             N2.e_2 loadAction = (N2.e_2) loader;
             composer.q(false);
             D0.o_2 queryState = StashComponents.rememberQueryState(keys, supplier, loadAction, composer, 0);
-            StashComponents.CardContainer(null, 0.0F, N.f_2.b(1916744164, new ScreenContentLambda(queryState, 1, sessionViewModel), composer), composer, 384, 3);
+            StashComponents.CardContainer(null, 0.0F, N.f_2.b(1916744164, new ScreenSections(queryState, 1, sessionViewModel), composer), composer, 384, 3);
         }
         F.w0_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -67,7 +67,7 @@ object StashFormats {
         return PairLink(server, code)
     }
 
-    fun placeName(p: String): String = splitPath(p).firstOrNull() ?: p
+    fun placeName(p: String): String = splitPath(p).lastOrNull() ?: p
 
     @JvmStatic
     fun splitPath(p: String): List<String> = p.split(">").map { it.trim() }.filter { it.isNotEmpty() }

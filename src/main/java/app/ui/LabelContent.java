@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.views.PlaceViews;
+import app.additem.PlaceScreens;
 
 /**
- * Variant 0 renders the text through StashComponents.hintText. Any other variant value uses
- * PlaceViews.label instead.
+ * Variant 0 renders the text through StashComponents.hintText. Any other variant value recomposes
+ * PlaceScreens.PlaceScreen for the text as a place path.
  */
 public final class LabelContent implements N2.e_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class LabelContent implements N2.e_2 {
                 return A2.A.a;
             default:
                 F.q_2 composer2 = (F.q_2) composerArg;
-                PlaceViews.label(this.text, composer2, F.d_2.Y(this.changed | 1));
+                PlaceScreens.PlaceScreen(this.text, composer2, F.d_2.Y(this.changed | 1));
                 return A2.A.a;
         }
     }

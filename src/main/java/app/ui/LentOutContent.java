@@ -7,7 +7,6 @@ import com.obbetix.stash.data.Loan;
 import com.obbetix.stash.data.OutLoan;
 
 import core.UnitValue;
-import functions.Callable0;
 import functions.Callable3;
 import helpers.DialogButtons;
 import lang.Checks;
@@ -91,11 +90,11 @@ public final class LentOutContent implements Callable3 {
                 boolean changed = composer.changedInstance(scope) | composer.changedInstance(api);
                 Object action = composer.rememberedValue();
                 if (changed || action == Remembered.EMPTY) {
-                    action = new FlagLaunchAction((ItemDatabase) scope, flag, api);
+                    action = new FlagLaunchAction((e3.d_2) scope, flag, api);
                     composer.updateRememberedValue(action);
                 }
                 composer.endGroup(false);
-                StashComponents.TextButton(text, null, enabled, (Callable0) action, composer, 0, 2);
+                StashComponents.TextButton(text, null, enabled, (N2.a_2) action, composer, 0, 2);
                 return UnitValue.INSTANCE;
             }
             composer.skipToGroupEnd();
@@ -205,7 +204,7 @@ public final class LentOutContent implements Callable3 {
                         composer.updateRememberedValue(deferredAction);
                     }
                     composer.endGroup(false);
-                    StashComponents.ToggleChip("It's back", false, false, (Callable0) deferredAction, composer, 6, 6);
+                    StashComponents.ToggleChip("It's back", false, false, (N2.a_2) deferredAction, composer, 6, 6);
                     // Closes the padded row node opened above.
                     composer.endGroup(true);
                 }

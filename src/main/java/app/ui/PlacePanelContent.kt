@@ -17,7 +17,7 @@ internal fun ColumnScope.PlacePanelContent(place: Place) {
         style = MaterialTheme.typography.titleMedium,
     )
     // Singular only for exactly one: "0 things", "1 thing", "2 things".
-    SecondaryText("${place.items} ${if (place.items == 1) "thing" else "things"}")
+    StashComponents.Caption("${place.items} ${if (place.items == 1) "thing" else "things"}", null, 0, F.q_2.require(), 0, 6)
 }
 
 /** Panel content for things that have no place yet. */
@@ -29,5 +29,5 @@ internal fun ColumnScope.NoPlacePanelContent(place: Place) {
         style = MaterialTheme.typography.titleMedium,
     )
     // Same count wording as a named place, with a suffix.
-    SecondaryText("${place.items} ${if (place.items == 1) "thing" else "things"} to put somewhere")
+    StashComponents.Caption("${place.items} ${if (place.items == 1) "thing" else "things"} to put somewhere", null, 0, F.q_2.require(), 0, 6)
 }

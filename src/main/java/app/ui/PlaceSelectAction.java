@@ -1,14 +1,13 @@
 package app.ui;
 
 import A2.Unit;
-import N2.Function0;
 import com.obbetix.stash.data.Place;
 
 /**
  * Both ids do the same thing: they push a Place2 built from the place's location onto the view
  * model.
  */
-public final class PlaceSelectAction implements Function0 {
+public final class PlaceSelectAction implements N2.a_2 {
     public final int $classId;
     public final ActionQueue $viewModel;
     public final Place $item;
@@ -20,7 +19,7 @@ public final class PlaceSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.$classId) {
             case 0: {
                 Place2 place2 = new Place2(this.$item.getLocation());

@@ -1,7 +1,7 @@
 package app.ui;
 
+import app.additem.PlaceScreens;
 import app.api.StashFormats;
-import app.views.PlaceViews;
 
 import com.obbetix.stash.data.Place;
 
@@ -45,7 +45,7 @@ public final class PlacesContent implements N2.f_2 {
                         composer.c0(cached);
                     }
                     composer.q(false);
-                    C.R0_2.d((N2.a_2) cached, null, false, null, null, FindSlots.headerIcon, composer, 196608);
+                    C.R0_2.d((N2.a_2) cached, null, false, null, null, IconLambdaHolder.SettingsIconLambda, composer, 196608);
                 }
                 break;
             default:
@@ -53,7 +53,7 @@ public final class PlacesContent implements N2.f_2 {
                 F.q_2 composer2 = (F.q_2) composerArg;
                 // The "unsorted" place is left out of the rows, so it never appears both as a card
                 // and as a row.
-                ArrayList filtered = StashFormats.filterPlaces(list, "");
+                ArrayList filtered = (ArrayList) StashFormats.filterChildPlaces(list, "");
                 ArrayList sortedPlaces = new ArrayList();
                 Iterator it = filtered.iterator();
                 while (it.hasNext()) {
@@ -85,17 +85,17 @@ public final class PlacesContent implements N2.f_2 {
                     boolean inputsChanged = composer2.g(queue) | composer2.g(place);
                     Object cachedAction = composer2.I();
                     if (inputsChanged || cachedAction == F.m_2.a) {
-                        cachedAction = new PlaceAction(queue, place, 1);
+                        cachedAction = new PlaceSelectAction(queue, place, 1);
                         composer2.c0(cachedAction);
                     }
                     composer2.q(false);
-                    StashComponents.clickCard(null, (N2.a_2) cachedAction, 0.0f, Palette.pick(4294438098L, 4282200602L), N.f_2.b(-830252452, new PlaceCardContent(place, 1), composer2), composer2, 24576, 5);
+                    StashComponents.clickCard(null, (N2.a_2) cachedAction, 0.0f, AppColors.chooseColor(4294438098L, 4282200602L), N.f_2.b(-830252452, new PlaceCardContent(place, 1), composer2), composer2, 24576, 5);
                 }
                 composer2.q(false);
                 composer2.S(325539436);
                 Iterator it3 = sortedPlaces.iterator();
                 while (it3.hasNext()) {
-                    PlaceViews.placeRow((Place) it3.next(), composer2, 0);
+                    PlaceScreens.placeScreen((Place) it3.next(), composer2, 0);
                 }
                 composer2.q(false);
                 // The hint appears only when there are no rows and no unsorted card. A list

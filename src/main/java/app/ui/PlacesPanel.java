@@ -4,7 +4,7 @@ import C.l3_2;
 import C.o3_2;
 import C.p3_2;
 
-import app.additem.PlaceViews;
+import app.additem.PlaceScreens;
 import app.api.StashFormats;
 import app.screens.StateResetter;
 
@@ -165,12 +165,12 @@ public final class PlacesPanel implements N2.f_2 {
                     composer.S(789936623);
                     // Only places that filterChildPlaces keeps for this path get a row.
                     for (Place place : (ArrayList<Place>) StashFormats.filterChildPlaces(placeList, path)) {
-                        PlaceViews.placeRow(place, composer, 0);
+                        PlaceScreens.placeScreen(place, composer, 0);
                     }
                     composer.q(false);
                 }
                 composer.q(false);
-                N.a_2 content = N.f_2.b(1870504808, new ScreenContentLambda(places, path), composer);
+                N.a_2 content = N.f_2.b(1870504808, new ScreenSections(places, path), composer);
                 Components.stateContent(((D0.o_2) this.errorState), content, composer, 48);
                 return A2.A.a;
             }

@@ -14,11 +14,11 @@ import java.util.List;
 
 import callbacks.ValueCallback;
 import common.DialogButtons;
-import core.ItemStore;
+import app.api.SessionViewModel;
 import app.api.StashFormats;
+import app.screens.ButtonContent;
+import app.screens.NavBarContent;
 import labels.LabelMappers;
-import widgets.ListContent;
-import widgets.TextLabel;
 
 /** Content of sheets, pages and place lists, picked by kind. */
 public final class ScreenSections implements N2.f_2 {
@@ -114,7 +114,7 @@ public final class ScreenSections implements N2.f_2 {
                     composer.N();
                 } else {
                     Components.PageHeader("To buy", "Running low and used up", null, composer, 54, 4);
-                    N.a_2 content = N.f_2.b(-1100922872, new ListContent(1, (ItemStore) secondary), composer);
+                    N.a_2 content = N.f_2.b(-1100922872, new NavBarContent(1, (SessionViewModel) secondary), composer);
                     Components.LoadingContent((D0.o_2) primary, content, composer, 48);
                 }
                 return unit;
@@ -140,7 +140,7 @@ public final class ScreenSections implements N2.f_2 {
                         }
                         N2.a_2 onClick = (N2.a_2) remembered;
                         composer.q(false);
-                        C.Z_2.a(onClick, N.f_2.b(-811378822, new TextLabel(str, 6), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                        C.Z_2.a(onClick, N.f_2.b(-811378822, new ButtonContent(str, 6), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     }
                 }
                 return unit;
@@ -201,7 +201,7 @@ public final class ScreenSections implements N2.f_2 {
                     composer.N();
                 } else {
                     Components.PageHeader("Places", "Where things are kept", null, composer, 54, 4);
-                    N.a_2 content = N.f_2.b(-2143218571, new PlacesContent((PlacesState) secondary, 1), composer);
+                    N.a_2 content = N.f_2.b(-2143218571, new PlacesContent((ActionQueue) secondary, 1), composer);
                     Components.LoadingContent((D0.o_2) primary, content, composer, 48);
                 }
                 return unit;

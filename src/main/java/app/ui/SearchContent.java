@@ -6,11 +6,11 @@ import C.p3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.additem.ReplyScreens;
 import app.api.SessionViewModel;
 import app.api.StashFormats;
 import app.common.DialogButtons;
 import app.input.FocusHandler;
-import app.views.FindResults;
 import app.widgets.FieldSlot;
 
 import com.obbetix.stash.data.CatalogReply;
@@ -68,7 +68,7 @@ public final class SearchContent implements N2.f_2 {
                         subtitle = null;
                     } else {
                         int size = ((CatalogReply) catalogState.getValue()).getItems().size();
-                        ArrayList places = StashFormats.filterPlaces(((CatalogReply) catalogState.getValue()).getLocations(), "");
+                        ArrayList places = (ArrayList) StashFormats.filterChildPlaces(((CatalogReply) catalogState.getValue()).getLocations(), "");
                         // "unsorted" does not count as a place
                         int placeCount = 0;
                         for (Place place : (ArrayList<Place>) places) {
@@ -78,7 +78,7 @@ public final class SearchContent implements N2.f_2 {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
-                        // With 12 items, if filterPlaces keeps Garage, Shed and unsorted, this
+                        // With 12 items, if filterChildPlaces keeps Garage, Shed and unsorted, this
                         // reads "12 things in 2 places".
                         subtitle = size + " things in " + placeCount + " places";
                     }
@@ -107,23 +107,23 @@ public final class SearchContent implements N2.f_2 {
                     boolean queryChanged = composer.g(queryState);
                     Object cachedUpdate = composer.I();
                     if (queryChanged || cachedUpdate == empty) {
-                        cachedUpdate = new StateUpdater(queryState, 5);
+                        cachedUpdate = new StateSetter2(queryState, 5);
                         composer.c0(cachedUpdate);
                     }
                     composer.q(false);
-                    d2_2.b(query, (N2.c_2) cachedUpdate, fillWidth, false, false, textStyle, null, FindSlots.fieldPlaceholder, FindSlots.fieldIcon, N.f_2.b(1078487042, new FieldSlot(queryState, 3), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 918552960, 12779520, 0, 6061144);
+                    d2_2.b(query, (N2.c_2) cachedUpdate, fillWidth, false, false, textStyle, null, IconLambdaHolder.DoWeHaveLambda, IconLambdaHolder.EmptyIconLambda, N.f_2.b(1078487042, new FieldSlot(queryState, 3), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 918552960, 12779520, 0, 6061144);
                     HaveReply haveReply = (HaveReply) this.secondRef;
                     // With no reply, the full catalog list is shown. Otherwise it shows the
                     // results, an optional offline note and one row per match.
                     if (haveReply == null) {
                         composer.S(-73187833);
-                        FindResults.catalogList((CatalogReply) catalogState.getValue(), composer, 0);
+                        ReplyScreens.itemSections((CatalogReply) catalogState.getValue(), composer, 0);
                         composer.q(false);
                     } else {
                         composer.S(2026183597);
                         // This is a reference comparison. It is true only when this reply is the
                         // very object held in secondState, not merely an equal one.
-                        FindResults.haveResults(haveReply, haveReply == ((HaveReply) this.secondState.getValue()), composer, 0);
+                        ReplyScreens.verdictCard(haveReply, haveReply == ((HaveReply) this.secondState.getValue()), composer, 0);
                         composer.S(-73184589);
                         if (((Boolean) this.thirdState.getValue()).booleanValue()) {
                             String syncedAt = ((CatalogReply) catalogState.getValue()).getSyncedAt();
@@ -166,22 +166,22 @@ public final class SearchContent implements N2.f_2 {
                     // Unlike variant 0, these updaters depend on no input. They are created only
                     // when the value read equals F.m_2.a.
                     if (cachedFirst == empty) {
-                        cachedFirst = new StateUpdater(firstField, 27);
+                        cachedFirst = new StateSetter2(firstField, 27);
                         composer2.c0(cachedFirst);
                     }
                     composer2.q(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    d2_2.b(firstText, (N2.c_2) cachedFirst, fillWidth, false, false, null, SheetLabels.first, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    d2_2.b(firstText, (N2.c_2) cachedFirst, fillWidth, false, false, null, PairKeys.searchHintKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     F.f0_2 secondField = this.secondState;
                     String secondText = (String) secondField.getValue();
                     composer2.S(-1031870107);
                     Object cachedSecond = composer2.I();
                     if (cachedSecond == empty) {
-                        cachedSecond = new StateUpdater(secondField, 28);
+                        cachedSecond = new StateSetter2(secondField, 28);
                         composer2.c0(cachedSecond);
                     }
                     composer2.q(false);
-                    d2_2.b(secondText, (N2.c_2) cachedSecond, fillWidth, false, false, null, SheetLabels.second, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    d2_2.b(secondText, (N2.c_2) cachedSecond, fillWidth, false, false, null, PairKeys.alsoFindKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     // "Add" is enabled only when both fields hold text
                     boolean canAdd = !W2.j_2.y((String) firstField.getValue()) && !W2.j_2.y((String) secondField.getValue());
                     composer2.S(-1031863687);
