@@ -150,7 +150,7 @@ public final class BackgroundTask implements N2.a_2 {
 
 			F.f0_2 stateValue2 = (F.f0_2) arg3;
 			SessionViewModel session = (SessionViewModel) arg2;
-			GeneratePairCode pair = new GeneratePairCode(session, stateValue, stateValue2, null);
+			GeneratePairCode pair = new GeneratePairCode(session, stateValue, stateValue2);
 			Z2.y_2.q((Z2.x_2) arg1, null, 0, pair, 3);
 			return unit;
 		}
@@ -162,7 +162,7 @@ public final class BackgroundTask implements N2.a_2 {
 			stateValue.setValue(Boolean.TRUE);
 			Context context = (Context) arg3;
 			SessionViewModel session = (SessionViewModel) arg2;
-			CheckUpdatesJob job = new CheckUpdatesJob(context, session, stateValue, null);
+			CheckUpdatesJob job = new CheckUpdatesJob(context, session, stateValue);
 			Z2.y_2.q((Z2.x_2) arg1, null, 0, job, 3);
 			return unit;
 		}

@@ -5,24 +5,27 @@ import androidx.compose.runtime.MutableState
 import app.api.SessionViewModel
 import app.api.Status
 import app.api.UpdateChecker
-import app.api.defaultStore
+import app.api.DefaultsKt.defaultStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class CheckUpdatesJob(
+class CheckUpdatesJob(
     private val context: Context,
     private val repo: SessionViewModel,
     private val checking: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         // Any throwable, not only ApiException, becomes an unavailable status instead of
         // propagating.
         defaultStore.value = try {
-            withContext(Dispatchers.IO) { UpdateChecker(context, ignoreCache = true, repo.api) }
+            withContext(Dispatchers.IO) { UpdateChecker(context, true, repo.api).check() }
         } catch (e: Throwable) {
-            Status(message = "Couldn't check for updates.", available = false)
+            Status("Couldn't check for updates.", false)
         }
         // Cleared after either outcome so the check can run again.
         checking.value = false
     }
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }

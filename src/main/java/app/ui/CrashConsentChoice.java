@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.CrashReporting;
+import app.api.CrashReporter;
 
 /** Stores the crash report choice: kind 0 allows reports, any other kind refuses them. */
 public final class CrashConsentChoice implements N2.a_2 {
@@ -16,18 +16,18 @@ public final class CrashConsentChoice implements N2.a_2 {
 
     @Override
     public final Object c() {
-        // Both branches set promptState to null; only the value written to CrashReporting and
+        // Both branches set promptState to null; only the value written to CrashReporter and
         // consentState differs.
         switch (this.choice) {
             case 0:
-                // CrashReporting is updated before consentState, so the reporter already holds the
+                // CrashReporter is updated before consentState, so the reporter already holds the
                 // choice when the state changes.
-                CrashReporting.INSTANCE.setCrashConsent(true);
+                CrashReporter.INSTANCE.setCrashConsent(true);
                 this.consentState.setValue(Boolean.TRUE);
                 this.promptState.setValue(null);
                 return A2.A.a;
             default:
-                CrashReporting.INSTANCE.setCrashConsent(false);
+                CrashReporter.INSTANCE.setCrashConsent(false);
                 this.consentState.setValue(Boolean.FALSE);
                 this.promptState.setValue(null);
                 return A2.A.a;

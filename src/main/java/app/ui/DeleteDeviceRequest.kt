@@ -3,7 +3,7 @@ package app.ui
 import app.api.ApiClient
 import com.obbetix.stash.data.Device
 
-private class DeleteDeviceRequest(private val device: Device) : ApiRequest<String> {
+internal class DeleteDeviceRequest(private val device: Device) : ApiRequest<String> {
     /**
      * No request body. The raw response text is returned undecoded.
      */

@@ -10,9 +10,9 @@ public final class FlagLaunchAction implements N2.a_2 {
 
     /**
      * Argument order picks the variant. Flag state before view model gives variant 1, which sets
-     * the flag and then launches FlaggedStateJob.
+     * the flag and then launches UpdateStatusJob.
      */
-    public FlagLaunchAction(e3.d_2 scope, F.f0_2 flagState, SessionViewModel viewModel) {
+    public FlagLaunchAction(scopes.ItemDatabase scope, F.f0_2 flagState, SessionViewModel viewModel) {
         this.variant = 1;
         this.scope = scope;
         this.flagState = flagState;
@@ -26,18 +26,18 @@ public final class FlagLaunchAction implements N2.a_2 {
         SessionViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                Z2.y_2.q(scope, null, 0, new StateJob(viewModel, flagState, null), 3);
+                Z2.y_2.q(scope, null, 0, new SaveMeJob(viewModel, flagState), 3);
                 return A2.A.a;
             default:
                 // raise the flag before the job starts
                 flagState.setValue(Boolean.TRUE);
-                Z2.y_2.q(scope, null, 0, new FlaggedStateJob(viewModel, flagState, null), 3);
+                Z2.y_2.q(scope, null, 0, new UpdateStatusJob(viewModel, flagState), 3);
                 return A2.A.a;
         }
     }
 
     /**
-     * View model before flag state gives variant 0, which launches StateJob and leaves the flag
+     * View model before flag state gives variant 0, which launches SaveMeJob and leaves the flag
      * untouched.
      */
     public FlagLaunchAction(e3.d_2 scope, SessionViewModel viewModel, F.f0_2 flagState) {

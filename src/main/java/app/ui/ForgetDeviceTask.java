@@ -10,12 +10,11 @@ import app.api.SessionViewModel;
 import app.state.Navigator;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 clears the pending state and forgets a paired device; kind 1 drops one household
  * word and saves the remaining ones. */
-public final class ForgetDeviceTask implements Function0 {
+public final class ForgetDeviceTask implements N2.a_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -39,7 +38,7 @@ public final class ForgetDeviceTask implements Function0 {
     /**
      * Kind 0: target is the pending state and extra is the Device to forget.
      */
-    public ForgetDeviceTask(e3.d_2 scope, F.f0_2 target, SessionViewModel defaults, Navigator devices, Device extra) {
+    public ForgetDeviceTask(scopes.ItemDatabase scope, F.f0_2 target, SessionViewModel defaults, Navigator devices, Device extra) {
         this.kind = 0;
         this.scope = scope;
         this.target = target;
@@ -49,14 +48,14 @@ public final class ForgetDeviceTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0: {
                 ((F.f0_2) target).setValue(null);
                 Navigator d = this.devices;
                 Device device = (Device) this.extra;
                 SessionViewModel session = this.defaults;
-                DeleteDeviceJob job = new DeleteDeviceJob(session, d, device, null);
+                DeleteDeviceJob job = new DeleteDeviceJob(session, d, device);
                 Z2.y_2.q(this.scope, null, 0, job, 3);
                 return Unit.INSTANCE;
             }
@@ -73,7 +72,7 @@ public final class ForgetDeviceTask implements Function0 {
                 // {a, b} minus a saves {b}.
                 Map minus = size != 0 ? size != 1 ? mutableMap : MapsKt.toSingletonMap(mutableMap) : MapsKt.emptyMap();
                 e3.d_2 coroutineScope = (e3.d_2) this.scope;
-                Z2.y_2.q(coroutineScope, null, 0, new SynonymsSyncer(this.defaults, minus, this.devices, null), 3);
+                Z2.y_2.q(coroutineScope, null, 0, new SynonymsSyncer(this.defaults, minus, (D0.o_2) this.devices), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
 import app.api.AppLog
 import app.api.NetworkConfig
 import app.api.SessionViewModel
@@ -16,8 +15,8 @@ internal class GeneratePairCode(
     override suspend fun invoke(handle: DatabaseHandle) {
         // The result is assigned directly, so a failed call sets the code to null. The device name
         // is always "Another phone".
-        this.codeState.value = repository.callApi { client: ApiClient ->
-            NetworkConfig.json.decodeFromString<PairCode>(client.executeRequest(method = "POST", path = "/pair-codes", json = AppLog.jsonObject("name" to "Another phone", "role" to this.roleState.value).toString()))
+        this.codeState.value = repository.callApi {
+            NetworkConfig.json.decodeFromString<PairCode>(executeRequest(method = "POST", path = "/pair-codes", json = AppLog.jsonObject("name" to "Another phone", "role" to roleState.value).toString()))
         }
     }
 }

@@ -93,7 +93,7 @@ public final class SynonymSaveAction implements N2.a_2 {
                     copy.put(lowerCase2, arrayList2);
                     updated = copy;
                 }
-                Z2.y_2.q((e3.d_2) scope, null, 0, new SynonymsSyncer((SessionViewModel) api, updated, (D0.o_2) onDone, null), 3);
+                Z2.y_2.q((e3.d_2) scope, null, 0, new SynonymsSyncer((SessionViewModel) api, updated, (D0.o_2) onDone), 3);
                 // The busy flag is cleared right after the sync is launched, not when it finishes.
                 F.f0_2 mutableState = this.$busyState;
                 Boolean bool = Boolean.FALSE;

@@ -7,7 +7,7 @@ import app.api.NetworkConfig
 import app.api.StashFormats
 import com.obbetix.stash.data.Me
 
-private class UpdateMeRequest(private val nameState: MutableState<String>) : ApiRequest<Me> {
+internal class UpdateMeRequest(private val nameState: MutableState<String>) : ApiRequest<Me> {
     /**
      * The name is read and normalized when the request is sent, so later edits are included.
      */
