@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.SettingsStore
 
 @Composable
-private fun blankAddressCheck(
+internal fun blankAddressCheck(
     serverAddress: String?,
     settingsStore: SettingsStore,
     serverAddressState: MutableState<String>,

@@ -23,7 +23,7 @@ private fun cleanServer(raw: String): String {
 }
 
 /** Pairs this phone with the server using the entered code, then stores and hands on the pairing. */
-private suspend fun pairDevice(
+internal suspend fun pairDevice(
     settingsStore: SettingsStore,
     onPaired: (Pairing) -> Unit,
     serverAddressState: MutableState<String>,
