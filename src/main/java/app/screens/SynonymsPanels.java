@@ -21,10 +21,10 @@ import app.ui.ActionQueue;
 import app.ui.AppColors;
 import app.ui.ItemEvent;
 import app.ui.RenameAction;
-import app.ui.SaveItemAction;
-import app.ui.SingletonLambdas;
+import app.ui.ForgetDeviceTask;
+import app.ui.PairKeys;
 import app.ui.StashComponents;
-import app.ui.StateSetter;
+import app.ui.StateSetter2;
 
 import com.obbetix.stash.MainActivity;
 import com.obbetix.stash.data.SynonymsReply;
@@ -189,10 +189,10 @@ public final class SynonymsPanels implements N2.f_2 {
                     String value = (String) nameField.getValue();
                     composer.S(1599276611);
                     Object cached = composer.I();
-                    // This is checked only against empty, so the StateSetter made for the first
+                    // This is checked only against empty, so the StateSetter2 made for the first
                     // name field is kept for the life of this slot.
                     if (cached == empty) {
-                        cached = new StateSetter(nameField, 24);
+                        cached = new StateSetter2(nameField, 24);
                         composer.c0(cached);
                     }
                     N2.c_2 onValueChange = (N2.c_2) cached;
@@ -309,16 +309,16 @@ public final class SynonymsPanels implements N2.f_2 {
                     SynonymsReply reply = (SynonymsReply) this.$state;
                     // Rebuilt when scope, view model, controller, reply or word changes. The
                     // synonyms list is not checked, so a new list alone keeps the stored
-                    // SaveItemAction.
+                    // ForgetDeviceTask.
                     shouldExecute = shouldExecute | composer.i(reply) | composer.g(word);
                     Object cached = composer.I();
                     if (shouldExecute || cached == empty) {
-                        cached = new SaveItemAction(reply, word, (e3.d_2) coroutineScope, viewModel, controller);
+                        cached = new ForgetDeviceTask(reply, word, (e3.d_2) coroutineScope, viewModel, controller);
                         composer.c0(cached);
                     }
                     N2.a_2 onClick = (N2.a_2) cached;
                     composer.q(false);
-                    R0_2.h(onClick, null, false, null, null, null, null, null, null, SingletonLambdas.actionIcon, composer, 805306368, 510);
+                    R0_2.h(onClick, null, false, null, null, null, null, null, null, PairKeys.removeKey, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return unit;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.selection.ClicksCounter
 import androidx.compose.foundation.text.selection.MouseSelectionObserver
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -24,19 +25,26 @@ import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.util.fastAll
 import androidx.compose.ui.util.fastForEach
-import app.SynonymDefaults
+import app.api.CrashReporter
+import app.api.SessionViewModel
+import app.screens.RouteContent
+import app.state.Loadable
+import com.obbetix.stash.data.Me
+import com.obbetix.stash.data.PairCode
 import java.net.URL
 import java.util.concurrent.CancellationException
 
 object DeviceScreens {
+    @JvmStatic
     @Composable
     fun PairAnotherPhone(onPair: () -> Unit) {
         val vm = LocalRepo.current
         val scope = rememberCoroutineScope()
-        var role by remember { mutableStateOf("member") }
-        var code by remember { mutableStateOf<String?>(null) }
+        val role = remember { mutableStateOf("member") } as F.f0_2<String>
+        val code = remember { mutableStateOf<PairCode?>(null) } as F.f0_2<PairCode?>
         InfoDialog("Pair another phone", onPair) { PairSheetContent(scope, vm, code, role, 0) }
     }
+    @JvmStatic
     @Composable
     fun ThisPhoneCard(onUnpair: () -> Unit, onBack: () -> Unit) {
         val vm = LocalRepo.current
@@ -44,11 +52,12 @@ object DeviceScreens {
         val me by vm.meState.collectAsState()
         // Seeded once from the profile or the pairing name; remember has no key, so later profile
         // updates don't overwrite edits.
-        var name by remember { mutableStateOf(me?.name ?: vm.pairing.name) }
-        var confirm by remember { mutableStateOf(false) }
+        val name = remember { mutableStateOf(me?.name ?: vm.pairing.name) } as F.f0_2<String>
+        val confirm = remember { mutableStateOf(false) } as F.f0_2<Boolean>
         InfoDialog("This phone", onBack) { PairSheetContent(scope, vm, name, confirm, 1) }
-        if (confirm) ConfirmDialog("Unpair this phone?", "It forgets the server and its copy of the stash; you'll need a new code to pair again.", "Unpair", { confirm = false; onUnpair() }, { confirm = false })
+        if (confirm.value) ConfirmDialog("Unpair this phone?", "It forgets the server and its copy of the stash; you'll need a new code to pair again.", "Unpair", { confirm.value = false; onUnpair() }, { confirm.value = false })
     }
+    @JvmStatic
     @Composable
     fun SettingsScreen(
         onUnpair: () -> Unit,
@@ -59,20 +68,21 @@ object DeviceScreens {
         val nav = LocalNav.current
         val ctx = LocalContext.current
         val scope = rememberCoroutineScope()
-        val me by vm.meState.collectAsState()
+        val me = vm.meState.collectAsState() as F.f0_2<Me?>
         // The loaded profile's owner flag wins; until it arrives, the stored pairing role decides.
-        val isAdmin = me?.owner ?: (vm.pairing.role == "owner")
+        val isAdmin = me.value?.owner ?: (vm.pairing.role == "owner")
         // Keyed on isAdmin so the device loader is rebuilt when admin status flips.
         val devicesState = remember(isAdmin) { DeviceListLoader(isAdmin) }
         val devices = navigator("devices", isAdmin, loader = devicesState)
-        val storeState by vm.catalog.catalogState.collectAsState()
-        var prefillSynonyms by remember { mutableStateOf<List<String>?>(null) }
-        var setupSynonyms by remember { mutableStateOf(SynonymDefaults.initial()) }
+        val storeState = vm.catalog.catalogState.collectAsState() as F.f0_2<*>
+        // The sub-page shown under the settings (null: none) and the crash-report consent.
+        val page = remember { mutableStateOf<SettingsSection?>(null) } as F.f0_2<SettingsSection?>
+        val crashConsent = remember { mutableStateOf(CrashReporter.crashConsent) } as F.f0_2<Boolean?>
         // Shows only the host; a server string that isn't a parseable URL is shown unchanged.
         val serverUrl = runCatching { URL(vm.pairing.server).host }.getOrElse { vm.pairing.server }
         PaddedLabel("Settings") {
             SettingsPage(
-                onUnpair,
+                N2.a_2 { onUnpair() },
                 theme,
                 isAdmin,
                 nav,
@@ -81,22 +91,46 @@ object DeviceScreens {
                 devices,
                 ctx,
                 storeState,
-                prefillSynonyms,
+                page,
                 me,
-                setupSynonyms,
+                crashConsent,
                 scope,
-                onTheme,
+                N2.c_2 { onTheme(it as String) },
             )
         }
     }
+    @JvmStatic
     @Composable
     fun HouseholdWordsScreen() {
         val vm = LocalRepo.current
         val scope = rememberCoroutineScope()
         val synonyms = navigator("words", loader = remember { SynonymsLoader() })
-        var addWord by remember { mutableStateOf(false) }
-        PaddedLabel("Household words") { HouseholdWordsContent(synonyms, addWord, scope, vm) }
+        val addWord = remember { mutableStateOf(false) } as F.f0_2<Boolean>
+        PaddedLabel("Household words") { RouteContent(synonyms, addWord, scope, vm) }
     }
+
+    // The Java screens call the screens above in their form (the composer and changed flags last; the composer is
+    // the running pass's) and under the names their restart lambdas give them.
+
+    @JvmStatic
+    fun SettingsScreen(onUnpair: () -> Any?, onTheme: (String) -> Any?, theme: String, composer: F.q_2, changed: Int) =
+        SettingsScreen({ onUnpair() }, { onTheme(it) }, theme)
+
+    @JvmStatic
+    fun HouseholdWordsScreen(changed: Int, composer: F.q_2) = HouseholdWordsScreen()
+
+    /** HouseholdWordsScreen, under the name its restart lambda (PreviewRunner) uses. */
+    @JvmStatic
+    fun HouseholdWordsScreenPreview(changed: Int, composer: F.q_2) = HouseholdWordsScreen()
+
+    /** ThisPhoneCard, under the name its restart lambda (ContentWrapper) uses. */
+    @JvmStatic
+    fun choicePrompt(onUnpair: () -> Any?, onBack: () -> Any?, composer: F.q_2, changed: Int) =
+        ThisPhoneCard({ onUnpair() }, { onBack() })
+
+    /** PairAnotherPhone, under the name its restart lambda (ResultContent) uses. */
+    @JvmStatic
+    fun pairAnotherPhone(onPair: () -> Any?, composer: F.q_2, changed: Int) = PairAnotherPhone { onPair() }
     /**
      * Suspends until an event in which every change has just gone down, even if already consumed;
      * moves, ups and partial downs before it are dropped.
@@ -191,5 +225,37 @@ object DeviceScreens {
     /**
      * Any role besides owner or reader, including unknown ones, gets the member label.
      */
+    @JvmStatic
     fun roleLabel(r: String): String = when (r) { "owner" -> "Everything"; "reader" -> "Look only"; else -> "Find, add and lend" }
 }
+
+// The Java pieces these screens use, in the Kotlin call form: the running pass's composer, changed flags 0.
+
+@Suppress("UNCHECKED_CAST")
+private val LocalRepo = StashComponents.repositoryLocal as CompositionLocal<SessionViewModel>
+
+@Suppress("UNCHECKED_CAST")
+private val LocalNav = StashComponents.navigatorLocal as CompositionLocal<ActionQueue>
+
+/** A sheet over the page (StashComponents.InfoDialog); the body is a Java sheet content. */
+@Composable
+private fun InfoDialog(title: String, onDismiss: () -> Unit, content: () -> N2.f_2) {
+    val composer = F.q_2.require()
+    StashComponents.InfoDialog(title, N2.a_2 { onDismiss() }, N.f_2.b(title.hashCode(), content(), composer), composer, 0)
+}
+
+@Composable
+private fun ConfirmDialog(title: String, message: String, confirmText: String, onYes: () -> Unit, onNo: () -> Unit) =
+    StashComponents.ConfirmDialog(title, message, confirmText, N2.a_2 { onYes() }, N2.a_2 { onNo() }, F.q_2.require(), 0)
+
+/** A page with its title and back arrow in the top bar (StashComponents.ScreenScaffold); the body is a Java content. */
+@Composable
+private fun PaddedLabel(title: String, content: () -> N2.e_2) {
+    val composer = F.q_2.require()
+    StashComponents.ScreenScaffold(title, null, N.f_2.b(title.hashCode(), content(), composer), composer, 0, 2)
+}
+
+/** The Loadable of [loader]'s fetch, remembered under the keys (StashComponents.rememberLoader). */
+@Composable
+private fun navigator(key: String, vararg keys: Any?, loader: N2.e_2): Loadable =
+    StashComponents.rememberLoader(arrayOf(key, *keys), null, loader, F.q_2.require(), 0)

@@ -238,7 +238,7 @@ public final class DevicesScreen implements Callable3 {
                                 composer.updateRememberedValue(action);
                             }
                             composer.endGroup(false);
-                            Buttons.textButton((Callable0) action, null, false, null, null, null, null, null, null, PairKeys.pairKeyA, composer, 805306368, 510);
+                            Buttons.textButton((Callable0) action, null, false, null, null, null, null, null, null, PairKeys.signOutKey, composer, 805306368, 510);
                         }
                         composer.endGroup(false);
                         // Closes the row node opened for this device.
@@ -277,7 +277,7 @@ public final class DevicesScreen implements Callable3 {
                     }
                     composer.endGroup(false);
                     // The dialog is drawn on every pass while forgetTarget holds a device.
-                    StashComponents.ConfirmDialog(title, "It stops working for good; pair it again to use it.", "Sign out", (Callable0) confirmTask, (Callable0) closeDialog, composer, 25008);
+                    StashComponents.ConfirmDialog(title, "It stops working for good; pair it again to use it.", "Sign out", (N2.a_2) confirmTask, (N2.a_2) closeDialog, composer, 25008);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class SettingsPage implements N2.e_2 {
             // The main column is always drawn first, with spacing 10. Any sub-page is drawn after
             // it in the same call.
             Components.spacedColumn(null, ((float) 10), N.f_2.b(-742915979, new SettingsScreen(this.name, this.showAdvanced, this.queue, this.api, this.version, this.prefs, this.context, ((F.f0_2) this.themeState), this.pageState, ((F.f0_2) this.sheetState), this.errorState), composer), composer, 432, 1);
-            Page page = ((Page) this.pageState.getValue());
+            SettingsSection page = ((SettingsSection) this.pageState.getValue());
             // A null page maps to -1. Any other page goes through PageWhenMappings, so cases 1 to
             // 7 follow that table and not the enum order.
             int section = (page == null ? -1 : PageWhenMappings.$EnumSwitchMapping$0[page.ordinal()]);
@@ -95,7 +95,7 @@ public final class SettingsPage implements N2.e_2 {
                     }
                     composer.q(false);
                     // This section also gets onBack, not only the action that closes the sub-page.
-                    SettingsSections.actionSection(this.onBack, ((N2.a_2) closeAction), composer, 48);
+                    DeviceScreens.choicePrompt(this.onBack, ((N2.a_2) closeAction), composer, 48);
                     composer.q(false);
                     break;
                 }
@@ -124,7 +124,7 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    SettingsSections.infoSection(((N2.a_2) closeAction), composer, 6);
+                    DeviceScreens.pairAnotherPhone(((N2.a_2) closeAction), composer, 6);
                     composer.q(false);
                     break;
                 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import common.DialogButtons;
 import app.api.AppVersion;
-import core.ItemStore;
-import core.UpdateInfo;
-import core.UpdateStatus;
+import app.api.DefaultsKt;
+import app.api.SessionViewModel;
+import app.api.Status;
 
 /** Settings sheets: kind 0 asks about crash reports, any other kind shows updates. */
 public final class SettingsSheetContent implements N2.f_2 {
@@ -17,7 +17,7 @@ public final class SettingsSheetContent implements N2.f_2 {
 
     /**
      * Kind 0 takes server text, consent state and prompt state. Other kinds take a Context, a
-     * coroutine scope and an ItemStore.
+     * coroutine scope and a SessionViewModel.
      */
     public SettingsSheetContent(Object primary, Object secondary, Object tertiary, int kind) {
         this.kind = kind;
@@ -84,7 +84,7 @@ public final class SettingsSheetContent implements N2.f_2 {
                     }
                     N2.a_2 onAllow = (N2.a_2) remembered;
                     composer.q(false);
-                    C.R0_2.b(onAllow, androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, true), 52, 0.0f, 2), false, null, null, null, null, null, null, ComposableLabels.consentYes, composer, 805306374, 508);
+                    C.R0_2.b(onAllow, androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, true), 52, 0.0f, 2), false, null, null, null, null, null, null, PairKeys.sendKey, composer, 805306374, 508);
                     composer.S(105073186);
                     Object remembered2 = composer.I();
                     if (remembered2 == empty) {
@@ -93,7 +93,7 @@ public final class SettingsSheetContent implements N2.f_2 {
                     }
                     N2.a_2 onDeny = (N2.a_2) remembered2;
                     composer.q(false);
-                    C.R0_2.f(onDeny, androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, true), 52, 0.0f, 2), false, null, null, null, null, null, null, ComposableLabels.consentNo, composer, 805306374, 508);
+                    C.R0_2.f(onDeny, androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, true), 52, 0.0f, 2), false, null, null, null, null, null, null, PairKeys.dontSendKey, composer, 805306374, 508);
                     composer.q(true);
                 }
                 return unit;
@@ -117,13 +117,13 @@ public final class SettingsSheetContent implements N2.f_2 {
                     F.f0_2 checkingState = (F.f0_2) remembered;
                     composer.q(false);
                     // info may be null, and every use below checks for it.
-                    UpdateInfo info = (UpdateInfo) UpdateStatus.current.getValue();
+                    Status info = (Status) DefaultsKt.defaultStore.getValue();
                     Context context = (Context) primary;
                     Components.BodyText("Stash ".concat(AppVersion.versionName(context)), null, composer, 0);
                     composer.S(-2120069735);
                     // When info or its status is null, the sentence ends with a trailing space
                     // after "own.".
-                    String str = info != null ? info.status : null;
+                    String str = info != null ? info.text : null;
                     if (str == null) {
                         str = "";
                     }
@@ -135,26 +135,26 @@ public final class SettingsSheetContent implements N2.f_2 {
                     // onCheck is rebuilt when the scope, context or store changes. Because | does
                     // not short-circuit, every composer.i call runs on every pass.
                     boolean changed = composer.i(coroutineScope) | composer.i(context);
-                    ItemStore store = (ItemStore) tertiary;
+                    SessionViewModel store = (SessionViewModel) tertiary;
                     boolean changedAny = changed | composer.i(store);
                     Object remembered2 = composer.I();
                     if (changedAny || remembered2 == empty) {
                         // secondary must be an e3.d_2 as well as a Z2.x_2, or this cast throws
                         // ClassCastException.
-                        remembered2 = new LaunchActions((e3.d_2) coroutineScope, checkingState, context, store, 3);
+                        remembered2 = new BackgroundTask((e3.d_2) coroutineScope, checkingState, context, store, 3);
                         composer.c0(remembered2);
                     }
                     N2.a_2 onCheck = (N2.a_2) remembered2;
                     composer.q(false);
                     Components.PrimaryButton(label, null, enabled, onCheck, composer, 0, 2);
                     // The install link only appears when info exists and its
-                    // needsInstallPermission is true.
-                    if (info != null && info.needsInstallPermission) {
+                    // needsAllow is true.
+                    if (info != null && info.needsAllow) {
                         composer.S(-761104542);
                         boolean contextChanged = composer.i(context);
                         Object remembered3 = composer.I();
                         if (contextChanged || remembered3 == empty) {
-                            remembered3 = new ContextActions(context, 1);
+                            remembered3 = new LogSharer(context, 1);
                             composer.c0(remembered3);
                         }
                         N2.a_2 onAllowInstall = (N2.a_2) remembered3;
