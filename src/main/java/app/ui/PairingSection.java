@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.additem.LocationComposables;
+import app.additem.StashComposables;
 import app.additem.PairingComposables;
 import app.api.PairLink;
 import app.api.SettingsStore;
@@ -77,7 +77,7 @@ public final class PairingSection implements N2.e_2 {
                 F.q_2 composer3 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = F.d_2.Y(this.changed | 1);
-                LocationComposables.LocationField((String) this.source, this.callback, (String) this.value, (R.o_2) this.extra, composer3, changedFlags3);
+                StashComposables.LocationField((String) this.source, this.callback, (String) this.value, (R.o_2) this.extra, composer3, changedFlags3);
                 return A2.A.a;
         }
     }

@@ -80,7 +80,7 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    Components.subPage("Theme", ((N2.a_2) closeAction), N.f_2.b(-556338112, new ScreenContentLambda(this.name, 5, this.onTheme), composer), composer, 438);
+                    Components.subPage("Theme", ((N2.a_2) closeAction), N.f_2.b(-556338112, new ScreenSections(this.name, 5, this.onTheme), composer), composer, 438);
                     composer.q(false);
                     break;
                 }
