@@ -8,6 +8,8 @@ import E2.Continuation;
 import N2.Function2;
 import O2.Intrinsics;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.List;
 
 public final class ClearCacheKeys extends SuspendLambda implements Function2 {
@@ -21,7 +23,7 @@ public final class ClearCacheKeys extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearCacheKeys clearCacheKeys = (ClearCacheKeys) create((Continuation) obj2, (e1.b_2) obj);
+        ClearCacheKeys clearCacheKeys = (ClearCacheKeys) create(Continuation.of((kotlin.coroutines.Continuation) obj2), N2.e_2.receiver(obj));
         Unit unit = Unit.INSTANCE;
         clearCacheKeys.invokeSuspend(unit);
         return unit;
@@ -39,8 +41,8 @@ public final class ClearCacheKeys extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         e1.b_2 cache = (e1.b_2) this.cache;
         SettingsStore store = this.store;
-        e1.d_2[] keys = new e1.d_2[]{store.server, store.token, store.deviceId, store.userName, store.role, store.lastPlace};
-        for (e1.d_2 cacheKey : (List<e1.d_2>) CollectionsKt__CollectionsKt.listOf(keys)) {
+        Preferences.Key[] keys = new Preferences.Key[]{store.server, store.token, store.deviceId, store.userName, store.role, store.lastPlace};
+        for (Preferences.Key cacheKey : (List<Preferences.Key>) CollectionsKt__CollectionsKt.listOf(keys)) {
             cache.getClass();
             Intrinsics.checkNotNullParameter(cacheKey, "key");
             cache.b();

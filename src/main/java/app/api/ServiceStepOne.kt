@@ -1,10 +1,15 @@
 package app.api
 
-class ServiceStepOne(private val service: SessionViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+/** The refresh of each start (launched by MainActivity.startSearch). */
+class ServiceStepOne(private val service: SessionViewModel) : suspend (CoroutineScope) -> Unit {
     /**
      * Any exception from fetchMe reaches the caller unchanged.
      */
     suspend fun run() {
         service.fetchMe()
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -90,6 +90,11 @@ class SettingsStore(val context: Context) {
         context.store.updateData(toTransform(SetStringPrefLambda(this, place, null)))
     }
 
+    /** Forgets the pairing and the last place (sign-out). */
+    suspend fun clear() {
+        context.store.updateData(toTransform(ClearCacheKeys(this, null)))
+    }
+
     companion object {
         /**
          * Falls back to "" when the package lookup throws or has no versionName.

@@ -2,10 +2,9 @@ package app.screens;
 
 import com.obbetix.stash.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** What the activity does when a screen asks it to. */
-public final class ActivityActions implements Function0 {
+public final class ActivityActions implements N2.a_2 {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -18,7 +17,8 @@ public final class ActivityActions implements Function0 {
      * Case 0 searches with a fixed message text, case 1 clears the shared text, and any other
      * index searches with null.
      */
-    public final Object invoke() {
+    @Override // N2.a_2
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (caseIndex) {

@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
      */
     public final Object firstArg;
     /**
-     * The kinds secondArg must have: SessionViewModel, SettingsStore, Function0, Function1, N.a_2,
+     * The kinds secondArg must have: SessionViewModel, SettingsStore, Function0, N2.c_2, N.a_2,
      * R.o_2, Function0, and N.a_2 for index 7 and up.
      */
     public final Object secondArg;
@@ -59,11 +59,11 @@ public final class ContentWrapper implements Function2 {
                 AddItemScreenKt.AddItemScreen((String) firstArg, (SettingsStore) secondArg, composer, updated);
                 break;
             case 2:
-                ReplyScreens.searchScreen((String) firstArg, (Function0) secondArg, composer,
+                ReplyScreens.searchScreen((String) firstArg, (N2.a_2) secondArg, composer,
                     F.d_2.Y(changedFlags | 1));
                 break;
             case 3:
-                ItemScreens.LendItemScreen((Function0) firstArg, (Function1) secondArg, composer,
+                ItemScreens.LendItemScreen((N2.a_2) firstArg, (N2.c_2) secondArg, composer,
                     F.d_2.Y(changedFlags | 1));
                 break;
             case 4:
@@ -78,8 +78,7 @@ public final class ContentWrapper implements Function2 {
                     F.d_2.Y(changedFlags | 1));
                 break;
             case 6:
-                DeviceScreens.choicePrompt((Function0) firstArg, (Function0) secondArg, composer,
-                    F.d_2.Y(changedFlags | 1));
+                DeviceScreens.INSTANCE.ThisPhoneCard((Function0) firstArg, (Function0) secondArg);
                 break;
             // Index 7 and any higher index reach ScreenScaffold; secondArg must be an N.a_2, not
             // just any Function2.

@@ -50,8 +50,7 @@ public final class ResultContent implements Function2 {
                     F.d_2.Y(changedFlags | 1));
                 break;
             default:
-                DeviceScreens.pairAnotherPhone((Function0) payload, composer,
-                    F.d_2.Y(changedFlags | 1));
+                DeviceScreens.INSTANCE.PairAnotherPhone((Function0) payload);
                 break;
         }
         return unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** What the crash report says the user was looking at. */
-public final class ScreenNameReporter extends SuspendLambda implements Function2 {
+public final class ScreenNameReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionQueue store;
     public final f0_2 screenState;
 
@@ -29,13 +29,13 @@ public final class ScreenNameReporter extends SuspendLambda implements Function2
      */
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ScreenNameReporter reporter = (ScreenNameReporter) create((Continuation) obj2, scope);
+        ScreenNameReporter reporter = (ScreenNameReporter) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         reporter.invokeSuspend(unit);
         return unit;
     }
 
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScreenNameReporter(this.store, this.screenState, completion);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stores a new request built from the pairing in the activity's state, then starts the search. */
-public final class StartupJob extends SuspendLambda implements Function2 {
+public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Pairing settings;
 
@@ -27,13 +27,13 @@ public final class StartupJob extends SuspendLambda implements Function2 {
      */
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        StartupJob job = (StartupJob) create((Continuation) obj2, scope);
+        StartupJob job = (StartupJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StartupJob(this.activity, this.settings, completion);
     }
 
@@ -45,7 +45,7 @@ public final class StartupJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         V_2 state = activity.resultState;
-        SearchRequest request = MainActivity.createSearchState(activity, this.settings);
+        screens.ApiClient request = MainActivity.createSearchState(activity, this.settings);
         // getClass throws NullPointerException here if resultState is null, before anything is
         // stored.
         state.getClass();

@@ -5,10 +5,9 @@ import app.api.CrashReporter;
 import app.ui.ItemAction;
 import com.obbetix.stash.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Sets a state to the value its case stands for; cases 1 and 2 record the crash-report choice first. */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements N2.a_2 {
     public final int caseIndex;
     public final f0_2 state;
 
@@ -24,7 +23,8 @@ public final class StateResetter implements Function0 {
      * Cases 0-3 and 20-23 write a Boolean, 5 an empty String, and 6 and 14-19 an ItemAction. Every
      * other case writes null.
      */
-    public final Object invoke() {
+    @Override // N2.a_2
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         f0_2 state = this.state;
         switch (caseIndex) {

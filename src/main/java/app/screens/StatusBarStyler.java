@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Styles the system bars for the light or dark theme. */
-public final class StatusBarStyler extends SuspendLambda implements Function2 {
+public final class StatusBarStyler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dark;
     public final MainActivity activity;
 
@@ -27,13 +27,13 @@ public final class StatusBarStyler extends SuspendLambda implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        StatusBarStyler styler = (StatusBarStyler) create((Continuation) obj2, scope);
+        StatusBarStyler styler = (StatusBarStyler) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         styler.invokeSuspend(unit);
         return unit;
     }
 
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StatusBarStyler(this.dark, this.activity, completion);
     }
 

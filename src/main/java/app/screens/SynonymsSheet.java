@@ -53,7 +53,7 @@ public final class SynonymsSheet implements N2.e_2 {
             Q2_2 snackbarState = this.$scaffoldState;
             N.a_2 b3 = N.f_2.b(680987165, new SnackbarLambda(1, snackbarState), composer);
             boolean z = this.$expanded;
-            N.a_2 b5 = N.f_2.b(336071420, new FloatingButtonContent(actionQueue, z, tabState), composer);
+            N.a_2 b5 = N.f_2.b(336071420, new RouteActionContent(actionQueue, z, tabState), composer);
             O.h_2 holder = (O.h_2) this.$state;
             f0_2 queryState = (f0_2) this.$listState;
             Set set = this.$tabState;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.screens.CatalogScreens;
-import app.screens.HomeScreens;
+import app.additem.PlaceScreens;
+import app.additem.SearchIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes the preview composable chosen by mode. */
+/** Recomposes the tab screen chosen by mode (the restart of the composables that take only changed). */
 public final class PreviewRunner implements Function2 {
     public final int mode;
     public final int flags;
@@ -22,20 +22,20 @@ public final class PreviewRunner implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         F.q_2 $composer = (F.q_2) p1;
         ((Integer) p2).intValue();
-        // Modes 0 to 2 each pick a preview; any other mode shows HouseholdWordsScreenPreview.
+        // Modes 0 to 2 each pick a screen; any other mode shows HouseholdWordsScreen.
         // flags always has bit 0 set before F.d_2.Y.
         switch (this.mode) {
             case 0:
-                HomeScreens.OutHerePreview(F.d_2.Y(this.flags | 1), $composer);
+                SearchIcons.ShowOutPreview(F.d_2.Y(this.flags | 1), $composer);
                 return Unit.INSTANCE;
             case 1:
-                HomeScreens.RecentPreview(F.d_2.Y(this.flags | 1), $composer);
+                SearchIcons.ShowRestockPreview(F.d_2.Y(this.flags | 1), $composer);
                 return Unit.INSTANCE;
             case 2:
-                CatalogScreens.CatalogPreview(F.d_2.Y(this.flags | 1), $composer);
+                PlaceScreens.PlaceListScreen(F.d_2.Y(this.flags | 1), $composer);
                 return Unit.INSTANCE;
             default:
-                DeviceScreens.HouseholdWordsScreenPreview(F.d_2.Y(this.flags | 1), $composer);
+                DeviceScreens.INSTANCE.HouseholdWordsScreen();
                 return Unit.INSTANCE;
         }
     }

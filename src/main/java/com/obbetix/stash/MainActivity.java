@@ -35,7 +35,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.a_2;
+import R.a_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.q_2;
@@ -48,14 +48,13 @@ import app.search.V_2;
 import catalog.Catalog;
 
 import app.api.CrashReporter;
-import data.DatabaseHandle;
 import app.api.DefaultsKt;
 import app.api.DelayThenRun;
 import app.api.ImageCache;
-import data.ImageLoader;
+import app.api.BitmapCache;
 import app.api.NetworkConfig;
 import app.api.PairLink;
-import data.PairingInfo;
+import app.api.Pairing;
 import app.api.SessionViewModel;
 import app.api.SettingsStore;
 import app.api.StashFormats;
@@ -82,22 +81,22 @@ import q3.w_2;
 
 import app.screens.ActivityActions;
 import screens.ApiClient;
-import app.search.CatalogSearchContinuation;
 import app.screens.ClearSearchCoroutine;
-import screens.ContentRestart;
 import app.screens.ContentWrapper;
-import screens.ItemDatabase;
 import app.screens.PromptComposable;
+import app.screens.PromptButtons;
 import app.screens.PromptComposables;
 import app.screens.ResultContent;
+import app.screens.RootContent;
+import app.screens.ErrorSnackbarJob;
+import app.screens.SessionEffect;
+import app.screens.StatusText;
 import app.screens.ScreenNameReporter;
 import screens.SearchCoroutine;
-import screens.SearchCoroutineOne;
+import app.api.ServiceStepOne;
 import screens.SearchCoroutineTwo;
 import screens.SearchFailure;
 import screens.SearchPending;
-import screens.SearchScreenContent;
-import screens.SearchScreenRestart;
 import app.screens.StateResetter;
 import screens.StatusMessage;
 import app.screens.SynonymsSheet;
@@ -114,6 +113,9 @@ import app.ui.StashComponents;
  */
 public final class MainActivity extends n_2 {
     public static final int INITIAL_STATE;
+    /** INITIAL_STATE under the names the screens read. */
+    public static final int NO_FLAGS = 0;
+    public static final int export = 0;
     public SettingsStore repository;
     public Catalog catalog;
     public boolean started;
@@ -130,14 +132,14 @@ public final class MainActivity extends n_2 {
      * catalog is assigned in onCreate, so calling this before onCreate throws instead of building
      * a session.
      */
-    public static final ApiClient createSearchState(MainActivity activity, PairingInfo pairing) {
+    public static final ApiClient createSearchState(MainActivity activity, Pairing pairing) {
         q_2 scope = L_2.g(activity);
         Catalog catalog = activity.catalog;
         if (catalog == null) {
             O2.j_2.i("catalog");
             throw null;
         }
-        ItemDatabase database = new ItemDatabase(activity, 0);
+        kotlin.jvm.functions.Function0 database = new ActivityActions(activity, 0);
         SessionViewModel session = new SessionViewModel(pairing, scope, catalog, database);
         return new ApiClient(session);
     }
@@ -154,14 +156,14 @@ public final class MainActivity extends n_2 {
             composer.N();
         } else {
             f0_2 result = F.d_2.v(resultState, composer);
-            e3_2.a(R.a_2.b(R.a_2.b(a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.surfaceColor(), G_2.a), new K_2(3, 4)),
-                    new K_2(3, 3)), null, AppColors.surfaceColor(), 0L, 0.0F, 0.0F, f_2.b(-1937019192, new ContentWrapper(this, 1, result), composer), composer,
+            e3_2.a(a_2.b(a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, AppColors.surfaceColor(), G_2.a), new K_2(3, 4)),
+                    new K_2(3, 3)), null, AppColors.surfaceColor(), 0L, 0.0F, 0.0F, f_2.b(-1937019192, new RootContent(this, 1, result), composer), composer,
                     12582912, 122);
         }
         // Recomposition re-enters through ContentRestart with the same changed flags.
         w0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentRestart(changed, 0, this);
+            restartScope.d = new ResultContent(changed, 0, this);
         }
     }
 
@@ -218,7 +220,7 @@ public final class MainActivity extends n_2 {
             boolean clearChanged = composer.i(session) | composer.i(scope);
             Object clearSlot = composer.I();
             if (clearChanged || clearSlot == empty) {
-                clearSlot = new ClearSearchCoroutine(session, (e3.d_2) scope, hostState, null);
+                clearSlot = new ErrorSnackbarJob(session, (e3.d_2) scope, hostState, null);
                 composer.c0(clearSlot);
             }
             N2.e_2 clearEffect = (N2.e_2) clearSlot;
@@ -228,7 +230,7 @@ public final class MainActivity extends n_2 {
             boolean synonymsChanged = composer.i(this) | composer.i(session);
             Object synonymsSlot = composer.I();
             if (synonymsChanged || synonymsSlot == empty) {
-                synonymsSlot = new SynonymsSheet(this, session, null);
+                synonymsSlot = new SessionEffect(this, session, null);
                 composer.c0(synonymsSlot);
             }
             N2.e_2 synonymsEffect = (N2.e_2) synonymsSlot;
@@ -241,7 +243,7 @@ public final class MainActivity extends n_2 {
             boolean textChanged = composer.g(sharedText);
             Object prefillSlot = composer.I();
             if (textChanged || prefillSlot == empty) {
-                prefillSlot = new CatalogSearchContinuation(queue, sharedText, tabState, null);
+                prefillSlot = new ClearSearchCoroutine(queue, sharedText, tabState, null);
                 composer.c0(prefillSlot);
             }
             N2.e_2 prefillEffect = (N2.e_2) prefillSlot;
@@ -257,7 +259,7 @@ public final class MainActivity extends n_2 {
                 reporterSlot = new ScreenNameReporter(queue, tabState, null);
                 composer.c0(reporterSlot);
             }
-            N2.e_2 reporterEffect = (N2.e_2) reporterSlot;
+            Object reporterEffect = reporterSlot;
             composer.q(false);
             F.d_2.f(activeTab, lastItem, reporterEffect, composer);
             // Back is intercepted only while items are queued or a tab other than Find is open.
@@ -312,9 +314,9 @@ public final class MainActivity extends n_2 {
                 }
                 N2.a_2 onDismiss = (N2.a_2) dismissSlot;
                 composer.q(false);
-                R0_2.a(onDismiss, f_2.b(1207723184, new ContentWrapper(context, 3, dismissed), composer), null,
-                        f_2.b(2069556786, new ResultContent(dismissed, 2), composer), null, PromptComposables.allowPromptTitle,
-                        f_2.b(-932660107, new PromptComposable(0, status), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                R0_2.a(onDismiss, f_2.b(1207723184, new RootContent(context, 3, dismissed), composer), null,
+                        f_2.b(2069556786, new PromptButtons(dismissed, 2), composer), null, PromptComposables.updateReadyText,
+                        f_2.b(-932660107, new StatusText(0, status), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.q(false);
             composer.S(1968851133);
@@ -328,8 +330,8 @@ public final class MainActivity extends n_2 {
                 }
                 N2.a_2 onCrashDismiss = (N2.a_2) crashDismissSlot;
                 composer.q(false);
-                R0_2.a(onCrashDismiss, f_2.b(546721561, new ResultContent(crashDialogState, 0), composer), null, f_2.b(-159875045, new ResultContent(crashDialogState, 1), composer),
-                        null, PromptComposables.crashPromptTitle, PromptComposables.crashPromptText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                R0_2.a(onCrashDismiss, f_2.b(546721561, new PromptButtons(crashDialogState, 0), composer), null, f_2.b(-159875045, new PromptButtons(crashDialogState, 1), composer),
+                        null, PromptComposables.crashText, PromptComposables.sendReportsText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.q(false);
             composer.S(-796080049);
@@ -346,13 +348,13 @@ public final class MainActivity extends n_2 {
             // Only the exact role "reader" removes editing. Any other role string keeps it.
             boolean canEdit = !O2.j_2.a(session.pairing.role, "reader");
             u0_2 provided = StashComponents.localQueue.a(queue);
-            SearchScreenContent content;
-            content = new SearchScreenContent(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
+            SynonymsSheet content;
+            content = new SynonymsSheet(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
             F.d_2.a(provided, f_2.b(1275885987, content, composer), composer, 56);
         }
         w0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SearchScreenRestart(changed, 0, this, session);
+            restartScope.d = new ContentWrapper(changed, 0, this, session);
         }
     }
 
@@ -372,10 +374,10 @@ public final class MainActivity extends n_2 {
             SessionViewModel session = client.session;
             if (session != null) {
                 CrashReporter reporter = CrashReporter.INSTANCE;
-                DatabaseHandle database;
+                app.api.ApiClient database;
                 // uploader must be set before the screen composes, because the crash dialog
                 // check reads it.
-                CrashReporter.uploader = new SearchCoroutine(database = session.api, null);
+                CrashReporter.uploader = new SearchCoroutine(database = session.api);
                 // A saved crash is sent only when the reporter is available, consent is exactly
                 // TRUE (null or FALSE skip it) and the log file exists.
                 if (CrashReporter.enabled && O2.j_2.a(CrashReporter.crashConsent(), Boolean.TRUE)) {
@@ -392,10 +394,21 @@ public final class MainActivity extends n_2 {
                 }
                 kotlin.jvm.functions.Function2 delayed = (scope, c) -> new DelayThenRun().run((kotlin.coroutines.Continuation) c);
                 CrashReporter.uploadJob = Z2.y_2.q(CrashReporter.scope, null, 0, delayed, 3);
-                Z2.y_2.q(L_2.g(this), null, 0, new SearchCoroutineOne(session, null), 3);
-                Z2.y_2.q(L_2.g(this), null, 0, new SearchCoroutineTwo(this, database, null), 3);
+                Z2.y_2.q(L_2.g(this), null, 0, new ServiceStepOne(session), 3);
+                Z2.y_2.q(L_2.g(this), null, 0, new SearchCoroutineTwo(this, database), 3);
             }
         }
+    }
+
+    /**
+     * The theme picked in the settings ("system", "light" or "dark"): shown at once and stored for
+     * the next start.
+     */
+    public final void setTheme(String theme) {
+        themeState.l(null, theme);
+        SettingsStore store = repository;
+        kotlin.jvm.functions.Function2 save = (scope, c) -> store.setTheme(theme, (kotlin.coroutines.Continuation) c);
+        Z2.y_2.q(L_2.g(this), null, 0, save, 3);
     }
 
     /**
@@ -482,7 +495,7 @@ public final class MainActivity extends n_2 {
         V_2 state = resultState;
         StatusMessage message = new StatusMessage(query);
         state.l(null, message);
-        Z2.y_2.q(L_2.g(this), null, 0, new SearchPending(this, null), 3);
+        Z2.y_2.q(L_2.g(this), null, 0, new SearchPending(this), 3);
     }
 
     @Override
@@ -493,7 +506,7 @@ public final class MainActivity extends n_2 {
         repository = new SettingsStore(applicationContext);
         Context applicationContext1 = getApplicationContext();
         catalog = new Catalog(applicationContext1);
-        ImageLoader loader = ImageCache.loader;
+        BitmapCache loader = ImageCache.cache;
         File cacheDir = getCacheDir();
         // Image client copies the base client's settings and adds a disk cache under cacheDir/photos
         w_2 baseClient = NetworkConfig.httpClient;
@@ -535,8 +548,8 @@ public final class MainActivity extends n_2 {
         // The launch intent is handled before the content is set, so the first composition already
         // sees any shared text or link.
         handleIntent(getIntent());
-        Z2.y_2.q(L_2.g(this), null, 0, new SearchFailure(this, null), 3);
-        ActivityActions actions = new ActivityActions(this, 1);
+        Z2.y_2.q(L_2.g(this), null, 0, new SearchFailure(this), 3);
+        PromptComposable actions = new PromptComposable(this, 1);
         N.a_2 composableLambda = new N.a_2(-1751627916, actions, true);
         ViewGroup.LayoutParams layoutParams = c.f_2.a;
         // Reuses a compose view already attached to the content root instead of adding a second

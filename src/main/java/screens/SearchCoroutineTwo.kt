@@ -1,0 +1,14 @@
+package screens
+
+import android.content.Context
+import app.api.ApiClient
+import app.api.DefaultsKt
+import app.api.UpdateChecker
+import kotlinx.coroutines.CoroutineScope
+
+/** The update check of each start (not forced, so at most one every 4 hours); its status goes to DefaultsKt.defaultStore. */
+class SearchCoroutineTwo(private val context: Context, private val api: ApiClient) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        DefaultsKt.defaultStore.value = UpdateChecker(context, false, api).check()
+    }
+}
