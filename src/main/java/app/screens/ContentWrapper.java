@@ -78,7 +78,8 @@ public final class ContentWrapper implements Function2 {
                     F.d_2.Y(changedFlags | 1));
                 break;
             case 6:
-                DeviceScreens.INSTANCE.ThisPhoneCard((Function0) firstArg, (Function0) secondArg);
+                DeviceScreens.choicePrompt((Function0) firstArg, (Function0) secondArg, composer,
+                    F.d_2.Y(changedFlags | 1));
                 break;
             // Index 7 and any higher index reach ScreenScaffold; secondArg must be an N.a_2, not
             // just any Function2.

@@ -50,7 +50,8 @@ public final class ResultContent implements Function2 {
                     F.d_2.Y(changedFlags | 1));
                 break;
             default:
-                DeviceScreens.INSTANCE.PairAnotherPhone((Function0) payload);
+                DeviceScreens.pairAnotherPhone((Function0) payload, composer,
+                    F.d_2.Y(changedFlags | 1));
                 break;
         }
         return unit;

@@ -163,11 +163,11 @@ public final class RouteContent implements N2.e_2 {
                         O2.h_2 onSetTheme = (O2.h_2) value3;
                         $composer.q(false);
                         // Passes the current value of activity.themeState as the selected theme.
-                        DeviceScreens.INSTANCE.SettingsScreen(onPickHousehold, (N2.c_2) onSetTheme, (String) F.d_2.v(activity.themeState, $composer).getValue());
+                        DeviceScreens.SettingsScreen(onPickHousehold, (N2.c_2) onSetTheme, (String) F.d_2.v(activity.themeState, $composer).getValue(), $composer, 0);
                         $composer.q(false);
                     } else if (lookup.equals(HouseholdEvent.INSTANCE)) {
                         $composer.S(1007594408);
-                        DeviceScreens.INSTANCE.HouseholdWordsScreen();
+                        DeviceScreens.HouseholdWordsScreen(0, $composer);
                         $composer.q(false);
                     } else {
                         // An event of any other type throws.

@@ -22,7 +22,7 @@ public final class PreviewRunner implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         F.q_2 $composer = (F.q_2) p1;
         ((Integer) p2).intValue();
-        // Modes 0 to 2 each pick a screen; any other mode shows HouseholdWordsScreen.
+        // Modes 0 to 2 each pick a screen; any other mode shows HouseholdWordsScreenPreview.
         // flags always has bit 0 set before F.d_2.Y.
         switch (this.mode) {
             case 0:
@@ -35,7 +35,7 @@ public final class PreviewRunner implements Function2 {
                 PlaceScreens.PlaceListScreen(F.d_2.Y(this.flags | 1), $composer);
                 return Unit.INSTANCE;
             default:
-                DeviceScreens.INSTANCE.HouseholdWordsScreen();
+                DeviceScreens.HouseholdWordsScreenPreview(F.d_2.Y(this.flags | 1), $composer);
                 return Unit.INSTANCE;
         }
     }
