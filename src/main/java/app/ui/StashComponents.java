@@ -1499,11 +1499,11 @@ public abstract class StashComponents {
             l3_2.b(title, null, AppColors.successColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirtyAll & 0xe, 0, 65530);
             composer.S(1895666519);
-            // lines must hold A2.j_2 pairs whose h and i are Strings. Any other element type fails
-            // the casts.
-            for (A2.j_2 line : (List<A2.j_2>) lines) {
-                String lineLabel = (String) line.h;
-                String lineDetail = (String) line.i;
+            // lines must hold kotlin.Pair values whose first and second are Strings. Any other element
+            // type fails the casts.
+            for (kotlin.Pair line : (List<kotlin.Pair>) lines) {
+                String lineLabel = (String) line.getFirst();
+                String lineDetail = (String) line.getSecond();
                 R.f_2 top = R.b_2.q;
                 q.d0_2 linePolicy = q.c0_2.b(q.l_2.a, top, composer, 48);
                 int lineKeyHash = composer.P_3;
