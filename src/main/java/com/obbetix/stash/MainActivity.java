@@ -160,7 +160,7 @@ public final class MainActivity extends n_2 {
                     new K_2(3, 3)), null, AppColors.surfaceColor(), 0L, 0.0F, 0.0F, f_2.b(-1937019192, new RootContent(this, 1, result), composer), composer,
                     12582912, 122);
         }
-        // Recomposition re-enters through ContentRestart with the same changed flags.
+        // Recomposition re-enters through ResultContent with the same changed flags.
         w0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new ResultContent(changed, 0, this);
@@ -215,7 +215,7 @@ public final class MainActivity extends n_2 {
             f0_2 sharedText = F.d_2.v(sharedTextState, composer);
             A2.A unit = A2.A.a;
             composer.S(1968809188);
-            // The clear effect is rebuilt when session or scope changes, so it never keeps an
+            // The snackbar effect is rebuilt when session or scope changes, so it never keeps an
             // earlier session.
             boolean clearChanged = composer.i(session) | composer.i(scope);
             Object clearSlot = composer.I();
