@@ -1,5 +1,5 @@
 // Stand-in for OutlinedTextFieldKt.OutlinedTextField under its R8 name: a field node holding the value (a String, or a
-// TextFieldValue, D0.B_2), the label (else placeholder) words as its hint, onValueChange and the IME action of its
+// TextFieldValue, D0.B_2), the label words (else the placeholder's) as its hint, onValueChange and the IME action of its
 // KeyboardActions; its leading, trailing and supporting slots follow it as siblings.
 package C;
 
@@ -33,11 +33,12 @@ public final class d2_2 {
         c.S(1);
         q_2.invoke(label, null, c);
         c.q(false);
+        String labelWords = n.label();
         c.S(2);
         q_2.invoke(placeholder, null, c);
         c.q(false);
         c.q(true);
-        n.hint = n.label();
+        n.hint = labelWords.isEmpty() ? n.label() : labelWords;
         n.kids.clear();
         return n;
     }
