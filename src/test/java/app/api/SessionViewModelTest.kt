@@ -1,9 +1,18 @@
 package app.api
 
 import android.os.Looper
+import app.additem.LabelComposables
+import app.additem.submitItem
+import app.ui.ActionQueue
+import app.ui.GetItemCoroutine
+import app.ui.ItemId
 import catalog.Catalog
 import com.obbetix.stash.data.CatalogReply
+import com.obbetix.stash.data.Item
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +44,34 @@ class SessionViewModelTest {
             Thread.sleep(20)
         }
         assertTrue("timed out", done())
+    }
+
+    private fun <T> state(value: T) = F.n0_2(value, F.Z_2.m)
+
+    @Test
+    fun pairingWithTheOwnerCodeSavesTheSession() {
+        val store = SettingsStore(app)
+        var paired: Pairing? = null
+        val error = state<String?>(null)
+        LabelComposables.submitForm(MainScope(), state(server.url), state(D0.B_2(server.ownerCode.lowercase())), error,
+            state(false), store) { paired = it }
+        settleUntil { paired != null || error.value != null }
+        assertEquals("owner", paired?.role)
+        assertEquals(paired, runBlocking { store.loadSession() })
+    }
+
+    @Test
+    fun anItemCreatedIsReadBack() {
+        val session = session()
+        val queue = ActionQueue()
+        submitItem(MainScope(), state(false), state("cordless drill"), session, SettingsStore(app), queue,
+            state(" Garage > Shelf 2 "), state("tool"), state("2"), state(""), state<ByteArray?>(null), F.k0_2(0), false)
+        settleUntil { queue.pending.isNotEmpty() }
+        val id = (queue.pending.last() as ItemId).itemId
+        @Suppress("UNCHECKED_CAST")
+        val item = runBlocking { suspendCancellableCoroutine<Item> { GetItemCoroutine(id).m(session.api, it as Continuation<Any?>) } }
+        assertEquals(listOf("Cordless drill", "Garage > Shelf 2", "tool"), listOf(item.name, item.location, item.kind))
+        assertEquals(2.0, item.qty, 0.0)
     }
 
     @Test
