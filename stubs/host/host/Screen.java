@@ -18,6 +18,17 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screen {
     private Screen() {}
 
+    /** A coroutine or HTTP worker thread of the app is running (idle ones wait parked). */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** One line a view that shows something (kind, text, hint, value, state); plain layouts only indent. */
     public static String dump(View root) {
         StringBuilder out = new StringBuilder();
@@ -108,8 +119,8 @@ public final class Screen {
     }
 
     /**
-     * Runs the main looper, moving its clock to tasks due within 5 s, until nothing has run for about 300 ms of real
-     * time (so answers from other threads get in), or 20 s have passed.
+     * Runs the main looper, moving its clock to tasks due within 5 s, until nothing has run and no background worker
+     * has worked for about 300 ms of real time, or 20 s have passed.
      */
     public static void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -123,7 +134,7 @@ public final class Screen {
                 main.idleFor(next.isNegative() ? Duration.ZERO : next);
                 ran = true;
             }
-            quiet = ran ? 0 : quiet + 1;
+            quiet = ran || working() ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

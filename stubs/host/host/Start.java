@@ -96,7 +96,7 @@ public class Start {
     }
 
     /** The device has Play services, which the QR scanner asks for. */
-    static void playServices(Application app) {
+    public static void playServices(Application app) {
         PackageInfo gms = new PackageInfo();
         gms.packageName = "com.google.android.gms";
         gms.setLongVersionCode(231_000_000);
