@@ -119,22 +119,21 @@ public final class Screen {
     }
 
     /**
-     * Runs the main looper, moving its clock to tasks due within 5 s, until nothing has run and no background worker
-     * has worked for about 300 ms of real time, or 20 s have passed.
+     * Runs the main looper with its clock following real time, until for about 300 ms nothing has run, no task is due
+     * within a second and no background worker has worked, or 20 s have passed. (A snackbar's 4 s still show.)
      */
     public static void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 20_000, last = System.nanoTime();
         int quiet = 0;
         while (quiet < 15 && System.currentTimeMillis() < end) {
+            long now = System.nanoTime();
             boolean ran = !main.isIdle();
-            main.idle();
-            Duration next = main.getNextScheduledTaskTime().minusMillis(android.os.SystemClock.uptimeMillis());
-            if (main.getNextScheduledTaskTime().toMillis() > 0 && next.toMillis() <= 5_000) {
-                main.idleFor(next.isNegative() ? Duration.ZERO : next);
-                ran = true;
-            }
-            quiet = ran || working() ? 0 : quiet + 1;
+            main.idleFor(Duration.ofNanos(now - last));
+            last = now;
+            long next = main.getNextScheduledTaskTime().toMillis();
+            boolean soon = next > 0 && next - android.os.SystemClock.uptimeMillis() <= 1_000;
+            quiet = ran || soon || working() ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

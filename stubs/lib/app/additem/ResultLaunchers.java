@@ -25,7 +25,8 @@ public final class ResultLaunchers {
 
     /**
      * Answers the pending launch, on the main thread: the camera copies photo (a File, or a file: Uri) into the Uri it
-     * was given and reports true; the picker reports photo's Uri. A null photo cancels (false / null).
+     * was given and reports true; the picker reports a content Uri of
+     * the file (as a picker does). A null photo cancels (false / null).
      */
     public static void deliver(Object photo) throws IOException {
         c.i_2 l = pending;
@@ -37,7 +38,8 @@ public final class ResultLaunchers {
             if (file != null) Files.copy(file.toPath(), FileProvider.fileFor((Uri) l.input).toPath(), StandardCopyOption.REPLACE_EXISTING);
             result = file != null;
         } else {
-            result = photo instanceof Uri ? photo : file == null ? null : Uri.fromFile(file);
+            result = photo instanceof Uri ? photo : file == null ? null
+                    : FileProvider.getUriForFile(null, "com.obbetix.stash.files", file.getAbsoluteFile());
         }
         ((kotlin.jvm.functions.Function1) l.onResult).invoke(result);
     }

@@ -117,6 +117,9 @@ public abstract class ReplyScreens {
          Object localReply = composer.I();
          if (replyChanged || localReply == empty) {
             if (!W2.j_2.y((String) query.getValue())) {
+               // The phone's own answer stands on SynonymIndex, which can't initialise in this build (its word
+               // lists and the start of its unit pattern are blank literals): then only the server answers.
+               try {
                String trimmed = W2.j_2.O((String) query.getValue()).toString();
                Catalog repository = session.catalog;
                SynonymIndex index = repository.getSynonymIndex();
@@ -284,6 +287,9 @@ public abstract class ReplyScreens {
                }
 
                localReply = new HaveReply(trimmed, verdict, "", runningLow, top);
+               } catch (LinkageError blankLiterals) {
+                  localReply = null;
+               }
             } else {
                localReply = null;
             }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.content.FileProvider (not served): getUriForFile (also d) gives
-// content://<authority>/files/<absolute path>; the provider (declared in the manifest) opens such a Uri's file.
+// content://<authority>/files/<absolute path>; the provider (declared in the manifest) opens such a Uri's file. It offers
+// no typed asset files, so image readers read a stream (Robolectric's legacy ImageDecoder can't decode a descriptor).
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -24,6 +25,13 @@ public class FileProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    @Override
+    public android.content.res.AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeTypeFilter, android.os.Bundle opts)
+            throws FileNotFoundException {
+        if ("*/*".equals(mimeTypeFilter)) return super.openTypedAssetFile(uri, mimeTypeFilter, opts);
+        throw new FileNotFoundException("no typed asset file for " + uri);
     }
 
     @Override
