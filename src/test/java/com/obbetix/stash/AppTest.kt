@@ -1,6 +1,8 @@
 package com.obbetix.stash
 
 import android.view.View
+import app.ui.executeRequest
+import app.ui.uploadImage
 import host.Screen
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -57,6 +59,16 @@ abstract class AppTest {
         val shown = screen()
         for (w in words) assertTrue("\"$w\" not on the screen:\n$shown", shown.contains(w))
     }
+
+    /** A call of the household's API as an owner phone (through the app's ApiClient), to set up data. */
+    protected fun api(method: String, path: String, body: String? = null, photo: ByteArray? = null): String {
+        val owner = app.api.ApiClient(server.url, ownerToken ?: server.addDevice("Other phone", "owner").token.also { ownerToken = it })
+        return kotlinx.coroutines.runBlocking {
+            if (photo != null) owner.uploadImage(path, photo) else owner.executeRequest(method, path, body)
+        }
+    }
+
+    private var ownerToken: String? = null
 
     protected fun pair(code: String = server.ownerCode, address: String = server.url) {
         type("Server address", address)
