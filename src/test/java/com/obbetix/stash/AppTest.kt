@@ -50,6 +50,11 @@ abstract class AppTest {
         Screen.settle()
     }
 
+    protected fun back() {
+        phone.get().onBackPressed()
+        Screen.settle()
+    }
+
     protected fun type(hint: String, text: String) {
         Screen.type(root, hint, text)
         Screen.settle()
