@@ -78,7 +78,7 @@ private class Route(val method: String, pattern: String, val access: Access, val
 
 class HouseholdServer @JvmOverloads constructor(
     private val keystore: String = System.getProperty("server.keystore") ?: "target/tls/server.p12",
-    private val port: Int = Integer.getInteger("server.port", 0),
+    private var port: Int = Integer.getInteger("server.port", 0),
 ) {
     private val store = Store()
     private val requests = AtomicLong()
@@ -102,7 +102,8 @@ class HouseholdServer @JvmOverloads constructor(
         server.executor = pool
         server.start()
         http = server
-        url = "https://127.0.0.1:${server.address.port}"
+        port = server.address.port
+        url = "https://127.0.0.1:$port"
         ownerCode = newPairCode("owner")
         println("server: $url  owner pair code: $ownerCode")
         return this
@@ -135,6 +136,9 @@ class HouseholdServer @JvmOverloads constructor(
     fun events(): List<JsonObject> = synchronized(store) { store.events.toList() }
 
     fun release(versionCode: Long, versionName: String, bytes: ByteArray) = synchronized(store) { store.release(versionCode, versionName, bytes) }
+
+    /** Replaces the served APK file but not the published release that describes it. */
+    fun replaceApk(bytes: ByteArray) = synchronized(store) { store.replaceApk(bytes) }
 
     private fun sslContext(): SSLContext {
         val password = "changeit".toCharArray()

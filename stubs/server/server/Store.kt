@@ -76,7 +76,9 @@ private class StoredPhoto(val itemId: Long, val jpeg: ByteArray, val width: Int,
 
 private class Pending(val role: String, val expires: OffsetDateTime)
 
-private class Apk(val versionCode: Long, val versionName: String, val bytes: ByteArray)
+private class Apk(val versionCode: Long, val versionName: String, val bytes: ByteArray, val sha256: String = sha256(bytes), val size: Long = bytes.size.toLong())
+
+private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
 class Store(var clock: Clock = Clock.systemDefaultZone()) {
     private val random = SecureRandom()
@@ -360,7 +362,11 @@ class Store(var clock: Clock = Clock.systemDefaultZone()) {
         apk = Apk(versionCode, versionName, bytes.copyOf())
     }
 
-    fun release() = Release(apk.versionCode, apk.versionName, MessageDigest.getInstance("SHA-256").digest(apk.bytes).joinToString("") { "%02x".format(it) }, apk.bytes.size.toLong())
+    fun replaceApk(bytes: ByteArray) {
+        apk = Apk(apk.versionCode, apk.versionName, bytes.copyOf(), apk.sha256, apk.size)
+    }
+
+    fun release() = Release(apk.versionCode, apk.versionName, apk.sha256, apk.size)
 
     fun apk(): ByteArray = apk.bytes
 
