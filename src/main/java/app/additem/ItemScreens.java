@@ -140,7 +140,7 @@ public abstract class ItemScreens {
 
 			// onClose's change bits (mask 112) stay in the same slot because it is InfoDialog's
 			// second argument too.
-			StashComponents.InfoDialog("Edit", onClose, content, $composer, $dirty & 112 | 390);
+			StashComponents.BottomSheet("Edit", onClose, content, $composer, $dirty & 112 | 390);
 		}
 
 		// When a recompose scope exists, it re-runs this screen with the same arguments and the
@@ -210,7 +210,7 @@ public abstract class ItemScreens {
 
 			$composer.q(false);
 
-			D0.o_2 query = StashComponents.rememberQueryState(keys, finder, getter, $composer, 0);
+			D0.o_2 query = StashComponents.rememberLoader(keys, finder, getter, $composer, 0);
 			$composer.S(-1336877792);
 
 			value = $composer.I();
@@ -273,7 +273,7 @@ public abstract class ItemScreens {
 
 			N.a_2 bodyContent = N.f_2.b(1647964952, body, $composer);
 
-			StashComponents.SettingsItem(title, topActions, bodyContent, $composer, 432, 0);
+			StashComponents.ScreenScaffold(title, topActions, bodyContent, $composer, 432, 0);
 		} else {
 			$composer.N();
 		}
@@ -350,7 +350,7 @@ public abstract class ItemScreens {
 
 			// onClose moves from slot 1 to InfoDialog's slot 2 by shifting left 3, so changed 4
 			// becomes 32 under mask 112.
-			StashComponents.InfoDialog("Lend it", onClose,
+			StashComponents.BottomSheet("Lend it", onClose,
 					N.f_2.b(672518947, new ContentBlock(onLend, imgBytesState, finalBytesState, textState), $composer),
 					$composer, $dirty << 3 & 112 | 390);
 		}

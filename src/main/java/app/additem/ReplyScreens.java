@@ -52,8 +52,8 @@ public abstract class ReplyScreens {
       if ((flags & 147) == 146 && composer.y()) {
          composer.N();
       } else {
-         SessionViewModel session = (SessionViewModel) composer.l(StashComponents.LocalSession);
-         ActionQueue controller = (ActionQueue) composer.l(StashComponents.LocalController);
+         SessionViewModel session = (SessionViewModel) composer.l(StashComponents.repositoryLocal);
+         ActionQueue controller = (ActionQueue) composer.l(StashComponents.navigatorLocal);
          W.h_2 focusManager = (W.h_2) composer.l(p0.i0_2.g);
          F.f0_2 catalogState = F.d_2.v((app.search.V_2) session.catalog.catalogState, composer);
          Object[] inputs = new Object[0];
@@ -313,7 +313,7 @@ public abstract class ReplyScreens {
             shown = reply;
          }
 
-         StashComponents.screenColumn(null, 0.0F, N.f_2.b(480000523, new SearchContent(focusManager, query, shown, catalogState, controller, remoteReply, searching), composer), composer, 384, 3);
+         StashComponents.CardContainer(null, 0.0F, N.f_2.b(480000523, new SearchContent(focusManager, query, shown, catalogState, controller, remoteReply, searching), composer), composer, 384, 3);
       }
 
       F.w0_2 scope = composer.s();
@@ -328,7 +328,7 @@ public abstract class ReplyScreens {
       if ((((changed & 6) == 0 ? (composer.i(reply) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
          composer.N();
       } else {
-         ActionQueue controller = (ActionQueue) composer.l(StashComponents.LocalController);
+         ActionQueue controller = (ActionQueue) composer.l(StashComponents.navigatorLocal);
          Iterable items = reply.getItems();
          ArrayList lent = new ArrayList<>();
          for (Object candidate : items) {
@@ -380,33 +380,33 @@ public abstract class ReplyScreens {
                lateCount = null;
             }
 
-            StashComponents.sectionHeader("Lent out", null, lateCount != null ? lateCount.intValue() + " late" : null, null, composer, 6, 10);
+            StashComponents.LabeledRow("Lent out", null, lateCount != null ? lateCount.intValue() + " late" : null, null, composer, 6, 10);
             composer.S(-1404843482);
             for (Item item : (List<Item>) B2.m_2.z(5, lentSorted)) {
                Loan loan = item.getLoan();
                O2.j_2.b(loan);
-               StashComponents.itemRow(item, null, StashFormats.loanSummary(loan), false, false, null, composer, 27648, 34);
+               StashComponents.ItemListRow(item, null, StashFormats.loanSummary(loan), false, false, null, composer, 27648, 34);
             }
 
             composer.q(false);
             if (lentSorted.size() > 5) {
-               StashComponents.hintText(Outlined.numbered(lentSorted.size() - 5, "And ", " more in Lent out."), null, 0, composer, 0, 6);
+               StashComponents.Caption(Outlined.numbered(lentSorted.size() - 5, "And ", " more in Lent out."), null, 0, composer, 0, 6);
             }
          }
 
          composer.q(false);
          composer.S(-1404837867);
          if (!low.isEmpty()) {
-            StashComponents.sectionHeader("Running low", null, null, null, composer, 6, 14);
+            StashComponents.LabeledRow("Running low", null, null, null, composer, 6, 14);
             composer.S(-1404835464);
             Iterator lowIterator = B2.m_2.z(5, low).iterator();
             while (lowIterator.hasNext()) {
-               StashComponents.itemRow((Item) lowIterator.next(), null, null, false, false, null, composer, 3072, 54);
+               StashComponents.ItemListRow((Item) lowIterator.next(), null, null, false, false, null, composer, 3072, 54);
             }
 
             composer.q(false);
             if (low.size() > 5) {
-               StashComponents.hintText(Outlined.numbered(low.size() - 5, "And ", " more in To buy."), null, 0, composer, 0, 6);
+               StashComponents.Caption(Outlined.numbered(low.size() - 5, "And ", " more in To buy."), null, 0, composer, 0, 6);
             }
          }
 
@@ -414,15 +414,15 @@ public abstract class ReplyScreens {
          if (reply.getItems().isEmpty()) {
             composer.S(-600075452);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(8));
-            StashComponents.emptyState("Nothing here yet. Tap Add to put in the first thing: a photo and a name is enough.", null, composer, 6);
+            StashComponents.BodyText("Nothing here yet. Tap Add to put in the first thing: a photo and a name is enough.", null, composer, 6);
             composer.q(false);
          } else if (lentSorted.isEmpty() && low.isEmpty()) {
             composer.S(-599887034);
-            StashComponents.hintText("Type what you're after: a name, a size (10 ft), a part number, or another word for it.", null, 0, composer, 6, 6);
+            StashComponents.Caption("Type what you're after: a name, a size (10 ft), a part number, or another word for it.", null, 0, composer, 6, 6);
             Iterable recent = B2.m_2.z(5, B2.m_2.y(reply.getItems(), new SortKeyComparator(0)));
-            StashComponents.sectionHeader("Recently changed", null, null, null, composer, 6, 14);
+            StashComponents.LabeledRow("Recently changed", null, null, null, composer, 6, 14);
             for (Item item : (Iterable<Item>) recent) {
-               StashComponents.itemRow(item, null, null, false, false, null, composer, 0, 62);
+               StashComponents.ItemListRow(item, null, null, false, false, null, composer, 0, 62);
             }
 
             composer.q(false);

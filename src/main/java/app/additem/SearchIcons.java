@@ -53,7 +53,7 @@ public abstract class SearchIcons {
             }
             N2.e_2 loadAction = (N2.e_2) loader;
             composer.q(false);
-            D0.o_2 queryState = StashComponents.rememberQueryState(keys, supplier, loadAction, composer, 0);
+            D0.o_2 queryState = StashComponents.rememberLoader(keys, supplier, loadAction, composer, 0);
             StashComponents.CardContainer(null, 0.0F, N.f_2.b(896143192, new DevicesScreen(queryState, sessionViewModel, (e3.d_2) coroutineScope), composer), composer, 384, 3);
         }
         // Recomposition reruns this preview with the same changed value. Index 0 picks this
@@ -92,7 +92,7 @@ public abstract class SearchIcons {
             }
             N2.e_2 loadAction = (N2.e_2) loader;
             composer.q(false);
-            D0.o_2 queryState = StashComponents.rememberQueryState(keys, supplier, loadAction, composer, 0);
+            D0.o_2 queryState = StashComponents.rememberLoader(keys, supplier, loadAction, composer, 0);
             StashComponents.CardContainer(null, 0.0F, N.f_2.b(1916744164, new ScreenSections(queryState, 1, sessionViewModel), composer), composer, 384, 3);
         }
         F.w0_2 restartScope = composer.s();

@@ -74,7 +74,7 @@ public final class ContentWrapper implements Function2 {
                     F.d_2.Y(changedFlags | 1));
                 break;
             case 5:
-                StashComponents.Label((String) firstArg, (R.o_2) secondArg, composer,
+                StashComponents.BodyText((String) firstArg, (R.o_2) secondArg, composer,
                     F.d_2.Y(changedFlags | 1));
                 break;
             case 6:

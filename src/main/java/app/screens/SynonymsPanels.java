@@ -184,7 +184,7 @@ public final class SynonymsPanels implements N2.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    StashComponents.HintText("Everything in it, and in the places inside it, moves with it.", null, 0, composer, 6, 6);
+                    StashComponents.Caption("Everything in it, and in the places inside it, moves with it.", null, 0, composer, 6, 6);
                     f0_2 nameField = (f0_2) this.$state;
                     String value = (String) nameField.getValue();
                     composer.S(1599276611);
@@ -295,7 +295,7 @@ public final class SynonymsPanels implements N2.f_2 {
                             composer, 0, 0, 65530);
                     List synonyms = (List) this.$pageState;
                     O2.j_2.b(synonyms);
-                    StashComponents.HintText("also finds ".concat(B2.m_2.t(synonyms, ", ", null, null, null, 62)), null, 0, composer, 0, 6);
+                    StashComponents.Caption("also finds ".concat(B2.m_2.t(synonyms, ", ", null, null, null, 62)), null, 0, composer, 0, 6);
                     // The two q(true) calls match the two W() calls. The first comes before the
                     // button, so the button is emitted after the column's block ends.
                     composer.q(true);

@@ -26,7 +26,7 @@ public final class ButtonRow implements N2.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = F.d_2.Y(this.changed | 1);
         // changed has its low bit set; defaults is passed unchanged.
-        StashComponents.TextButton(this.text, this.modifier, this.enabled, this.onClick, composer, changedFlags, this.defaults);
+        StashComponents.PrimaryButton(this.text, this.modifier, this.enabled, this.onClick, composer, changedFlags, this.defaults);
         return A2.A.a;
     }
 }

@@ -25,7 +25,7 @@ public final class CheckboxRow implements N2.e_2 {
         F.q_2 composer = (F.q_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = F.d_2.Y(this.changed | 1);
-        StashComponents.ToggleChip(this.text, this.checked, this.enabled, this.onClick, composer, changedFlags, this.defaults);
+        StashComponents.ActionButton(this.text, this.checked, this.enabled, this.onClick, composer, changedFlags, this.defaults);
         return A2.A.a;
     }
 }

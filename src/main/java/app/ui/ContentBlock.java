@@ -156,7 +156,7 @@ public final class ContentBlock implements N2.f_2 {
                         }
                         N2.a_2 onLendClick = (N2.a_2) lendAction;
                         composer.q(false);
-                        StashComponents.TextButton("Lend it", null, canLend, onLendClick, composer, 6, 2);
+                        StashComponents.PrimaryButton("Lend it", null, canLend, onLendClick, composer, 6, 2);
                     }
                     return unit;
                 }
@@ -303,7 +303,7 @@ public final class ContentBlock implements N2.f_2 {
                         }
                         N2.a_2 onDismiss = (N2.a_2) dismissSlot;
                         composer.q(false);
-                        StashComponents.InfoDialog("Add a word", onDismiss,
+                        StashComponents.BottomSheet("Add a word", onDismiss,
                                 N.f_2.b(316047765, new SearchContent(navigator, firstInput, secondInput, showAddDialog, reply,
                                         scope, viewModel), composer), composer, 438);
                     }

@@ -46,7 +46,7 @@ public final class DeferredComposable implements N2.e_2 {
                     // changed | 1 always sets bit 0 before F.d_2.Y is called; for example 6
                     // becomes 7, and 7 stays 7.
                     int flags = F.d_2.Y(changed | 1);
-                    StashComponents.TitledRow(title, (String) secondary, (N2.f_2) content, composer, flags, defaults);
+                    StashComponents.SectionRow(title, (String) secondary, (N2.f_2) content, composer, flags, defaults);
                     return A2.A.a;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class DeferredComposable implements N2.e_2 {
                     ((Integer) changedArg).getClass();
                     int flags = F.d_2.Y(changed | 1);
                     N.a_2 trailing = (N.a_2) secondary;
-                    StashComponents.SettingsItem(title, (N2.f_2) content, trailing, composer, flags, defaults);
+                    StashComponents.ScreenScaffold(title, (N2.f_2) content, trailing, composer, flags, defaults);
                     return A2.A.a;
                 }
             default:

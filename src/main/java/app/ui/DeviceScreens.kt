@@ -237,11 +237,11 @@ private val LocalRepo = StashComponents.repositoryLocal as CompositionLocal<Sess
 @Suppress("UNCHECKED_CAST")
 private val LocalNav = StashComponents.navigatorLocal as CompositionLocal<ActionQueue>
 
-/** A sheet over the page (StashComponents.InfoDialog); the body is a Java sheet content. */
+/** A sheet over the page (StashComponents.BottomSheet); the body is a Java sheet content. */
 @Composable
 private fun InfoDialog(title: String, onDismiss: () -> Unit, content: () -> N2.f_2) {
     val composer = F.q_2.require()
-    StashComponents.InfoDialog(title, N2.a_2 { onDismiss() }, N.f_2.b(title.hashCode(), content(), composer), composer, 0)
+    StashComponents.BottomSheet(title, N2.a_2 { onDismiss() }, N.f_2.b(title.hashCode(), content(), composer), composer, 0)
 }
 
 @Composable

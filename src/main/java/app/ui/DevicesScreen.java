@@ -84,7 +84,7 @@ public final class DevicesScreen implements Callable3 {
             UiComposer composer = (UiComposer) p2;
             int flags = ((Number) p3).intValue();
             if ((flags & 17) != 16 || !composer.isSkipping()) {
-                StashComponents.TitledRow("Lent out", "Who has what", null, composer, 54, 4);
+                StashComponents.SectionRow("Lent out", "Who has what", null, composer, 54, 4);
                 // LentOutContent is built with api first, which selects its lent-out list body.
                 ComposableBlock composable = ComposableBlocks.create(850995691, new LentOutContent(api, (ItemDatabase) scope), composer);
                 StashComponents.StateContent(devicesSource, composable, composer, 48);

@@ -65,7 +65,7 @@ public final class HowManyPanel implements N2.f_2 {
             // The used-up date shows only when the item is used up and usedUpAt is not null. A
             // used-up item with no date gets no hint.
             if (item.getUsedUp() && item.getUsedUpAt() != null) {
-                Components.hint("Used up ".concat(StashFormats.formatDateNow(item.getUsedUpAt())), null, 0, composer, 0, 6);
+                StashComponents.Caption("Used up ".concat(StashFormats.formatDateNow(item.getUsedUpAt())), null, 0, composer, 0, 6);
             }
             composer.q(false);
             // The action row uses spacing 8 on both axes and shows only when showUseAction is

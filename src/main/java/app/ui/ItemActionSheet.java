@@ -57,7 +57,7 @@ public final class ItemActionSheet implements Function3 {
         SessionViewModel itemStore = this.$itemStore;
         D0.o_2 navigator = this.$navigator;
         long itemId = this.$itemId;
-        Components.CardContainer(null, 0.0F, N.f_2.b(73605426, new ItemScreen(it, this.$editing, database, itemStore, itemId, navigator, this.$callbacks, this.$dialogTitle$delegate, action, this.$viewModel, dialogMessage), $composer), $composer, 384, 3);
+        StashComponents.CardContainer(null, 0.0F, N.f_2.b(73605426, new ItemScreen(it, this.$editing, database, itemStore, itemId, navigator, this.$callbacks, this.$dialogTitle$delegate, action, this.$viewModel, dialogMessage), $composer), $composer, 384, 3);
         ItemAction2 current = (ItemAction2) action.getValue();
         // A null action maps to -1 so it can share the no-dialog branch with index 8 instead of
         // failing on ordinal().
@@ -120,7 +120,7 @@ public final class ItemActionSheet implements Function3 {
                 }
                 N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
-                Components.InfoDialog("Move it", onDismiss, N.f_2.b(1206853373, new ItemSheetContent(database, itemStore, itemId, navigator, locationState, action), $composer), $composer, 438);
+                StashComponents.BottomSheet("Move it", onDismiss, N.f_2.b(1206853373, new ItemSheetContent(database, itemStore, itemId, navigator, locationState, action), $composer), $composer, 438);
                 $composer.q(false);
                 break;
             }
@@ -144,7 +144,7 @@ public final class ItemActionSheet implements Function3 {
                 $composer.q(false);
                 // QuantitySheet is shared with the "How many now" dialog. The final 0 or 1 selects
                 // which behaviour it has.
-                Components.InfoDialog("Used some", onDismiss, N.f_2.b(502990398, new QuantitySheet(it, database, itemStore, navigator, itemId, usedState, action, 0), $composer), $composer, 438);
+                StashComponents.BottomSheet("Used some", onDismiss, N.f_2.b(502990398, new QuantitySheet(it, database, itemStore, navigator, itemId, usedState, action, 0), $composer), $composer, 438);
                 $composer.q(false);
                 break;
             }
@@ -169,7 +169,7 @@ public final class ItemActionSheet implements Function3 {
                 }
                 N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
-                Components.InfoDialog(title, onDismiss, N.f_2.b(-200872577, new QuantitySheet(it, database, itemStore, navigator, itemId, qtyState, action, 1), $composer), $composer, 432);
+                StashComponents.BottomSheet(title, onDismiss, N.f_2.b(-200872577, new QuantitySheet(it, database, itemStore, navigator, itemId, qtyState, action, 1), $composer), $composer, 432);
                 $composer.q(false);
                 break;
             }
@@ -216,7 +216,7 @@ public final class ItemActionSheet implements Function3 {
                 }
                 N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
-                Components.InfoDialog("It's back", onDismiss, N.f_2.b(-1608598527, new ItemSheetContent(database, itemStore, navigator, itemId, backState, action), $composer), $composer, 438);
+                StashComponents.BottomSheet("It's back", onDismiss, N.f_2.b(-1608598527, new ItemSheetContent(database, itemStore, navigator, itemId, backState, action), $composer), $composer, 438);
                 $composer.q(false);
                 break;
             }
@@ -247,7 +247,7 @@ public final class ItemActionSheet implements Function3 {
                 }
                 N2.a_2 onDismiss = (N2.a_2) dismissValue;
                 $composer.q(false);
-                Components.ConfirmDialog(title, message, "Delete", onConfirm, onDismiss, $composer, 24960);
+                StashComponents.ConfirmDialog(title, message, "Delete", onConfirm, onDismiss, $composer, 24960);
                 $composer.q(false);
                 break;
             }

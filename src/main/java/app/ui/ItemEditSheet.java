@@ -94,7 +94,7 @@ public final class ItemEditSheet implements Function3 {
             }
             N2.c_2 onKindChange = (N2.c_2) rememberedKind;
             $this$composed.q(false);
-            StashComponents.OptionPicker(kinds, kindValue, kindLabel, onKindChange, $this$composed, 3462);
+            StashComponents.PickerDropdown(kinds, kindValue, kindLabel, onKindChange, $this$composed, 3462);
             F.f0_2 notes = notesState;
             String notesValue = (String) notes.getValue();
             u.V_2 notesOptions = new u.V_2(3, 0, 0, 126);
@@ -222,7 +222,7 @@ public final class ItemEditSheet implements Function3 {
                 $this$composed.c0(rememberedValue);
             }
             $this$composed.q(false);
-            StashComponents.TextButton("Save", null, enabled, (N2.a_2) rememberedValue, $this$composed, 6, 2);
+            StashComponents.PrimaryButton("Save", null, enabled, (N2.a_2) rememberedValue, $this$composed, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -170,7 +170,7 @@ public final class ItemFormPage implements N2.f_2 {
 				}
 				N2.a_2 onClick$iv = (N2.a_2) it$iv$iv2;
 				$composer.q(false);
-				StashComponents.ToggleChip("Take another", false, false, onClick$iv, $composer,
+				StashComponents.ActionButton("Take another", false, false, onClick$iv, $composer,
 					6, 6);
 
 				// Stored with no key check, so it keeps the first photoBytes state it was built
@@ -183,7 +183,7 @@ public final class ItemFormPage implements N2.f_2 {
 				}
 				N2.a_2 onClick$iv2 = (N2.a_2) value$iv$iv;
 				$composer.q(false);
-				StashComponents.ToggleChip("No photo", false, false, onClick$iv2, $composer,
+				StashComponents.ActionButton("No photo", false, false, onClick$iv2, $composer,
 					3078, 6);
 
 				// q(true) closes the button row node; the following q(false) closes the photo
@@ -203,7 +203,7 @@ public final class ItemFormPage implements N2.f_2 {
 				N2.a_2 onClick$iv3 = (N2.a_2) it$iv$iv3;
 				$composer.q(false);
 				StashComponents
-					.TextButton("Take a photo", null, false, onClick$iv3, $composer, 6, 6);
+					.PrimaryButton("Take a photo", null, false, onClick$iv3, $composer, 6, 6);
 
 				$composer.S(113232329);
 				boolean invalid$iv$iv4 = $composer.g(this.viewModel);
@@ -388,7 +388,7 @@ public final class ItemFormPage implements N2.f_2 {
 			}
 			N2.a_2 onSave = (N2.a_2) it$iv$iv10;
 			$composer.q(false);
-			StashComponents.TextButton(saveLabel, null, saveEnabled, onSave, $composer, 0, 2);
+			StashComponents.PrimaryButton(saveLabel, null, saveEnabled, onSave, $composer, 0, 2);
 
 			// Same condition as Save, so both buttons turn on and off together.
 			boolean addAnotherEnabled = !((Boolean) this.isSaving.getValue())
@@ -425,7 +425,7 @@ public final class ItemFormPage implements N2.f_2 {
 			}
 			N2.a_2 onAddAnother = (N2.a_2) it$iv$iv11;
 			$composer.q(false);
-			StashComponents.OutlinedActionButton(
+			StashComponents.SecondaryButton(
 				"Save and add another here",
 				null,
 				0L,

@@ -72,7 +72,7 @@ public final class ItemScreen implements N2.f_2 {
         // --- Header cover / photo strip ---
         $composer.S(329520759);
         if (item.getCover() != null) {
-            StashComposables.ItemCover(item.getCover(), item.getName(),
+            StashComponents.ItemCover(item.getCover(), item.getName(),
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), false, 18,
                     false, $composer, 224640, 0);
         }
@@ -180,7 +180,7 @@ public final class ItemScreen implements N2.f_2 {
                 $composer.q(false);
 
                 // The 72-unit cover is made clickable with the cached handler for this photo.
-                StashComposables.ItemCover(boxedPhotoId, itemNameForCover,
+                StashComponents.ItemCover(boxedPhotoId, itemNameForCover,
                         androidx.compose.foundation.a_2.d(modifier, false, null, null, (N2.a_2) onClickCombined, 7),
                         false, 0.0F, false, $composer, 0, 56);
             }
@@ -245,7 +245,7 @@ public final class ItemScreen implements N2.f_2 {
             }
             $composer.q(false);
 
-            StashComposables.PhotoButton(label, bold, enabled, (N2.a_2) onTake, $composer, 0, 0);
+            StashComponents.ActionButton(label, bold, enabled, (N2.a_2) onTake, $composer, 0, 0);
 
             boolean enabled2 = !((Boolean) adding.getValue()).booleanValue();
 
@@ -258,7 +258,7 @@ public final class ItemScreen implements N2.f_2 {
             }
             $composer.q(false);
 
-            StashComposables.PhotoButton("From photos", false, enabled2, (N2.a_2) onFromPhotos, $composer, 6, 2);
+            StashComponents.ActionButton("From photos", false, enabled2, (N2.a_2) onFromPhotos, $composer, 6, 2);
             $composer.q(true);
         }
         $composer.q(false);
@@ -294,7 +294,7 @@ public final class ItemScreen implements N2.f_2 {
                     ? AppColors.chooseColor(4294368991L, 4283049254L)
                     : AppColors.chooseColor(4294370262L, 4282855455L);
 
-            StashComposables.TileCard(
+            StashComponents.TileCard(
                     null, null, 0.0F, cardColor,
                     N.f_2.b(-835898698, new LoanActions(loan, canAdd, sheetState), $composer),
                     $composer, 24576, 7);
@@ -302,12 +302,12 @@ public final class ItemScreen implements N2.f_2 {
         $composer.q(false);
 
         ActionQueue uiActions = uiCallbacks;
-        StashComposables.TileCard(
+        StashComponents.TileCard(
                 null, null, 0.0F, 0L,
                 N.f_2.b(359302477, new PlacesPanel(item, uiActions, canAdd, sheetState), $composer),
                 $composer, 24576, 15);
 
-        StashComposables.TileCard(
+        StashComponents.TileCard(
                 null, null, 0.0F, 0L,
                 N.f_2.b(-292742730, new HowManyPanel(item, this.canAddPhotos, (e3.d_2) viewModel,
                         repository, clock, now, this.sheetState), $composer),
@@ -327,14 +327,14 @@ public final class ItemScreen implements N2.f_2 {
             }
             $composer.q(false);
 
-            StashComposables.SmallButton("Lend it", null, 0L, false, (N2.a_2) onLend, $composer, 24582, 14);
+            StashComponents.SecondaryButton("Lend it", null, 0L, false, (N2.a_2) onLend, $composer, 24582, 14);
         }
         $composer.q(false);
 
         // --- Specs section ---
         $composer.S(329647029);
         if (!W2.j_2.y(item.getSpecs())) {
-            StashComposables.TileCard(
+            StashComponents.TileCard(
                     null, null, 0.0F, 0L,
                     N.f_2.b(-953382473, new ItemDetailSection(item, 1), $composer),
                     $composer, 24576, 15);
@@ -344,7 +344,7 @@ public final class ItemScreen implements N2.f_2 {
         // --- Notes section ---
         $composer.S(329653683);
         if (!W2.j_2.y(item.getNotes())) {
-            StashComposables.TileCard(
+            StashComponents.TileCard(
                     null, null, 0.0F, 0L,
                     N.f_2.b(-1087965162, new ItemDetailSection(item, 2), $composer),
                     $composer, 24576, 15);
@@ -364,7 +364,7 @@ public final class ItemScreen implements N2.f_2 {
 
         $composer.S(329662793);
         if (!returnedLoans.isEmpty()) {
-            StashComposables.LabeledRow("Lent before", null, null, null, $composer, 6, 14);
+            StashComponents.LabeledRow("Lent before", null, null, null, $composer, 6, 14);
             for (Loan pastLoan : returnedLoans) {
                 String borrower = pastLoan.getBorrower();
                 String outDate = StashFormats.formatDateNow(pastLoan.getOutAt());
@@ -383,7 +383,7 @@ public final class ItemScreen implements N2.f_2 {
                     notes = "";
                 }
                 String caption = borrower + ": " + outDate + " to " + returnedDate + notes;
-                StashComposables.Caption(caption, null, 0, $composer, 0, 6);
+                StashComponents.Caption(caption, null, 0, $composer, 0, 6);
             }
         }
         $composer.q(false);
@@ -411,7 +411,7 @@ public final class ItemScreen implements N2.f_2 {
         String updated = item.getUpdated();
         // The footer is shown only when a changed time is present.
         if (updated != null) {
-            StashComposables.Caption("Changed ".concat(StashFormats.formatDateNow(updated)),
+            StashComponents.Caption("Changed ".concat(StashFormats.formatDateNow(updated)),
                     null, 0, $composer, 0, 6);
         }
 

@@ -5,7 +5,7 @@ import N2.Function2;
 import app.api.SessionViewModel;
 
 /**
- * Outer layer of an item's screen. It wraps ItemActionSheet inside Components.StateContent,
+ * Outer layer of an item's screen. It wraps ItemActionSheet inside StashComponents.StateContent,
  * passing every captured value through unchanged.
  */
 public final class ItemScreenBody implements Function2 {
@@ -45,7 +45,7 @@ public final class ItemScreenBody implements Function2 {
             e3.d_2 database = (e3.d_2) this.$database;
             F.f0_2 dialogMessage = (F.f0_2) this.$dialogMessage$delegate;
             D0.o_2 navigator = this.$navigator;
-            Components.StateContent(navigator, N.f_2.b(1327923360, new ItemActionSheet(this.$itemId, navigator, this.$dialogTitle$delegate, this.$action$delegate, dialogMessage, database, this.$itemStore, this.$viewModel, this.$callbacks, this.$editing), $composer), $composer, 48);
+            StashComponents.StateContent(navigator, N.f_2.b(1327923360, new ItemActionSheet(this.$itemId, navigator, this.$dialogTitle$delegate, this.$action$delegate, dialogMessage, database, this.$itemStore, this.$viewModel, this.$callbacks, this.$editing), $composer), $composer, 48);
         }
         return Unit.INSTANCE;
     }

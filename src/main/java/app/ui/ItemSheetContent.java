@@ -89,7 +89,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     }
                     N2.a_2 function0 = (N2.a_2) remembered2;
                     composer.q(false);
-                    StashComponents.TextButton("Mark it back", null, false, function0, composer, 6, 6);
+                    StashComponents.PrimaryButton("Mark it back", null, false, function0, composer, 6, 6);
                 } else {
                     composer.N();
                 }
@@ -125,7 +125,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     }
                     N2.a_2 function02 = (N2.a_2) remembered4;
                     composer2.q(false);
-                    StashComponents.TextButton("Move here", null, z, function02, composer2, 6, 2);
+                    StashComponents.PrimaryButton("Move here", null, z, function02, composer2, 6, 2);
                 } else {
                     composer2.N();
                 }
@@ -154,7 +154,7 @@ public final class ItemSheetContent implements N2.f_2 {
                         }
                         N2.a_2 function03 = (N2.a_2) remembered5;
                         composer3.q(false);
-                        StashComponents.ToggleChip("Used one", false, false, function03, composer3, 6, 6);
+                        StashComponents.ActionButton("Used one", false, false, function03, composer3, 6, 6);
                         composer3.S(592095145);
                         Object remembered6 = composer3.I();
                         if (remembered6 == empty) {
@@ -165,7 +165,7 @@ public final class ItemSheetContent implements N2.f_2 {
                         }
                         N2.a_2 function04 = (N2.a_2) remembered6;
                         composer3.q(false);
-                        StashComponents.ToggleChip("Used some", false, false, function04, composer3, 3078, 6);
+                        StashComponents.ActionButton("Used some", false, false, function04, composer3, 3078, 6);
                         composer3.S(592097536);
                         boolean changed5 = composer3.i(scope3) | composer3.i(this.$api) | composer3.i(navigator);
                         zChanged = changed5 | composer3.f(this.$itemId);
@@ -177,7 +177,7 @@ public final class ItemSheetContent implements N2.f_2 {
                         }
                         N2.a_2 function05 = (N2.a_2) remembered7;
                         composer3.q(false);
-                        StashComponents.ToggleChip("Used up", false, false, function05, composer3, 6, 6);
+                        StashComponents.ActionButton("Used up", false, false, function05, composer3, 6, 6);
                     }
                     // Closes the group opened before the item check, whichever branch ran.
                     composer3.q(false);
@@ -194,7 +194,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     }
                     N2.a_2 function06 = (N2.a_2) remembered8;
                     composer3.q(false);
-                    StashComponents.ToggleChip(str3, false, false, function06, composer3, 3072, 6);
+                    StashComponents.ActionButton(str3, false, false, function06, composer3, 3072, 6);
                 } else {
                     composer3.N();
                 }

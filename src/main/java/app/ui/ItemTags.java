@@ -33,12 +33,12 @@ public final class ItemTags implements N2.f_2 {
             if (!item.getTool() || item.getQty() != 1.0d) {
                 // A used-up item gets the warning colors. Every non-tool item shows this tag, as
                 // does any tool whose quantity is not 1.
-                Components.PaddedLabel(StashFormats.quantityLabel(item), item.getUsedUp() ? AppColors.chooseColor(4294368991L, 4283049254L) : AppColors.neutralColor(), item.getUsedUp() ? AppColors.warningColor() : AppColors.contentColor(), null, null, composer, 0, 24);
+                StashComponents.PaddedLabel(StashFormats.quantityLabel(item), item.getUsedUp() ? AppColors.chooseColor(4294368991L, 4283049254L) : AppColors.neutralColor(), item.getUsedUp() ? AppColors.warningColor() : AppColors.contentColor(), null, null, composer, 0, 24);
             }
             composer.q(false);
             composer.S(-188381552);
             if (item.getRunningLow()) {
-                Components.PaddedLabel("Running low", AppColors.chooseColor(4294438098L, 4282200602L), AppColors.chooseColor(4287585797L, 4294099278L), null, null, composer, 6, 24);
+                StashComponents.PaddedLabel("Running low", AppColors.chooseColor(4294438098L, 4282200602L), AppColors.chooseColor(4287585797L, 4294099278L), null, null, composer, 6, 24);
             }
             composer.q(false);
             if (this.showLoan) {
@@ -46,7 +46,7 @@ public final class ItemTags implements N2.f_2 {
                 if (loan != null) {
                     // An overdue loan adds " (late)" and the warning colors, so it reads "With
                     // <borrower> (late)"; a loan that is not overdue reads "With <borrower>".
-                    Components.PaddedLabel(DialogButtons.joinText("With ", loan.getBorrower(), loan.getOverdue() ? " (late)" : ""), loan.getOverdue() ? AppColors.chooseColor(4294368991L, 4283049254L) : AppColors.chooseColor(4294370262L, 4282855455L), loan.getOverdue() ? AppColors.warningColor() : AppColors.surfaceColor(), null, null, composer, 0, 24);
+                    StashComponents.PaddedLabel(DialogButtons.joinText("With ", loan.getBorrower(), loan.getOverdue() ? " (late)" : ""), loan.getOverdue() ? AppColors.chooseColor(4294368991L, 4283049254L) : AppColors.chooseColor(4294370262L, 4282855455L), loan.getOverdue() ? AppColors.warningColor() : AppColors.surfaceColor(), null, null, composer, 0, 24);
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import app.additem.PlaceScreens;
 
 /**
- * Variant 0 renders the text through StashComponents.hintText. Any other variant value recomposes
+ * Variant 0 renders the text through StashComponents.SectionHeader. Any other variant value recomposes
  * PlaceScreens.PlaceScreen for the text as a place path.
  */
 public final class LabelContent implements N2.e_2 {
@@ -24,7 +24,7 @@ public final class LabelContent implements N2.e_2 {
                 F.q_2 composer = (F.q_2) composerArg;
                 // changed | 1 turns the lowest bit on and keeps the other bits, so a changed of 6
                 // is passed as 7.
-                StashComponents.hintText(this.text, composer, F.d_2.Y(this.changed | 1));
+                StashComponents.SectionHeader(this.text, composer, F.d_2.Y(this.changed | 1));
                 return A2.A.a;
             default:
                 F.q_2 composer2 = (F.q_2) composerArg;

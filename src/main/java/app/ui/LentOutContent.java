@@ -65,7 +65,7 @@ public final class LentOutContent implements Callable3 {
             UiComposer composer = (UiComposer) p2;
             int flags = ((Number) p3).intValue();
             if ((flags & 17) != 16 || !composer.isSkipping()) {
-                StashComponents.Label(
+                StashComponents.BodyText(
                         "Find works without a connection (in the garage, say) from a copy of the stash kept on this phone, with each"
                                 .concat(" thing's photo. It updates when the app opens and after every change."),
                         null,
@@ -94,7 +94,7 @@ public final class LentOutContent implements Callable3 {
                     composer.updateRememberedValue(action);
                 }
                 composer.endGroup(false);
-                StashComponents.TextButton(text, null, enabled, (N2.a_2) action, composer, 0, 2);
+                StashComponents.PrimaryButton(text, null, enabled, (N2.a_2) action, composer, 0, 2);
                 return UnitValue.INSTANCE;
             }
             composer.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class LentOutContent implements Callable3 {
                         composer.updateRememberedValue(deferredAction);
                     }
                     composer.endGroup(false);
-                    StashComponents.ToggleChip("It's back", false, false, (N2.a_2) deferredAction, composer, 6, 6);
+                    StashComponents.ActionButton("It's back", false, false, (N2.a_2) deferredAction, composer, 6, 6);
                     // Closes the padded row node opened above.
                     composer.endGroup(true);
                 }

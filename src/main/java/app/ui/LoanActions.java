@@ -121,7 +121,7 @@ public final class LoanActions implements Callable3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.endGroup(false);
-                    StashComponents.ToggleChip("It's back", true, false, (N2.a_2) action, composer, 3126, 4);
+                    StashComponents.ActionButton("It's back", true, false, (N2.a_2) action, composer, 3126, 4);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class PairSheetContent implements N2.f_2 {
                     if (pairCode == null) {
                         // Each S group ends with a q(false) on the same path. Keep them balanced.
                         composer.S(1996051564);
-                        StashComponents.Label("The other phone sees the same stash.", null, composer, 6);
+                        StashComponents.BodyText("The other phone sees the same stash.", null, composer, 6);
                         C.l3_2.b("It can", null, AppColors.successColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.o3_2) composer.l(C.p3_2.a)).i, composer, 6, 0, 65530);
                         // The picker offers roles in this order, and the role chosen is kept in
                         // secondaryState.
@@ -85,7 +85,7 @@ public final class PairSheetContent implements N2.f_2 {
                         }
                         N2.a_2 function0 = (N2.a_2) objRememberedValue3;
                         composer.q(false);
-                        StashComponents.TextButton("Make a code", null, false, function0, composer, 6, 6);
+                        StashComponents.PrimaryButton("Make a code", null, false, function0, composer, 6, 6);
                         composer.q(false);
                     } else {
                         composer.S(1996585694);
@@ -95,7 +95,7 @@ public final class PairSheetContent implements N2.f_2 {
                         if (server == null) {
                             server = this.viewModel.pairing.server;
                         }
-                        StashComponents.Label(D.E_2.i("On the other phone: install Stash (from ", server, "/get), open it, and tap Scan the pairing code."), null, composer, 0);
+                        StashComponents.BodyText(D.E_2.i("On the other phone: install Stash (from ", server, "/get), open it, and tap Scan the pairing code."), null, composer, 0);
                         FillElement modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Box holding the QR code.
                         m0.G_2 measurePolicyBoxMeasurePolicy = q.q_2.e(R.b_2.l, false);
@@ -179,7 +179,7 @@ public final class PairSheetContent implements N2.f_2 {
                     }
                     N2.a_2 function02 = (N2.a_2) objRememberedValue5;
                     composer2.q(false);
-                    StashComponents.OutlinedActionButton("Save the name", null, 0L, z, function02, composer2, 6, 6);
+                    StashComponents.SecondaryButton("Save the name", null, 0L, z, function02, composer2, 6, 6);
                     StashComponents.Caption(D.E_2.i("Paired with ", this.viewModel.pairing.server, "."), null, 0, composer2, 0, 6);
                     long jSurfaceColor = AppColors.surfaceColor();
                     composer2.S(1781526299);
@@ -191,7 +191,7 @@ public final class PairSheetContent implements N2.f_2 {
                     }
                     N2.a_2 function03 = (N2.a_2) objRememberedValue6;
                     composer2.q(false);
-                    StashComponents.OutlinedActionButton("Unpair this phone", null, jSurfaceColor, false, function03, composer2, 24582, 10);
+                    StashComponents.SecondaryButton("Unpair this phone", null, jSurfaceColor, false, function03, composer2, 24582, 10);
                 } else {
                     composer2.N();
                 }

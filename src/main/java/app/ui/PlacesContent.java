@@ -89,7 +89,7 @@ public final class PlacesContent implements N2.f_2 {
                         composer2.c0(cachedAction);
                     }
                     composer2.q(false);
-                    StashComponents.clickCard(null, (N2.a_2) cachedAction, 0.0f, AppColors.chooseColor(4294438098L, 4282200602L), N.f_2.b(-830252452, new PlaceCardContent(place, 1), composer2), composer2, 24576, 5);
+                    StashComponents.TileCard(null, (N2.a_2) cachedAction, 0.0f, AppColors.chooseColor(4294438098L, 4282200602L), N.f_2.b(-830252452, new PlaceCardContent(place, 1), composer2), composer2, 24576, 5);
                 }
                 composer2.q(false);
                 composer2.S(325539436);
@@ -101,7 +101,7 @@ public final class PlacesContent implements N2.f_2 {
                 // The hint appears only when there are no rows and no unsorted card. A list
                 // holding only the unsorted place shows its card without the hint.
                 if (sortedPlaces.isEmpty() && place == null) {
-                    StashComponents.hintText("No places yet. Add a thing and say where it goes.", composer2, 6);
+                    StashComponents.SectionHeader("No places yet. Add a thing and say where it goes.", composer2, 6);
                     break;
                 }
                 break;

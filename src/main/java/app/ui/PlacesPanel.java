@@ -153,7 +153,7 @@ public final class PlacesPanel implements N2.f_2 {
                 // The path is shown as a hint only when showHint is false and the path splits into
                 // more than one segment. A one-segment path shows nothing here.
                 if (!this.showHint && StashFormats.splitPath(path).size() > 1) {
-                    Components.hint(StashFormats.displayPath(path), null, 0, composer, 0, 6);
+                    StashComponents.Caption(StashFormats.displayPath(path), null, 0, composer, 0, 6);
                 }
                 composer.q(false);
                 D0.o_2 places = ((D0.o_2) this.state);
@@ -171,7 +171,7 @@ public final class PlacesPanel implements N2.f_2 {
                 }
                 composer.q(false);
                 N.a_2 content = N.f_2.b(1870504808, new ScreenSections(places, path), composer);
-                Components.stateContent(((D0.o_2) this.errorState), content, composer, 48);
+                StashComponents.stateContent(((D0.o_2) this.errorState), content, composer, 48);
                 return A2.A.a;
             }
         }

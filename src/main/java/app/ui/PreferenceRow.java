@@ -29,7 +29,7 @@ public final class PreferenceRow implements N2.e_2 {
         ((Integer) obj2).intValue();
         // changed | 1 always sets the low bit: 0 becomes 1 and 6 becomes 7.
         int changedFlags = F.d_2.Y(this.changed | 1);
-        StashComponents.OutlinedActionButton(this.text, this.modifier, this.color, this.enabled, this.onClick, composer, changedFlags, this.defaults);
+        StashComponents.SecondaryButton(this.text, this.modifier, this.color, this.enabled, this.onClick, composer, changedFlags, this.defaults);
         return A2.A.a;
     }
 }

@@ -50,7 +50,7 @@ public final class QuantitySheet implements N2.f_2 {
                 String unit = !W2.j_2.y(item.getUnit())
                         ? D.E_2.i(" (", item.getUnit(), ")")
                         : "";
-                StashComposables.Caption(StashFormats.quantityLabel(item) + " now.", null, 0, $composer, 0, 6);
+                StashComponents.Caption(StashFormats.quantityLabel(item) + " now.", null, 0, $composer, 0, 6);
 
                 String currentQty = (String) quantityState.getValue();
                 $composer.S(329716996);
@@ -86,7 +86,7 @@ public final class QuantitySheet implements N2.f_2 {
                 }
                 $composer.q(false);
 
-                StashComposables.TextButton("Take them off", null, enabled, (N2.a_2) onTakeOff, $composer, 6, 2);
+                StashComponents.PrimaryButton("Take them off", null, enabled, (N2.a_2) onTakeOff, $composer, 6, 2);
                 return A2.A.a;
             }
             default: {
@@ -135,7 +135,7 @@ public final class QuantitySheet implements N2.f_2 {
                 }
                 $composer.q(false);
 
-                StashComposables.TextButton("Save", null, enabled, (N2.a_2) onSave, $composer, 6, 2);
+                StashComponents.PrimaryButton("Save", null, enabled, (N2.a_2) onSave, $composer, 6, 2);
                 return A2.A.a;
             }
         }

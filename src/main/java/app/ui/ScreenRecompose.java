@@ -61,11 +61,11 @@ public final class ScreenRecompose implements N2.e_2 {
                 // ClassCastException. num.getClass() throws NullPointerException on a null int, as
                 // intValue does in the other kinds.
                 N.a_2 content = (N.a_2) (N2.f_2) this.payload;
-                Components.Sheet((String) this.subject, this.onClose, content, composer, iUpdateChangedFlags2);
+                StashComponents.BottomSheet((String) this.subject, this.onClose, content, composer, iUpdateChangedFlags2);
                 break;
             case 2:
                 num.intValue();
-                Components.TagList((String) this.subject, (List) this.payload, this.onClose, composer, F.d_2.Y(this.changed | 1));
+                StashComponents.SummaryCard((String) this.subject, (List) this.payload, this.onClose, composer, F.d_2.Y(this.changed | 1));
                 break;
             default:
                 num.intValue();

@@ -113,9 +113,9 @@ public final class ScreenSections implements N2.f_2 {
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    Components.PageHeader("To buy", "Running low and used up", null, composer, 54, 4);
+                    StashComponents.SectionRow("To buy", "Running low and used up", null, composer, 54, 4);
                     N.a_2 content = N.f_2.b(-1100922872, new NavBarContent(1, (SessionViewModel) secondary), composer);
-                    Components.LoadingContent((D0.o_2) primary, content, composer, 48);
+                    StashComponents.LoadingContent((D0.o_2) primary, content, composer, 48);
                 }
                 return unit;
             }
@@ -173,11 +173,11 @@ public final class ScreenSections implements N2.f_2 {
                     List list = (List) places.q();
                     // The heading is only needed when child places are listed as well
                     if (list != null && !StashFormats.filterChildPlaces(list, place).isEmpty()) {
-                        Components.SectionLabel("Kept right here", null, null, null, composer, 6, 14);
+                        StashComponents.LabeledRow("Kept right here", null, null, null, composer, 6, 14);
                     }
                     composer.q(false);
                     for (Object item : keptHere) {
-                        Components.ItemRow((Item) item, null, null, false, false, null, composer, 3072, 54);
+                        StashComponents.ItemListRow((Item) item, null, null, false, false, null, composer, 3072, 54);
                     }
                     composer.q(false);
                 } else {
@@ -186,7 +186,7 @@ public final class ScreenSections implements N2.f_2 {
                         composer.S(-2112182100);
                     } else {
                         composer.S(486053616);
-                        Components.EmptyText("Nothing here.", composer, 6);
+                        StashComponents.SectionHeader("Nothing here.", composer, 6);
                     }
                     composer.q(false);
                 }
@@ -200,9 +200,9 @@ public final class ScreenSections implements N2.f_2 {
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    Components.PageHeader("Places", "Where things are kept", null, composer, 54, 4);
+                    StashComponents.SectionRow("Places", "Where things are kept", null, composer, 54, 4);
                     N.a_2 content = N.f_2.b(-2143218571, new PlacesContent((ActionQueue) secondary, 1), composer);
-                    Components.LoadingContent((D0.o_2) primary, content, composer, 48);
+                    StashComponents.LoadingContent((D0.o_2) primary, content, composer, 48);
                 }
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class ScreenSections implements N2.f_2 {
                     }
                     N2.c_2 onSelect = (N2.c_2) remembered2;
                     composer.q(false);
-                    Components.OptionPicker(options, (String) primary, labelFor, onSelect, composer, 390);
+                    StashComponents.PickerDropdown(options, (String) primary, labelFor, onSelect, composer, 390);
                 }
                 return unit;
             }

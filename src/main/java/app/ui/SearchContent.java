@@ -83,7 +83,7 @@ public final class SearchContent implements N2.f_2 {
                         subtitle = size + " things in " + placeCount + " places";
                     }
                     ActionQueue actionQueue = (ActionQueue) this.fourthRef;
-                    StashComponents.pageHeader("Find", subtitle, N.f_2.b(-1470528507, new PlacesContent(actionQueue, 0), composer), composer, 390, 0);
+                    StashComponents.SectionRow("Find", subtitle, N.f_2.b(-1470528507, new PlacesContent(actionQueue, 0), composer), composer, 390, 0);
                     F.f0_2 queryState = this.firstState;
                     String query = (String) queryState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -133,20 +133,20 @@ public final class SearchContent implements N2.f_2 {
                             if (fromNote == null) {
                                 fromNote = "";
                             }
-                            StashComponents.noticeText(DialogButtons.concat("No connection: answered from this phone's copy", fromNote, "."), null, 0, composer, 0, 6);
+                            StashComponents.Caption(DialogButtons.concat("No connection: answered from this phone's copy", fromNote, "."), null, 0, composer, 0, 6);
                         }
                         composer.q(false);
                         composer.S(-73178950);
                         for (Match match : haveReply.getMatches()) {
                             // Matches for which O2.j_2.a(size, "different") is true get the note
                             // "A different size". All other matches get no note.
-                            StashComponents.itemRow(match.getItem(), null, O2.j_2.a(match.getSize(), "different") ? "A different size" : null, false, false, null, composer, 0, 58);
+                            StashComponents.ItemListRow(match.getItem(), null, O2.j_2.a(match.getSize(), "different") ? "A different size" : null, false, false, null, composer, 0, 58);
                         }
                         composer.q(false);
                         // This check comes after the loop, so an empty match list shows only this
                         // notice.
                         if (haveReply.getMatches().isEmpty()) {
-                            StashComponents.noticeText("Nothing like that. Spelling, a shorter word, or another name for it can help.", null, 0, composer, 6, 6);
+                            StashComponents.Caption("Nothing like that. Spelling, a shorter word, or another name for it can help.", null, 0, composer, 6, 6);
                         }
                         composer.q(false);
                     }
@@ -201,7 +201,7 @@ public final class SearchContent implements N2.f_2 {
                         composer2.c0(cachedAction);
                     }
                     composer2.q(false);
-                    StashComponents.actionButton("Add", null, canAdd, (N2.a_2) cachedAction, composer2, 6, 2);
+                    StashComponents.PrimaryButton("Add", null, canAdd, (N2.a_2) cachedAction, composer2, 6, 2);
                 }
                 break;
         }

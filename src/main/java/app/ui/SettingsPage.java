@@ -38,7 +38,7 @@ public final class SettingsPage implements N2.e_2 {
         } else {
             // The main column is always drawn first, with spacing 10. Any sub-page is drawn after
             // it in the same call.
-            Components.spacedColumn(null, ((float) 10), N.f_2.b(-742915979, new SettingsScreen(this.name, this.showAdvanced, this.queue, this.api, this.version, this.prefs, this.context, ((F.f0_2) this.themeState), this.pageState, ((F.f0_2) this.sheetState), this.errorState), composer), composer, 432, 1);
+            StashComponents.CardContainer(null, ((float) 10), N.f_2.b(-742915979, new SettingsScreen(this.name, this.showAdvanced, this.queue, this.api, this.version, this.prefs, this.context, ((F.f0_2) this.themeState), this.pageState, ((F.f0_2) this.sheetState), this.errorState), composer), composer, 432, 1);
             SettingsSection page = ((SettingsSection) this.pageState.getValue());
             // A null page maps to -1. Any other page goes through PageWhenMappings, so cases 1 to
             // 7 follow that table and not the enum order.
@@ -66,7 +66,7 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    Components.subPage("Copy on this phone", ((N2.a_2) closeAction), N.f_2.b(-1355780023, new LentOutContent(((e3.d_2) this.store), this.api), composer), composer, 438);
+                    StashComponents.BottomSheet("Copy on this phone", ((N2.a_2) closeAction), N.f_2.b(-1355780023, new LentOutContent(((e3.d_2) this.store), this.api), composer), composer, 438);
                     composer.q(false);
                     break;
                 }
@@ -80,7 +80,7 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    Components.subPage("Theme", ((N2.a_2) closeAction), N.f_2.b(-556338112, new ScreenSections(this.name, 5, this.onTheme), composer), composer, 438);
+                    StashComponents.BottomSheet("Theme", ((N2.a_2) closeAction), N.f_2.b(-556338112, new ScreenSections(this.name, 5, this.onTheme), composer), composer, 438);
                     composer.q(false);
                     break;
                 }
@@ -110,7 +110,7 @@ public final class SettingsPage implements N2.e_2 {
                     }
                     composer.q(false);
                     Object store = this.store;
-                    Components.subPage("Paired phones", ((N2.a_2) closeAction), N.f_2.b(890242754, new DevicesScreen(this.prefs, ((e3.d_2) store), this.api), composer), composer, 438);
+                    StashComponents.BottomSheet("Paired phones", ((N2.a_2) closeAction), N.f_2.b(890242754, new DevicesScreen(this.prefs, ((e3.d_2) store), this.api), composer), composer, 438);
                     composer.q(false);
                     break;
                 }
@@ -138,7 +138,7 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    Components.subPage("Crash reports", ((N2.a_2) closeAction), N.f_2.b(-1958143676, new SettingsSheetContent(this.version, this.errorState, this.pageState, 0), composer), composer, 438);
+                    StashComponents.BottomSheet("Crash reports", ((N2.a_2) closeAction), N.f_2.b(-1958143676, new SettingsSheetContent(this.version, this.errorState, this.pageState, 0), composer), composer, 438);
                     composer.q(false);
                     break;
                 }
@@ -155,7 +155,7 @@ public final class SettingsPage implements N2.e_2 {
                     }
                     composer.q(false);
                     Object store = this.store;
-                    Components.subPage("About", ((N2.a_2) closeAction), N.f_2.b(-1234853243, new SettingsSheetContent(this.context, ((e3.d_2) store), this.api, 1), composer), composer, 438);
+                    StashComponents.BottomSheet("About", ((N2.a_2) closeAction), N.f_2.b(-1234853243, new SettingsSheetContent(this.context, ((e3.d_2) store), this.api, 1), composer), composer, 438);
                     composer.q(false);
                     break;
                 }

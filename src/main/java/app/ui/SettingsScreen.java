@@ -83,7 +83,7 @@ public final class SettingsScreen implements Function3 {
                 $this$composed.c0(rememberedValue);
             }
             $this$composed.q(false);
-            StashComponents.DetailList("Copy on this phone", CollectionsKt.listOf(settingRowArr), (N2.a_2) rememberedValue, $this$composed, 390);
+            StashComponents.SummaryCard("Copy on this phone", CollectionsKt.listOf(settingRowArr), (N2.a_2) rememberedValue, $this$composed, 390);
             // Only the exact strings "light" and "dark" get their own label; null or any other
             // value reads "Same as the phone".
             String theme = Intrinsics.areEqual(this.themeMode, "light") ? "Light" : Intrinsics.areEqual(this.themeMode, "dark") ? "Dark" : "Same as the phone";
@@ -94,7 +94,7 @@ public final class SettingsScreen implements Function3 {
                 $this$composed.c0(rememberedValue2);
             }
             $this$composed.q(false);
-            StashComponents.DetailList("Theme", CollectionsKt.listOf(new Pair("On this phone", theme)), (N2.a_2) rememberedValue2, $this$composed, 390);
+            StashComponents.SummaryCard("Theme", CollectionsKt.listOf(new Pair("On this phone", theme)), (N2.a_2) rememberedValue2, $this$composed, 390);
             $this$composed.S(-761278382);
             // Household words, Paired phones and Pair another phone appear only when showHousehold
             // is true.
@@ -111,7 +111,7 @@ public final class SettingsScreen implements Function3 {
                     $this$composed.c0(rememberedHousehold);
                 }
                 $this$composed.q(false);
-                StashComponents.DetailList("Household words", householdRows, (N2.a_2) rememberedHousehold, $this$composed, 54);
+                StashComponents.SummaryCard("Household words", householdRows, (N2.a_2) rememberedHousehold, $this$composed, 54);
             }
             $this$composed.q(false);
             StashComponents.LabeledRow("Phones", null, null, null, $this$composed, 6, 14);
@@ -138,7 +138,7 @@ public final class SettingsScreen implements Function3 {
                 $this$composed.c0(rememberedValue3);
             }
             $this$composed.q(false);
-            StashComponents.DetailList("This phone", CollectionsKt.listOf(settingRowArr3), (N2.a_2) rememberedValue3, $this$composed, 390);
+            StashComponents.SummaryCard("This phone", CollectionsKt.listOf(settingRowArr3), (N2.a_2) rememberedValue3, $this$composed, 390);
             $this$composed.S(-761267136);
             if (this.showHousehold) {
                 // Only devices whose revokedAt is null are counted. A null or empty list gives "0
@@ -163,7 +163,7 @@ public final class SettingsScreen implements Function3 {
                     $this$composed.c0(rememberedValue4);
                 }
                 $this$composed.q(false);
-                StashComponents.DetailList("Paired phones", pairedRows, (N2.a_2) rememberedValue4, $this$composed, 390);
+                StashComponents.SummaryCard("Paired phones", pairedRows, (N2.a_2) rememberedValue4, $this$composed, 390);
                 List pairRows = CollectionsKt.listOf(new Pair("Shows a code to scan", ""));
                 $this$composed.S(-761259586);
                 Object rememberedPair = $this$composed.I();
@@ -172,7 +172,7 @@ public final class SettingsScreen implements Function3 {
                     $this$composed.c0(rememberedPair);
                 }
                 $this$composed.q(false);
-                StashComponents.DetailList("Pair another phone", pairRows, (N2.a_2) rememberedPair, $this$composed, 438);
+                StashComponents.SummaryCard("Pair another phone", pairRows, (N2.a_2) rememberedPair, $this$composed, 438);
             }
             $this$composed.q(false);
             StashComponents.LabeledRow("Help", null, null, null, $this$composed, 6, 14);
@@ -197,7 +197,7 @@ public final class SettingsScreen implements Function3 {
                 $this$composed.c0(rememberedValue5);
             }
             $this$composed.q(false);
-            StashComponents.DetailList("Crash reports", crashRows, (N2.a_2) rememberedValue5, $this$composed, 390);
+            StashComponents.SummaryCard("Crash reports", crashRows, (N2.a_2) rememberedValue5, $this$composed, 390);
             List logRows = CollectionsKt.listOf(new Pair("For when something went wrong", ""));
             $this$composed.S(-761248902);
             Context context = this.context;
@@ -209,7 +209,7 @@ public final class SettingsScreen implements Function3 {
                 $this$composed.c0(rememberedLog);
             }
             $this$composed.q(false);
-            StashComponents.DetailList("Share app log", logRows, (N2.a_2) rememberedLog, $this$composed, 54);
+            StashComponents.SummaryCard("Share app log", logRows, (N2.a_2) rememberedLog, $this$composed, 54);
             Status statusValue = (Status) DefaultsKt.defaultStore.getValue();
             SettingsStore.Companion.getClass();
             Pair versionRow = new Pair("Version", AppVersion.versionName(context));
@@ -226,7 +226,7 @@ public final class SettingsScreen implements Function3 {
                 $this$composed.c0(rememberedValue6);
             }
             $this$composed.q(false);
-            StashComponents.DetailList("About", aboutRows, (N2.a_2) rememberedValue6, $this$composed, 390);
+            StashComponents.SummaryCard("About", aboutRows, (N2.a_2) rememberedValue6, $this$composed, 390);
         }
         return Unit.INSTANCE;
     }

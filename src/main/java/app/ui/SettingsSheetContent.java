@@ -44,7 +44,7 @@ public final class SettingsSheetContent implements N2.f_2 {
                 } else {
                     // The server text in primary is placed inside the parentheses of the consent
                     // message.
-                    Components.BodyText(DialogButtons.joinParts(new StringBuilder("When the app closes unexpectedly, send a report to your server ("), (String) primary, "): the app version, the phone model and where the app stopped. Never a thing's name, a place or a note."), null, composer, 0);
+                    StashComponents.BodyText(DialogButtons.joinParts(new StringBuilder("When the app closes unexpectedly, send a report to your server ("), (String) primary, "): the app version, the phone model and where the app stopped. Never a thing's name, a place or a note."), null, composer, 0);
                     q.d_2 arrangement = q.l_2.a;
                     q.i_2 spacing = new q.i_2(12);
                     R.l_2 modifier = R.l_2.b;
@@ -119,7 +119,7 @@ public final class SettingsSheetContent implements N2.f_2 {
                     // info may be null, and every use below checks for it.
                     Status info = (Status) DefaultsKt.defaultStore.getValue();
                     Context context = (Context) primary;
-                    Components.BodyText("Stash ".concat(AppVersion.versionName(context)), null, composer, 0);
+                    StashComponents.BodyText("Stash ".concat(AppVersion.versionName(context)), null, composer, 0);
                     composer.S(-2120069735);
                     // When info or its status is null, the sentence ends with a trailing space
                     // after "own.".
@@ -127,7 +127,7 @@ public final class SettingsSheetContent implements N2.f_2 {
                     if (str == null) {
                         str = "";
                     }
-                    Components.BodyText("Updates come from your Stash server and install on their own. ".concat(str), null, composer, 0);
+                    StashComponents.BodyText("Updates come from your Stash server and install on their own. ".concat(str), null, composer, 0);
                     String label = ((Boolean) checkingState.getValue()).booleanValue() ? "Checking…" : "Check for updates";
                     boolean enabled = !((Boolean) checkingState.getValue()).booleanValue();
                     composer.S(-761119420);
@@ -146,7 +146,7 @@ public final class SettingsSheetContent implements N2.f_2 {
                     }
                     N2.a_2 onCheck = (N2.a_2) remembered2;
                     composer.q(false);
-                    Components.PrimaryButton(label, null, enabled, onCheck, composer, 0, 2);
+                    StashComponents.PrimaryButton(label, null, enabled, onCheck, composer, 0, 2);
                     // The install link only appears when info exists and its
                     // needsAllow is true.
                     if (info != null && info.needsAllow) {
@@ -159,10 +159,10 @@ public final class SettingsSheetContent implements N2.f_2 {
                         }
                         N2.a_2 onAllowInstall = (N2.a_2) remembered3;
                         composer.q(false);
-                        Components.LinkButton("Allow installing updates", null, 0L, false, onAllowInstall, composer, 6, 14);
+                        StashComponents.SecondaryButton("Allow installing updates", null, 0L, false, onAllowInstall, composer, 6, 14);
                     }
                     composer.q(false);
-                    Components.FootnoteText("What's logged: each change's route, timing and outcome, never a thing's name, where it's kept, a note or who borrowed it. The log stays on your server.", null, 0, composer, 6, 6);
+                    StashComponents.Caption("What's logged: each change's route, timing and outcome, never a thing's name, where it's kept, a note or who borrowed it. The log stays on your server.", null, 0, composer, 6, 6);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Forwards the stored arguments to StashComponents.spacedSection with the lowest bit of changed
+ * Forwards the stored arguments to StashComponents.CardContainer with the lowest bit of changed
  * turned on, so 4 becomes 5.
  */
 public final class SpacedContent implements N2.e_2 {
@@ -21,7 +21,7 @@ public final class SpacedContent implements N2.e_2 {
 
     @Override // N2.e_2
     public final Object m(Object composerArg, Object flagsArg) {
-        StashComponents.spacedSection(this.modifier, this.spacing, (N.a_2) this.content, (F.q_2) composerArg, F.d_2.Y(this.changed | 1), this.defaults);
+        StashComponents.CardContainer(this.modifier, this.spacing, (N.a_2) this.content, (F.q_2) composerArg, F.d_2.Y(this.changed | 1), this.defaults);
         return A2.A.a;
     }
 }

@@ -37,11 +37,11 @@ public final class SynonymsPage implements N2.f_2 {
         // The content runs unless changed has bit 16 set without bit 1 and composer.y() holds. In
         // that case only composer.N() runs.
         if ((changed & 17) != 16 || !composer.y()) {
-            Components.hint("When someone searches for the word on the left, Find also looks for the words on the right.", null, 0, composer, 6, 6);
+            StashComponents.Caption("When someone searches for the word on the left, Find also looks for the words on the right.", null, 0, composer, 6, 6);
             composer.S(-1031906327);
             // An empty household shows "None yet." The add button below is still drawn.
             if (this.synonyms.getHousehold().isEmpty()) {
-                Components.emptyNote("None yet.", composer, 6);
+                StashComponents.SectionHeader("None yet.", composer, 6);
             }
             composer.q(false);
             composer.S(-1031902864);
@@ -58,7 +58,7 @@ public final class SynonymsPage implements N2.f_2 {
                 Object prefs = this.prefs;
                 Object synonyms = this.synonyms;
                 // Each panel gets the whole reply as well as its own word and list.
-                Components.panel(null, null, 0.0F, 0L, N.f_2.b(-1621621404, new SynonymsPanels(((e3.d_2) store), api, ((D0.o_2) prefs), ((SynonymsReply) synonyms), word, words, 2), composer), composer, 24576, 15);
+                StashComponents.TileCard(null, null, 0.0F, 0L, N.f_2.b(-1621621404, new SynonymsPanels(((e3.d_2) store), api, ((D0.o_2) prefs), ((SynonymsReply) synonyms), word, words, 2), composer), composer, 24576, 15);
             }
             Object onAdd = D.E_2.f(composer, false, -1031883863);
             F.Z_2 empty = F.m_2.a;
@@ -70,7 +70,7 @@ public final class SynonymsPage implements N2.f_2 {
             }
             N2.a_2 addAction = (N2.a_2) onAdd;
             composer.q(false);
-            Components.textButton("Add a word", null, 0L, false, addAction, composer, 24582, 14);
+            StashComponents.SecondaryButton("Add a word", null, 0L, false, addAction, composer, 24582, 14);
             return A2.A.a;
         } else {
             composer.N();

@@ -9,10 +9,8 @@ import app.ui.ItemId
 import catalog.Catalog
 import com.obbetix.stash.data.CatalogReply
 import com.obbetix.stash.data.Item
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,7 +67,7 @@ class SessionViewModelTest {
         settleUntil { queue.pending.isNotEmpty() }
         val id = (queue.pending.last() as ItemId).itemId
         @Suppress("UNCHECKED_CAST")
-        val item = runBlocking { suspendCancellableCoroutine<Item> { GetItemCoroutine(id).m(session.api, it as Continuation<Any?>) } }
+        val item = runBlocking { (GetItemCoroutine(id) as suspend (ApiClient) -> Item)(session.api) }
         assertEquals(listOf("Cordless drill", "Garage > Shelf 2", "tool"), listOf(item.name, item.location, item.kind))
         assertEquals(2.0, item.qty, 0.0)
     }

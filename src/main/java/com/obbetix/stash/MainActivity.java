@@ -347,7 +347,7 @@ public final class MainActivity extends n_2 {
             composer.q(false);
             // Only the exact role "reader" removes editing. Any other role string keeps it.
             boolean canEdit = !O2.j_2.a(session.pairing.role, "reader");
-            u0_2 provided = StashComponents.localQueue.a(queue);
+            u0_2 provided = StashComponents.navigatorLocal.a(queue);
             SynonymsSheet content;
             content = new SynonymsSheet(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
             F.d_2.a(provided, f_2.b(1275885987, content, composer), composer, 56);
