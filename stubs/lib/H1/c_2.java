@@ -1,6 +1,6 @@
 // Stand-in for classes R8 merged under this name: okhttp3.Dispatcher (j = ready calls, k_3 = running calls, m = promoteAndExecute),
 // which hands each call to its real okhttp3 call; the app's catalog (catalog.Catalog: i = file, j = state, l = synonym index,
-// its load is catalog.Catalog.load); and a builder whose slots ValueBundle reads (i, j, k_3, l).
+// l(continuation) hands on to the suspend catalog.Catalog.load); and a builder whose slots ValueBundle reads (i, j, k_3, l).
 package H1;
 
 import java.io.File;
@@ -58,6 +58,10 @@ public class c_2 {
         }
         return !promoted.isEmpty();
     }
+
+    /** The catalog's suspend load (catalog.Catalog.load), called with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public final Object l(kotlin.coroutines.Continuation completion) { return ((catalog.Catalog) this).load(completion); }
 
     private synchronized void finished(u3.e_2 asyncCall) { ((ArrayDeque<?>) k_3).remove(asyncCall); }
 }
