@@ -38,7 +38,7 @@ public class Start {
         if (own != null) url = own.getUrl();
         Application app = RuntimeEnvironment.getApplication();
         Path saved = Path.of(System.getProperty("data", "target/start-data"));
-        copy(saved, app.getFilesDir().toPath());
+        copy(saved, app.getDataDir().toPath());
         playServices(app);
         ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
@@ -54,10 +54,10 @@ public class Start {
                 System.out.println("! " + e.getMessage());
             }
             Screen.settle();
-            save(app.getFilesDir().toPath(), saved);
+            save(app.getDataDir().toPath(), saved);
             show(phone, null);
         }
-        save(app.getFilesDir().toPath(), saved);
+        save(app.getDataDir().toPath(), saved);
         phone.pause().stop().destroy();
         if (own != null) own.stop();
     }
@@ -69,9 +69,9 @@ public class Start {
         switch (verb) {
             case "tap": Screen.tap(root, rest); break;
             case "type": {
-                int eq = rest.indexOf(" = ");
+                int eq = (rest + " ").indexOf(" = ");
                 if (eq < 0) throw new IllegalArgumentException("type HINT = TEXT");
-                Screen.type(root, rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                Screen.type(root, rest.substring(0, eq).trim(), rest.substring(Math.min(eq + 3, rest.length())));
                 break;
             }
             case "back": phone.get().onBackPressed(); break;
@@ -91,6 +91,9 @@ public class Start {
         System.out.println("----");
         System.out.print(phone.get().isFinishing() ? "(the app is closed)\n"
                 : Screen.dump(phone.get().findViewById(android.R.id.content)));
+        for (Intent i; (i = shadowOf(phone.get().getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("opened: " + i.getAction() + (i.hasExtra(Intent.EXTRA_TITLE) ? " \"" + i.getStringExtra(Intent.EXTRA_TITLE) + "\"" : ""));
+        }
         if (note != null) System.out.println(note);
         System.out.flush();
     }
