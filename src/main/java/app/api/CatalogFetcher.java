@@ -40,18 +40,24 @@ public final class CatalogFetcher extends G2.i_2 implements N2.e_2 {
             CatalogReply reply = (CatalogReply) json.a(CatalogReply.Companion.serializer(), text);
             // The synonym index is replaced before the state is updated, and both come from the
             // same reply.
-            // SynonymIndex stops at class initialisation in this build (its word lists and the start of its unit
-            // pattern are blank literals), so the catalog goes out without an index.
-            try {
-                owner.l = new SynonymIndex(reply.getSynonyms());
-            } catch (LinkageError blankLiterals) {
-                owner.l = null;
-            }
+            owner.l = index(reply);
             app.search.V_2 state = (app.search.V_2) owner.j;
             state.l(null, reply);
             completion = A2.A.a;
         } catch (Throwable th) { completion = A2.a_2.b(th); }
         // Success and failure are both returned wrapped in A2.m_2; the exception is not rethrown.
         return new A2.m_2(completion);
+    }
+
+    /**
+     * The synonym index of a reply, or null: SynonymIndex stops at class initialisation in this build (its word
+     * lists and the start of its unit pattern are blank literals), so the catalog goes out without an index.
+     */
+    static SynonymIndex index(CatalogReply reply) {
+        try {
+            return new SynonymIndex(reply.getSynonyms());
+        } catch (LinkageError blankLiterals) {
+            return null;
+        }
     }
 }

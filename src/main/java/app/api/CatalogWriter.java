@@ -44,13 +44,7 @@ public final class CatalogWriter extends G2.i_2 implements N2.e_2 {
         w3_2.c(tmp, json);
         tmp.renameTo((File) owner.i);
         // The catalog is published only after the file has been written and renamed.
-        // SynonymIndex stops at class initialisation in this build (its word lists and the start of its unit
-        // pattern are blank literals), so the catalog goes out without an index.
-        try {
-            owner.l = new SynonymIndex(reply.getSynonyms());
-        } catch (LinkageError blankLiterals) {
-            owner.l = null;
-        }
+        owner.l = CatalogFetcher.index(reply);
         app.search.V_2 state = (app.search.V_2) owner.j;
         state.l(null, reply);
         return A2.A.a;
