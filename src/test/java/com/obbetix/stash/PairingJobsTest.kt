@@ -3,9 +3,11 @@ package com.obbetix.stash
 import android.content.Intent
 import android.net.Uri
 import app.api.SettingsStore
+import com.obbetix.stash.data.CatalogReply
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
@@ -59,14 +61,18 @@ class PairingJobsTest : AppTest() {
     }
 
     @Test
-    fun unpairForgetsTheStoredPairing() {
+    fun unpairForgetsTheStoredPairingAndTheCopy() {
+        server.addItem("Cordless drill", "Garage > Shelf")
         pair()
+        assertTrue(RuntimeEnvironment.getApplication().filesDir.resolve("catalog.json").exists())
         tap("Settings")
         tap("This phone")
         tap("Unpair this phone")
         tap("Unpair")
         assertShows("Pairing code")
         assertNull(runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).loadSession() })
+        assertFalse(RuntimeEnvironment.getApplication().filesDir.resolve("catalog.json").exists())
+        assertTrue((phone.get().catalog.catalogState.value as CatalogReply).items.isEmpty())
         restart()
         assertFalse(screen().contains("navitem"))
     }
