@@ -2,7 +2,7 @@ package common;
 
 /**
  * Maps an option to its label. Id 10 is the lend sheet's "Back by" picker: the option as it is
- * sent ("1w", "2w", "4w"), and blank for no date.
+ * sent ("1w", "2w", "4w"), and "No date" for none.
  */
 public final class ClearText implements N2.c_2 {
     public final int id;
@@ -14,6 +14,6 @@ public final class ClearText implements N2.c_2 {
     @Override // N2.c_2
     public final Object o(Object p1) {
         String option = (String) p1;
-        return option == null ? "" : option;
+        return option == null ? "No date" : option;
     }
 }

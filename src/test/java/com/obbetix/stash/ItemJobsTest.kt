@@ -182,6 +182,13 @@ class ItemJobsTest : AppTest() {
         tap("4w")
         tap("Lend it")
         assertEquals(LocalDate.now().plusDays(28).toString(), item().loan!!.due)
+        tap("It's back")
+        tap("Mark it back")
+        tap("Lend it")
+        type("Who has it", "Ann")
+        tap("No date")
+        tap("Lend it")
+        assertNull(item().loan!!.due)
     }
 
     @Test
