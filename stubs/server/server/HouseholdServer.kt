@@ -105,6 +105,9 @@ class HouseholdServer @JvmOverloads constructor(
         port = server.address.port
         url = "https://127.0.0.1:$port"
         ownerCode = newPairCode("owner")
+        System.getProperty("server.release").orEmpty().takeIf { it.isNotEmpty() }?.split(":", limit = 3)?.let { (code, name, apk) ->
+            release(code.toLong(), name, File(apk).readBytes())
+        }
         println("server: $url  owner pair code: $ownerCode")
         return this
     }
