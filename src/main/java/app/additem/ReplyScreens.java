@@ -155,7 +155,7 @@ public abstract class ReplyScreens {
 
                      found = phraseIterator.next();
                      phrase = (String) found;
-                     phraseLength = W2.j_2.I(phrase, new char[]{}).size();
+                     phraseLength = W2.j_2.I(phrase, new char[]{' '}).size();
                   } while (!B2.m_2.t(words.subList(position, Math.min(words.size(), phraseLength + position)), " ", null, null, null,
                         62).equals(phrase));
 
@@ -164,7 +164,7 @@ public abstract class ReplyScreens {
                   if (matchedPhrase != null) {
                      ArrayList variants = B2.m_2.w(B2.n_2.e(matchedPhrase), (Iterable) B2.B_2.d(matchedPhrase, synonyms));
                      terms.add(new Group(matchedPhrase, variants, 1.0));
-                     position += W2.j_2.I(matchedPhrase, new char[]{}).size();
+                     position += W2.j_2.I(matchedPhrase, new char[]{' '}).size();
                      continue;
                   }
 

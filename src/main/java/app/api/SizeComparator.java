@@ -17,7 +17,7 @@ public final class SizeComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // More words first
-                return Ordering.compareInts(StringsKt.split((String) obj2, new char[0]).size(), StringsKt.split((String) obj, new char[0]).size());
+                return Ordering.compareInts(StringsKt.split((String) obj2, new char[]{' '}).size(), StringsKt.split((String) obj, new char[]{' '}).size());
             default:
                 // Longer strings first
                 return Ordering.compareInts(((String) obj2).length(), ((String) obj).length());

@@ -21,4 +21,9 @@ class TextMatchingTest {
         assertEquals(1.0, TextMatching.matchScore("cordless drill", words, text), 0.0)
         assertEquals(0.0, TextMatching.matchScore("drill cordless", words, text), 0.0)
     }
+
+    @Test
+    fun phrasesOfMoreWordsAreTriedFirst() {
+        assertEquals(listOf("cordless drill bit", "cordless drill"), listOf("cordless drill", "cordless drill bit").sortedWith(SizeComparator(0)))
+    }
 }
