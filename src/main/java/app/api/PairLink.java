@@ -27,7 +27,7 @@ public final class PairLink {
 
     public final int hashCode() {
         // Combines the two hashes as server * 31 + code.
-        return this.code.hashCode() + (this.server.hashCode() * 31);
+        return java.util.Objects.hashCode(this.code) + (java.util.Objects.hashCode(this.server) * 31);
     }
 
     public final String toString() {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
 
 class SessionViewModel(
     @JvmField val pairing: Pairing,
@@ -81,6 +82,8 @@ class SessionViewModel(
             val body = api.executeRequest("GET", "/me", null)
             // On failure the previous value is kept.
             _meState.value = NetworkConfig.json.decodeFromString(Me.serializer(), body)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             (e as? ApiException)?.let { handleHttpError(it) }
         }
