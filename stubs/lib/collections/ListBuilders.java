@@ -1,4 +1,4 @@
-// Stand-in (made-up name) for kotlin.collections.ArraysKt (toList of an array); hands on to the real class.
+// Stand-in (made-up name) for kotlin.collections.ArraysKt (filterNotNull of an array); hands on to the real class.
 package collections;
 
 import java.util.List;
@@ -6,5 +6,5 @@ import java.util.List;
 public final class ListBuilders {
     private ListBuilders() {}
 
-    public static <T> List<T> toList(T[] items) { return kotlin.collections.ArraysKt.toList(items); }
+    public static <T> List<T> filterNotNull(T[] items) { return kotlin.collections.ArraysKt.filterNotNull(items); }
 }

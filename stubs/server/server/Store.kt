@@ -323,7 +323,8 @@ class Store(var clock: Clock = Clock.systemDefaultZone()) {
 
     fun addDevice(name: String, role: String, server: String): PairReply {
         if (role !in ROLES) throw ApiError(400, "bad_role", "Role is owner, member or reader")
-        val d = Device(nextId("device"), name.trim().ifEmpty { "Phone" }, role, stamp(), stamp(), null)
+        // Not seen until its first call with the token.
+        val d = Device(nextId("device"), name.trim().ifEmpty { "Phone" }, role, stamp(), null, null)
         devices[d.id] = d
         val token = ByteArray(24).also(random::nextBytes).let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
         tokens[token] = d.id

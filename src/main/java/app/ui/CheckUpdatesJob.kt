@@ -9,6 +9,7 @@ import app.api.DefaultsKt.defaultStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
 
 class CheckUpdatesJob(
     private val context: Context,
@@ -16,10 +17,12 @@ class CheckUpdatesJob(
     private val checking: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
-        // Any throwable, not only ApiException, becomes an unavailable status instead of
-        // propagating.
+        // Any throwable but a cancellation, not only ApiException, becomes an unavailable status
+        // instead of propagating.
         defaultStore.value = try {
             withContext(Dispatchers.IO) { UpdateChecker(context, true, repo.api).check() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Status("Couldn't check for updates.", false)
         }

@@ -217,9 +217,9 @@ public final class DevicesScreen implements Callable3 {
                         String roleLabel = DeviceScreens.roleLabel(device.getRole());
                         String seen = device.getLastSeen();
                         // The caption joins the role label and "seen <date>" with " · "; when
-                        // lastSeen is null the second entry is null instead of a date.
+                        // lastSeen is null the caption is the role label alone.
                         String[] parts = new String[]{roleLabel, seen != null ? "seen ".concat(StashFormats.formatDateNow(seen)) : null};
-                        List summary = ListBuilders.toList(parts);
+                        List summary = ListBuilders.filterNotNull(parts);
                         StashComponents.Caption(ListJoins.joinToString(summary, " \u00b7 ", null, null, null, 62), null, 0, composer, 0, 6);
                         // Closes the text column; the row node stays open until after the button.
                         composer.endGroup(true);

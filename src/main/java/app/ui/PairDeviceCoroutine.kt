@@ -11,6 +11,7 @@ import app.api.SettingsStore
 import app.api.StashFormats
 import com.obbetix.stash.data.PairReply
 import com.obbetix.stash.data.PairRequest
+import java.util.concurrent.CancellationException
 
 /** Trims a server address and puts https:// in front when it has no scheme. */
 private fun cleanServer(raw: String): String {
@@ -55,6 +56,8 @@ internal suspend fun pairDevice(
                 0 -> e.detail ?: "Couldn't reach the server"
                 else -> e.userMessage()
             }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any other failure, such as a malformed address or a reply that doesn't parse, is
         // reported as an address problem.

@@ -69,7 +69,8 @@ class SettingsJobsTest : AppTest() {
         pair()
         tap("Settings")
         tap("Paired phones")
-        assertShows("(this phone)", "Garage tablet", "Find, add and lend · seen")
+        // The other phone has made no call yet, so it shows no date.
+        assertShows("(this phone)", "Everything · seen", "Garage tablet", "text \"Find, add and lend\"\n")
         tap("Sign out")
         assertShows("Sign out Garage tablet?", "It stops working for good; pair it again to use it.")
         tap("Sign out")
