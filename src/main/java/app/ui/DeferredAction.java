@@ -27,7 +27,7 @@ public final class DeferredAction implements N2.a_2 {
             case 0: {
                 // Runs the given action, or the default queue action when none was given.
                 N2.a_2 action = (N2.a_2) this.inner;
-                (action == null ? new ItemAction((ActionQueue) this.first, (Item) this.second, 1) : action).c();
+                (action == null ? new OpenItemOrPlace((ActionQueue) this.first, (Item) this.second, 1) : action).c();
                 return A2.A.a;
             }
             default: {

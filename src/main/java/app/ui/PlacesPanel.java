@@ -105,8 +105,8 @@ public final class PlacesPanel implements N2.f_2 {
                     Object openPlace = composer.I();
                     F.Z_2 empty = F.m_2.a;
                     if (changedInputs || openPlace == empty) {
-                        // Kind 0 on ItemAction pushes a Place2 built from item.getLocation().
-                        openPlace = new ItemAction(queue, item, 0);
+                        // Kind 0 on OpenItemOrPlace pushes a Place2 built from item.getLocation().
+                        openPlace = new OpenItemOrPlace(queue, item, 0);
                         composer.c0(openPlace);
                     }
                     N2.a_2 onOpen = (N2.a_2) openPlace;

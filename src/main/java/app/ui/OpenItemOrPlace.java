@@ -2,12 +2,12 @@ package app.ui;
 
 import com.obbetix.stash.data.Item;
 
-public final class ItemAction implements N2.a_2 {
+public final class OpenItemOrPlace implements N2.a_2 {
     public final int kind;
     public final ActionQueue queue;
     public final Item item;
 
-    public ItemAction(ActionQueue queue, Item item, int kind) {
+    public OpenItemOrPlace(ActionQueue queue, Item item, int kind) {
         this.kind = kind;
         this.queue = queue;
         this.item = item;
