@@ -2,7 +2,7 @@ package app.screens;
 
 import F.f0_2;
 import app.api.CrashReporter;
-import app.ui.ItemAction2;
+import app.ui.ItemAction;
 import com.obbetix.stash.MainActivity;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class StateResetter implements N2.a_2 {
     }
 
     /**
-     * Cases 0-3 and 20-23 write a Boolean, 5 an empty String, and 6 and 14-19 an ItemAction2. Every
+     * Cases 0-3 and 20-23 write a Boolean, 5 an empty String, and 6 and 14-19 an ItemAction. Every
      * other case writes null.
      */
     @Override // N2.a_2
@@ -56,7 +56,7 @@ public final class StateResetter implements N2.a_2 {
                 state.setValue("");
                 break;
             case 6:
-                state.setValue(ItemAction2.Edit);
+                state.setValue(ItemAction.Edit);
                 break;
             case 7:
                 state.setValue(null);
@@ -80,22 +80,22 @@ public final class StateResetter implements N2.a_2 {
                 state.setValue(null);
                 break;
             case 14:
-                state.setValue(ItemAction2.Lend);
+                state.setValue(ItemAction.Lend);
                 break;
             case 15:
-                state.setValue(ItemAction2.Delete);
+                state.setValue(ItemAction.Delete);
                 break;
             case 16:
-                state.setValue(ItemAction2.Back);
+                state.setValue(ItemAction.Back);
                 break;
             case 17:
-                state.setValue(ItemAction2.Move);
+                state.setValue(ItemAction.Move);
                 break;
             case 18:
-                state.setValue(ItemAction2.UseSome);
+                state.setValue(ItemAction.UseSome);
                 break;
             case 19:
-                state.setValue(ItemAction2.GotMore);
+                state.setValue(ItemAction.GotMore);
                 break;
             case 20:
                 state.setValue(Boolean.FALSE);

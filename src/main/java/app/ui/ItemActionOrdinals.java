@@ -9,7 +9,7 @@ public abstract class ItemActionOrdinals {
 
     static {
         // Sized by the enum, so a constant added without an entry here maps to 0.
-        int[] ordinals = new int[ItemAction2.values().length];
+        int[] ordinals = new int[ItemAction.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}

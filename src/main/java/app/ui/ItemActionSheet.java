@@ -58,7 +58,7 @@ public final class ItemActionSheet implements Function3 {
         D0.o_2 navigator = this.$navigator;
         long itemId = this.$itemId;
         StashComponents.CardContainer(null, 0.0F, N.f_2.b(73605426, new ItemScreen(it, this.$editing, database, itemStore, itemId, navigator, this.$callbacks, this.$dialogTitle$delegate, action, this.$viewModel, dialogMessage), $composer), $composer, 384, 3);
-        ItemAction2 current = (ItemAction2) action.getValue();
+        ItemAction current = (ItemAction) action.getValue();
         // A null action maps to -1 so it can share the no-dialog branch with index 8 instead of
         // failing on ordinal().
         int index = current == null ? -1 : ItemActionOrdinals.$SwitchMap$app$ui$ItemAction[current.ordinal()];

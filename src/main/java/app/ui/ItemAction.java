@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Order matters: ItemActionOrdinals maps each constant by its position.
  */
-public enum ItemAction2 {
+public enum ItemAction {
     Edit,
     Move,
     UseSome,
