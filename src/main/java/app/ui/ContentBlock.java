@@ -100,7 +100,7 @@ public final class ContentBlock implements N2.f_2 {
                         }
                         N2.c_2 onBorrowerChange = (N2.c_2) borrowerSetter;
                         composer.q(false);
-                        d2_2.b(borrowerName, onBorrowerChange, fillWidth, false, false, null, ActionKeys.pairOtherKey, null, null, null,
+                        d2_2.b(borrowerName, onBorrowerChange, fillWidth, false, false, null, ActionKeys.whoHasLabelKey, null, null, null,
                                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                                 1573296, 12779520, 0, 8224696);
                         x0.H_2 bodyStyle = ((o3_2) composer.l(p3_2.a)).i;
@@ -136,7 +136,7 @@ public final class ContentBlock implements N2.f_2 {
                         }
                         N2.c_2 onNoteChange = (N2.c_2) noteSetter;
                         composer.q(false);
-                        d2_2.b(noteText, onNoteChange, fillWidth, false, false, null, ActionKeys.crashKey, null, null, null, null,
+                        d2_2.b(noteText, onNoteChange, fillWidth, false, false, null, ActionKeys.noteOptionalLabelKey, null, null, null, null,
                                 null, null, false, null, new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null,
                                 composer, 1573296, 196608, 0, 8355768);
                         // This reads borrower again instead of reusing borrowerName; both come

@@ -70,7 +70,7 @@ public final class ItemEditSheet implements Function3 {
             }
             Function1 onNameChange = (Function1) rememberedName;
             $this$composed.q(false);
-            d2_2.b(nameValue, onNameChange, fillWidth, false, false, null, ActionKeys.aboutKey, null, null, null, null, null, null, false, null, nameOptions, null,
+            d2_2.b(nameValue, onNameChange, fillWidth, false, false, null, ActionKeys.nameLabelKey, null, null, null, null, null, null, false, null, nameOptions, null,
                     true, 0, 0, null, null, null, $this$composed, 1573296, 12779520, 0, 8224696);
             // The picker offers exactly these three kinds, shown through kindLabel.
             List kinds = CollectionsKt.listOf(new String[]{"tool", "part", "consumable"});
@@ -106,7 +106,7 @@ public final class ItemEditSheet implements Function3 {
             }
             Function1 onNotesChange = (Function1) rememberedNotes;
             $this$composed.q(false);
-            d2_2.b(notesValue, onNotesChange, fillWidth, false, false, null, ActionKeys.signOutKey, null, null, null, null, null, null, false, null, notesOptions,
+            d2_2.b(notesValue, onNotesChange, fillWidth, false, false, null, ActionKeys.kindLabelKey, null, null, null, null, null, null, false, null, notesOptions,
                     null, true, 0, 0, null, null, null, $this$composed, 1573296, 12779520, 0, 8224696);
             // Inlined row layout that holds the next two fields side by side.
             q.d_2 arrangement = q.l_2.a;
@@ -164,7 +164,7 @@ public final class ItemEditSheet implements Function3 {
             Function1 onQuantityChange = (Function1) rememberedQuantity;
             $this$composed.q(false);
             R.o_2 quantityModifier = rowScope.a(companion, true);
-            N.a_2 quantityLabel = ActionKeys.deleteKey;
+            N.a_2 quantityLabel = ActionKeys.unitLabelKey;
             // countForSave is the same countState, so the Save check below reads the live count
             // text.
             F.a1_2 countForSave = count;
@@ -194,7 +194,7 @@ public final class ItemEditSheet implements Function3 {
             }
             Function1 onUsedUpChange = (Function1) rememberedUsedUp;
             $this$composed.q(false);
-            d2_2.b(usedUpValue, onUsedUpChange, fillWidth, false, false, null, ActionKeys.nameKey, null, null, null, null, null, null, false, null,
+            d2_2.b(usedUpValue, onUsedUpChange, fillWidth, false, false, null, ActionKeys.detailsSpecsLabelKey, null, null, null, null, null, null, false, null,
                     new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, $this$composed, 1573296, 196608, 0, 8355768);
             F.f0_2 tool = toolState;
             String toolValue = (String) tool.getValue();
@@ -206,7 +206,7 @@ public final class ItemEditSheet implements Function3 {
             }
             Function1 onToolChange = (Function1) rememberedTool;
             $this$composed.q(false);
-            d2_2.b(toolValue, onToolChange, fillWidth, false, false, null, ActionKeys.saveKey, null, null, null, null, null, null, false, null,
+            d2_2.b(toolValue, onToolChange, fillWidth, false, false, null, ActionKeys.notesLabelKey, null, null, null, null, null, null, false, null,
                     new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, $this$composed, 1573296, 196608, 0, 8355768);
             // Save needs a name with at least one non-blank character and a count for which
             // W2.p_2.d gives a non-null result. A name of three spaces disables it.

@@ -403,7 +403,7 @@ public final class ItemScreen implements N2.f_2 {
             $composer.q(false);
 
             C.R0_2.h((N2.a_2) onOwnerAction, null, false, null, null, null, null, null, null,
-                    ActionKeys.phoneKey, $composer, 805306374, 510);
+                    ActionKeys.deleteThisKey, $composer, 805306374, 510);
         }
         $composer.q(false);
 

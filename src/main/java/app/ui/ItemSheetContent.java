@@ -74,7 +74,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     }
                     N2.c_2 function1 = (N2.c_2) remembered;
                     composer.q(false);
-                    C.d2_2.b(str, function1, androidx.compose.foundation.layout.c_2.a, false, false, null, ActionKeys.devicesKey, null, null, null, null, null, null, false, null, new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
+                    C.d2_2.b(str, function1, androidx.compose.foundation.layout.c_2.a, false, false, null, ActionKeys.returnedLabelKey, null, null, null, null, null, null, false, null, new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
                     composer.S(329769018);
                     Z2.x_2 scope = this.$scope;
                     // The action is rebuilt whenever scope, api, onDone or the item id changes, so

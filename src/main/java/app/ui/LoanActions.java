@@ -70,7 +70,7 @@ public final class LoanActions implements Callable3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.endGroup(false);
-                    Buttons.iconButton((N2.a_2) action, null, false, null, null, ActionKeys.offlineKey, composer, 196614);
+                    Buttons.iconButton((N2.a_2) action, null, false, null, null, ActionKeys.editIconKey, composer, 196614);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -128,7 +128,7 @@ public final class PlacesPanel implements N2.f_2 {
                         }
                         N2.a_2 onReset = (N2.a_2) reset;
                         composer.q(false);
-                        C.R0_2.h(onReset, null, false, null, null, null, null, null, null, ActionKeys.themeKey, composer, 805306374, 510);
+                        C.R0_2.h(onReset, null, false, null, null, null, null, null, null, ActionKeys.moveKey, composer, 805306374, 510);
                     }
                     composer.q(false);
                     composer.q(true);
