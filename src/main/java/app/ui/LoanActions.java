@@ -144,7 +144,7 @@ public final class LoanActions implements Callable3 {
                     composer.updateRememberedValue(action_2);
                 }
                 composer.endGroup(false);
-                Buttons.textButton((N2.a_2) action_2, null, false, null, null, null, null, null, null, DeleteKeys.deleteKey, composer, 805306374, 510);
+                Buttons.textButton((N2.a_2) action_2, null, false, null, null, null, null, null, null, RenameKeys.renameKey, composer, 805306374, 510);
                 return UnitValue.INSTANCE;
             }
             composer.skipToGroupEnd();
