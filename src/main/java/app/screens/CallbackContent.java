@@ -27,7 +27,7 @@ public final class CallbackContent implements N2.e_2 {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    C.R0_2.h((N2.a_2) this.target, null, false, null, null, null, null, null, null, ButtonKeys.backKey,
+                    C.R0_2.h((N2.a_2) this.target, null, false, null, null, null, null, null, null, ButtonKeys.cancelKey,
                             composer, 805306368, 510);
                 }
                 return A2.A.a;
@@ -46,7 +46,7 @@ public final class CallbackContent implements N2.e_2 {
                     }
                     N2.a_2 onBack = (N2.a_2) remembered;
                     composer.q(false);
-                    C.R0_2.d(onBack, null, false, null, null, ButtonKeys.cancelKey, composer, 196608);
+                    C.R0_2.d(onBack, null, false, null, null, ButtonKeys.backArrowKey, composer, 196608);
                 }
                 return A2.A.a;
         }
