@@ -22,7 +22,7 @@ public final class ItemFinder implements N2.a_2 {
 
     @Override // N2.a_2
     public final Object c() {
-        Iterator<Item> it = ((CatalogReply) ((app.search.V_2) this.viewModel.catalog.catalogState).getValue()).getItems().iterator();
+        Iterator<Item> it = ((CatalogReply) this.viewModel.catalog.catalogState.getValue()).getItems().iterator();
         while (it.hasNext()) {
             Item item = it.next();
             if (item.getId() == this.itemId) {
