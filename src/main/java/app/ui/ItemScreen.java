@@ -174,7 +174,7 @@ public final class ItemScreen implements N2.f_2 {
                 boolean changedAny = changedNow | $composer.i(clock);
                 Object onClickCombined = $composer.I();
                 if (changedAny || onClickCombined == empty) {
-                    onClickCombined = new DeferredLaunch(canAdd, (e3.d_2) scope, repo, clock, now, photoId);
+                    onClickCombined = new SetCoverAction(canAdd, (e3.d_2) scope, repo, clock, now, photoId);
                     $composer.c0(onClickCombined);
                 }
                 $composer.q(false);
