@@ -30,8 +30,8 @@ public final class ItemScreen implements N2.f_2 {
     public final boolean canAddPhotos;
     public final Z2.x_2 viewModel;
     public final SessionViewModel repository;
-    public final long now;
-    public final D0.o_2 clock;
+    public final long itemId;
+    public final D0.o_2 navigator;
     public final ItemCallbacks photoActions;
     public final F.f0_2 photoSelection;
     public final F.f0_2 sheetState;
@@ -39,15 +39,15 @@ public final class ItemScreen implements N2.f_2 {
     public final F.a1_2 ownerState;
 
     public ItemScreen(Item item, boolean canAddPhotos, e3.d_2 viewModel, SessionViewModel repository,
-                      long now, D0.o_2 clock, ItemCallbacks photoActions,
+                      long itemId, D0.o_2 navigator, ItemCallbacks photoActions,
                       F.f0_2 photoSelection, F.f0_2 sheetState,
                       ActionQueue uiCallbacks, F.f0_2 ownerState) {
         this.item = item;
         this.canAddPhotos = canAddPhotos;
         this.viewModel = viewModel;
         this.repository = repository;
-        this.now = now;
-        this.clock = clock;
+        this.itemId = itemId;
+        this.navigator = navigator;
         this.photoActions = photoActions;
         this.photoSelection = photoSelection;
         this.sheetState = sheetState;
@@ -168,13 +168,13 @@ public final class ItemScreen implements N2.f_2 {
                 boolean changedCanAdd = $composer.h(canAdd) | $composer.i(scope);
                 SessionViewModel repo = repository;
                 boolean changedRepo = changedCanAdd | $composer.i(repo);
-                long now = this.now;
-                boolean changedNow = changedRepo | $composer.f(now) | $composer.f(photoId);
-                D0.o_2 clock = this.clock;
-                boolean changedAny = changedNow | $composer.i(clock);
+                long itemId = this.itemId;
+                boolean changedIds = changedRepo | $composer.f(itemId) | $composer.f(photoId);
+                D0.o_2 navigator = this.navigator;
+                boolean changedAny = changedIds | $composer.i(navigator);
                 Object onClickCombined = $composer.I();
                 if (changedAny || onClickCombined == empty) {
-                    onClickCombined = new SetCoverAction(canAdd, (e3.d_2) scope, repo, clock, now, photoId);
+                    onClickCombined = new SetCoverAction(canAdd, (e3.d_2) scope, repo, navigator, itemId, photoId);
                     $composer.c0(onClickCombined);
                 }
                 $composer.q(false);
@@ -310,7 +310,7 @@ public final class ItemScreen implements N2.f_2 {
         StashComponents.TileCard(
                 null, null, 0.0F, 0L,
                 N.f_2.b(-292742730, new HowManyPanel(item, this.canAddPhotos, (e3.d_2) viewModel,
-                        repository, clock, now, this.sheetState), $composer),
+                        repository, navigator, itemId, this.sheetState), $composer),
                 $composer, 24576, 15);
 
         // --- Lend button ---
