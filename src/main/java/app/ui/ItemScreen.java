@@ -28,30 +28,30 @@ public final class ItemScreen implements N2.f_2 {
 
     public final Item item;
     public final boolean canAddPhotos;
-    public final Z2.x_2 viewModel;
+    public final Z2.x_2 database;
     public final SessionViewModel repository;
     public final long itemId;
     public final D0.o_2 navigator;
     public final ItemCallbacks photoActions;
     public final F.f0_2 photoSelection;
     public final F.f0_2 sheetState;
-    public final ActionQueue uiCallbacks;
+    public final ActionQueue queue;
     public final F.a1_2 ownerState;
 
-    public ItemScreen(Item item, boolean canAddPhotos, e3.d_2 viewModel, SessionViewModel repository,
+    public ItemScreen(Item item, boolean canAddPhotos, e3.d_2 database, SessionViewModel repository,
                       long itemId, D0.o_2 navigator, ItemCallbacks photoActions,
                       F.f0_2 photoSelection, F.f0_2 sheetState,
-                      ActionQueue uiCallbacks, F.f0_2 ownerState) {
+                      ActionQueue queue, F.f0_2 ownerState) {
         this.item = item;
         this.canAddPhotos = canAddPhotos;
-        this.viewModel = viewModel;
+        this.database = database;
         this.repository = repository;
         this.itemId = itemId;
         this.navigator = navigator;
         this.photoActions = photoActions;
         this.photoSelection = photoSelection;
         this.sheetState = sheetState;
-        this.uiCallbacks = uiCallbacks;
+        this.queue = queue;
         this.ownerState = ownerState;
     }
 
@@ -87,7 +87,7 @@ public final class ItemScreen implements N2.f_2 {
         boolean hasExtraPhotos = photoIds.size() > 1;
         R.f_2 alignment = R.b_2.q;
         F.Z_2 empty = F.m_2.a;
-        Z2.x_2 scope = viewModel;
+        Z2.x_2 scope = database;
         R.l_2 modifierCompanion = R.l_2.b;
         F.e_2 applier = $composer.a;
 
@@ -301,15 +301,14 @@ public final class ItemScreen implements N2.f_2 {
         }
         $composer.q(false);
 
-        ActionQueue uiActions = uiCallbacks;
         StashComponents.TileCard(
                 null, null, 0.0F, 0L,
-                N.f_2.b(359302477, new PlacesPanel(item, uiActions, canAdd, sheetState), $composer),
+                N.f_2.b(359302477, new PlacesPanel(item, queue, canAdd, sheetState), $composer),
                 $composer, 24576, 15);
 
         StashComponents.TileCard(
                 null, null, 0.0F, 0L,
-                N.f_2.b(-292742730, new HowManyPanel(item, this.canAddPhotos, (e3.d_2) viewModel,
+                N.f_2.b(-292742730, new HowManyPanel(item, this.canAddPhotos, (e3.d_2) database,
                         repository, navigator, itemId, this.sheetState), $composer),
                 $composer, 24576, 15);
 
