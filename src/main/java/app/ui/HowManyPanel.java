@@ -18,18 +18,18 @@ public final class HowManyPanel implements N2.f_2 {
     public final Item item;
     public final long itemId;
     public final boolean showUseAction;
-    public final Z2.x_2 store;
-    public final F.f0_2 state;
-    public final D0.o_2 prefs;
+    public final Z2.x_2 database;
+    public final F.f0_2 sheetState;
+    public final D0.o_2 navigator;
 
-    public HowManyPanel(Item item, boolean showUseAction, e3.d_2 store, SessionViewModel api, D0.o_2 prefs, long itemId, F.f0_2 state) {
+    public HowManyPanel(Item item, boolean showUseAction, e3.d_2 database, SessionViewModel api, D0.o_2 navigator, long itemId, F.f0_2 sheetState) {
         this.item = item;
         this.showUseAction = showUseAction;
-        this.store = store;
+        this.database = database;
         this.api = api;
-        this.prefs = prefs;
+        this.navigator = navigator;
         this.itemId = itemId;
-        this.state = state;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class HowManyPanel implements N2.f_2 {
                 float spacing = 8;
                 q.i_2 horizontalSpacing = new q.i_2(spacing);
                 q.i_2 verticalSpacing = new q.i_2(spacing);
-                q.G_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, N.f_2.b(-652021842, new ItemSheetContent(item, ((e3.d_2) this.store), this.api, this.prefs, this.itemId, this.state), composer), composer, 1573296);
+                q.G_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, N.f_2.b(-652021842, new ItemSheetContent(item, ((e3.d_2) this.database), this.api, this.navigator, this.itemId, this.sheetState), composer), composer, 1573296);
             }
             return A2.A.a;
         } else {
