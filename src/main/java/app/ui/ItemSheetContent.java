@@ -63,7 +63,7 @@ public final class ItemSheetContent implements N2.f_2 {
                 // it. Otherwise every child is composed again.
                 if ((flags & 17) != 16 || !composer.y()) {
                     F.f0_2 mutableState = this.$nameState;
-                    String str = (String) mutableState.getValue();
+                    String note = (String) mutableState.getValue();
                     composer.S(329760711);
                     Object remembered = composer.I();
                     // The setter is created once and cached in the composition. F.m_2.a marks a
@@ -74,7 +74,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     }
                     N2.c_2 function1 = (N2.c_2) remembered;
                     composer.q(false);
-                    C.d2_2.b(str, function1, androidx.compose.foundation.layout.c_2.a, false, false, null, ActionKeys.returnedLabelKey, null, null, null, null, null, null, false, null, new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
+                    C.d2_2.b(note, function1, androidx.compose.foundation.layout.c_2.a, false, false, null, ActionKeys.returnedLabelKey, null, null, null, null, null, null, false, null, new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
                     composer.S(329769018);
                     Z2.x_2 scope = this.$scope;
                     // The action is rebuilt whenever scope, api, onDone or the item id changes, so
@@ -101,7 +101,7 @@ public final class ItemSheetContent implements N2.f_2 {
                 O2.j_2.e(sheetScope2, "$this$Sheet");
                 if ((flags2 & 17) != 16 || !composer2.y()) {
                     F.f0_2 mutableState2 = this.$nameState;
-                    String str2 = (String) mutableState2.getValue();
+                    String location = (String) mutableState2.getValue();
                     composer2.S(329693768);
                     Object remembered3 = composer2.I();
                     if (remembered3 == F.m_2.a) {
@@ -110,10 +110,10 @@ public final class ItemSheetContent implements N2.f_2 {
                     }
                     N2.c_2 function12 = (N2.c_2) remembered3;
                     composer2.q(false);
-                    StashComposables.LocationSuggestions(str2, function12, null, composer2, 48, 4);
+                    StashComposables.LocationSuggestions(location, function12, null, composer2, 48, 4);
                     // "Move here" is enabled only when W2.j_2.y returns false for the location
                     // text.
-                    boolean z = !W2.j_2.y((String) mutableState2.getValue());
+                    boolean hasLocation = !W2.j_2.y((String) mutableState2.getValue());
                     composer2.S(329697199);
                     Z2.x_2 scope2 = this.$scope;
                     boolean changed2 = composer2.i(scope2) | composer2.i(this.$api) | composer2.f(this.$itemId) | composer2.i(this.$onDone);
@@ -125,7 +125,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     }
                     N2.a_2 function02 = (N2.a_2) remembered4;
                     composer2.q(false);
-                    StashComponents.PrimaryButton("Move here", null, z, function02, composer2, 6, 2);
+                    StashComponents.PrimaryButton("Move here", null, hasLocation, function02, composer2, 6, 2);
                 } else {
                     composer2.N();
                 }
@@ -183,7 +183,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     composer3.q(false);
                     // Used-up items offer "Bought more" instead of "Change". Both labels share one
                     // handler.
-                    String str3 = item.getUsedUp() ? "Bought more" : "Change";
+                    String changeLabel = item.getUsedUp() ? "Bought more" : "Change";
                     composer3.S(592103337);
                     F.f0_2 mutableState4 = this.$nameState;
                     Object remembered8 = composer3.I();
@@ -194,7 +194,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     }
                     N2.a_2 function06 = (N2.a_2) remembered8;
                     composer3.q(false);
-                    StashComponents.ActionButton(str3, false, false, function06, composer3, 3072, 6);
+                    StashComponents.ActionButton(changeLabel, false, false, function06, composer3, 3072, 6);
                 } else {
                     composer3.N();
                 }
