@@ -230,7 +230,7 @@ public final class ScreenSections implements N2.f_2 {
                     boolean changed = composer.g(onChange);
                     Object remembered2 = composer.I();
                     if (changed || remembered2 == empty) {
-                        remembered2 = new ItemListRow(2, onChange);
+                        remembered2 = new OptionCallback(2, onChange);
                         composer.c0(remembered2);
                     }
                     N2.c_2 onSelect = (N2.c_2) remembered2;

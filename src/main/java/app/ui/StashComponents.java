@@ -746,7 +746,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemScreenLambda(it, usedModifier, shownLabel, showPath, includeBorrowed, usedOnClick,
+            scope.d = new ItemListRowRecompose(it, usedModifier, shownLabel, showPath, includeBorrowed, usedOnClick,
                     changed, defaults);
         }
     }
@@ -955,7 +955,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FieldLambda(usedModifier, usedOnClick, contentPadding, containerColor, content, changed,
+            scope.d = new TileCardRecompose(usedModifier, usedOnClick, contentPadding, containerColor, content, changed,
                     defaults);
         }
     }
@@ -1273,7 +1273,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CheckboxRow(text, primary, enabled, onClick, changed, defaults);
+            scope.d = new ActionButtonRecompose(text, primary, enabled, onClick, changed, defaults);
         }
     }
 

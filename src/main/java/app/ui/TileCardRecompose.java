@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds every argument for one StashComponents.TileCard call and replays them unchanged in m.
  */
-public final class FieldLambda implements N2.e_2 {
+public final class TileCardRecompose implements N2.e_2 {
     public final int changedFlags;
     public final long color;
     public final N2.a_2 content;
@@ -12,7 +12,7 @@ public final class FieldLambda implements N2.e_2 {
     public final R.o_2 modifier;
     public final float spacing;
 
-    public FieldLambda(R.o_2 modifier, N2.a_2 content, float spacing, long color, N.a_2 lambdaContent,
+    public TileCardRecompose(R.o_2 modifier, N2.a_2 content, float spacing, long color, N.a_2 lambdaContent,
             int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.content = content;

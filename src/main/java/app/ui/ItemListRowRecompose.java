@@ -5,7 +5,7 @@ import com.obbetix.stash.data.Item;
 /**
  * Holds every argument for one StashComponents.ItemListRow call and replays them unchanged in m.
  */
-public final class ItemScreenLambda implements N2.e_2 {
+public final class ItemListRowRecompose implements N2.e_2 {
     public final int changedFlags;
     public final N2.a_2 content;
     public final int defaultFlags;
@@ -15,7 +15,7 @@ public final class ItemScreenLambda implements N2.e_2 {
     public final R.o_2 modifier;
     public final String title;
 
-    public ItemScreenLambda(Item item, R.o_2 modifier, String title, boolean isEditable, boolean isMultiline,
+    public ItemListRowRecompose(Item item, R.o_2 modifier, String title, boolean isEditable, boolean isMultiline,
             N2.a_2 content, int changedFlags, int defaultFlags) {
         this.item = item;
         this.modifier = modifier;

@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Hands a picked option on to a callback. Id 2 is the theme picker's choice.
  */
-public final class ItemListRow implements N2.c_2 {
+public final class OptionCallback implements N2.c_2 {
     public final int id;
     public final N2.c_2 callback;
 
-    public ItemListRow(int id, N2.c_2 callback) {
+    public OptionCallback(int id, N2.c_2 callback) {
         this.id = id;
         this.callback = callback;
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Captures one ToggleChip call so it can be invoked again with the same checked and enabled state.
  */
-public final class CheckboxRow implements N2.e_2 {
+public final class ActionButtonRecompose implements N2.e_2 {
     public final String text;
     public final boolean checked;
     public final boolean enabled;
@@ -11,7 +11,7 @@ public final class CheckboxRow implements N2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public CheckboxRow(String text, boolean checked, boolean enabled, N2.a_2 onClick, int changed, int defaults) {
+    public ActionButtonRecompose(String text, boolean checked, boolean enabled, N2.a_2 onClick, int changed, int defaults) {
         this.text = text;
         this.checked = checked;
         this.enabled = enabled;
