@@ -1,19 +1,19 @@
 package app.ui;
 
 /**
- * Captures one ToggleChip call so it can be invoked again with the same checked and enabled state.
+ * Captures one ActionButton call so it can be invoked again with the same primary and enabled state.
  */
 public final class ActionButtonRecompose implements N2.e_2 {
     public final String text;
-    public final boolean checked;
+    public final boolean primary;
     public final boolean enabled;
     public final N2.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRecompose(String text, boolean checked, boolean enabled, N2.a_2 onClick, int changed, int defaults) {
+    public ActionButtonRecompose(String text, boolean primary, boolean enabled, N2.a_2 onClick, int changed, int defaults) {
         this.text = text;
-        this.checked = checked;
+        this.primary = primary;
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class ActionButtonRecompose implements N2.e_2 {
         F.q_2 composer = (F.q_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = F.d_2.Y(this.changed | 1);
-        StashComponents.ActionButton(this.text, this.checked, this.enabled, this.onClick, composer, changedFlags, this.defaults);
+        StashComponents.ActionButton(this.text, this.primary, this.enabled, this.onClick, composer, changedFlags, this.defaults);
         return A2.A.a;
     }
 }
