@@ -13,9 +13,9 @@ public final class InputFilterCallback implements Function1<Object, Unit> {
     public final int $classId;
     public final kotlin.jvm.functions.Function1 sink;
 
-    public InputFilterCallback(int i, kotlin.jvm.functions.Function1 function1) {
-        this.$classId = i;
-        this.sink = function1;
+    public InputFilterCallback(int classId, kotlin.jvm.functions.Function1 sink) {
+        this.$classId = classId;
+        this.sink = sink;
     }
 
     @Override

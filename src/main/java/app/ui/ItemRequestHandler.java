@@ -56,9 +56,9 @@ public final class ItemRequestHandler implements N2.c_2 {
             return UnitValue.INSTANCE;
         }
         case 1: {
-            n3.z request_2 = (n3.z) p1;
-            String path_2 = "/items/" + itemId + "/lend";
-            ItemScreens.postRequest(scope, api, (D0.o_2) token, state, path_2, request_2, "Lent", 64);
+            n3.z request = (n3.z) p1;
+            String path = "/items/" + itemId + "/lend";
+            ItemScreens.postRequest(scope, api, (D0.o_2) token, state, path, request, "Lent", 64);
             return UnitValue.INSTANCE;
         }
         default: {

@@ -18,8 +18,8 @@ public final class ItemScreenRecompose implements N2.e_2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored flags, with bit 1 forced on, go through F.d_2.Y
         // to ItemByIdScreen.
-        int iUpdateChangedFlags = F.d_2.Y(this.changed | 1);
-        ItemScreens.ItemByIdScreen(this.itemId, composer, iUpdateChangedFlags);
+        int changedFlags = F.d_2.Y(this.changed | 1);
+        ItemScreens.ItemByIdScreen(this.itemId, composer, changedFlags);
         return A2.A.a;
     }
 }

@@ -20,11 +20,11 @@ public final class ItemTags implements N2.f_2 {
     public final Object k(Object obj, Object obj2, Object obj3) {
         q.N_2 scope = (q.N_2) obj;
         F.q_2 composer = (F.q_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         O2.j_2.e(scope, "$this$FlowRow");
         // Nothing is drawn when bit 16 of the flags is set, bit 1 is clear and composer.y()
         // returns true; otherwise every tag that applies is drawn.
-        if ((iIntValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             composer.S(-188387281);
