@@ -1,11 +1,11 @@
 package app.api;
 
-public final class ResumeState extends G2.c_2 {
+public final class LoadCatalogContinuation extends G2.c_2 {
     public Object result;
     public int label;
     public final H1.c_2 owner;
 
-    public ResumeState(H1.c_2 owner, E2.d_2 completion) {
+    public LoadCatalogContinuation(H1.c_2 owner, E2.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.api;
 
-public final class StoreContinuation extends G2.c_2 {
+public final class GetThemeContinuation extends G2.c_2 {
     public SettingsStore store;
     public Object result;
     public int label;
     public final SettingsStore owner;
 
-    public StoreContinuation(SettingsStore owner, E2.d_2 completion) {
+    public GetThemeContinuation(SettingsStore owner, E2.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,14 +3,13 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuationG extends ContinuationImpl {
+public final class CallApiAndRefreshContinuation extends ContinuationImpl {
     public SessionViewModel owner;
-    public H1.c_2 request;
     public final SessionViewModel outer;
     public int result;
     public Object result2;
 
-    public OwnerContinuationG(SessionViewModel sessionViewModel, Continuation continuation) {
+    public CallApiAndRefreshContinuation(SessionViewModel sessionViewModel, Continuation continuation) {
         super(continuation);
         this.outer = sessionViewModel;
     }
@@ -18,9 +17,9 @@ public final class OwnerContinuationG extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result2 = obj;
-        // The sign bit marks this frame as resumed, so fetchCatalog continues from its saved state
-        // instead of starting over.
+        // The sign bit marks this frame as resumed, so callApiAndRefresh continues from its saved
+        // state instead of starting over.
         this.result |= Integer.MIN_VALUE;
-        return this.outer.fetchCatalog(this);
+        return this.outer.callApiAndRefresh(null, this);
     }
 }

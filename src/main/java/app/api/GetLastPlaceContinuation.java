@@ -3,13 +3,13 @@ package app.api;
 import G2.ContinuationImpl;
 import E2.Continuation;
 
-public final class StoreContinuationA extends ContinuationImpl {
+public final class GetLastPlaceContinuation extends ContinuationImpl {
     public SettingsStore pendingStore;
     public Object result;
     public int label;
     public final SettingsStore store;
 
-    public StoreContinuationA(SettingsStore settingsStore, Continuation completion) {
+    public GetLastPlaceContinuation(SettingsStore settingsStore, Continuation completion) {
         super(completion);
         this.store = settingsStore;
     }

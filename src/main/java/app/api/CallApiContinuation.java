@@ -3,14 +3,13 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuationE extends ContinuationImpl {
+public final class CallApiContinuation extends ContinuationImpl {
     public SessionViewModel owner;
-    public n3.q_2 request;
     public final SessionViewModel outer;
     public int result;
     public Object result2;
 
-    public OwnerContinuationE(SessionViewModel sessionViewModel, Continuation continuation) {
+    public CallApiContinuation(SessionViewModel sessionViewModel, Continuation continuation) {
         super(continuation);
         this.outer = sessionViewModel;
     }
@@ -18,9 +17,9 @@ public final class OwnerContinuationE extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result2 = obj;
-        // The sign bit marks this frame as resumed, so fetchMe continues from its saved state
+        // The sign bit marks this frame as resumed, so callApi continues from its saved state
         // instead of starting over.
         this.result |= Integer.MIN_VALUE;
-        return this.outer.fetchMe(this);
+        return this.outer.callApi(null, this);
     }
 }

@@ -3,13 +3,13 @@ package app.api;
 import G2.ContinuationImpl;
 import E2.Continuation;
 
-public final class StoreContinuationB extends ContinuationImpl {
+public final class LoadSessionContinuation extends ContinuationImpl {
     public SettingsStore pendingStore;
     public Object result;
     public int label;
     public final SettingsStore store;
 
-    public StoreContinuationB(SettingsStore settingsStore, Continuation completion) {
+    public LoadSessionContinuation(SettingsStore settingsStore, Continuation completion) {
         super(completion);
         this.store = settingsStore;
     }

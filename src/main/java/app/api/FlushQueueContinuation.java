@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends ContinuationImpl {
+public final class FlushQueueContinuation extends ContinuationImpl {
     public final CrashReporter reporter;
     public ArrayList pending;
     public Object result;
     public int label;
 
-    public ListContinuation(CrashReporter crashReporter, Continuation continuation) {
+    public FlushQueueContinuation(CrashReporter crashReporter, Continuation continuation) {
         super(continuation);
         this.reporter = crashReporter;
     }

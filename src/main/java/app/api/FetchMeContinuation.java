@@ -3,13 +3,14 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuationC extends ContinuationImpl {
+public final class FetchMeContinuation extends ContinuationImpl {
     public SessionViewModel owner;
+    public n3.q_2 request;
     public final SessionViewModel outer;
     public int result;
     public Object result2;
 
-    public OwnerContinuationC(SessionViewModel sessionViewModel, Continuation continuation) {
+    public FetchMeContinuation(SessionViewModel sessionViewModel, Continuation continuation) {
         super(continuation);
         this.outer = sessionViewModel;
     }
@@ -17,9 +18,9 @@ public final class OwnerContinuationC extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result2 = obj;
-        // The sign bit marks this frame as resumed, so callApiAndRefresh continues from its saved
-        // state instead of starting over.
+        // The sign bit marks this frame as resumed, so fetchMe continues from its saved state
+        // instead of starting over.
         this.result |= Integer.MIN_VALUE;
-        return this.outer.callApiAndRefresh(null, this);
+        return this.outer.fetchMe(this);
     }
 }
