@@ -93,7 +93,7 @@ import app.screens.SessionEffect;
 import app.screens.StatusText;
 import app.screens.ScreenNameReporter;
 import screens.SearchCoroutine;
-import app.api.ServiceStepOne;
+import app.api.FetchMeStep;
 import screens.SearchCoroutineTwo;
 import screens.SearchFailure;
 import screens.SearchPending;
@@ -394,7 +394,7 @@ public final class MainActivity extends n_2 {
                 }
                 kotlin.jvm.functions.Function2 delayed = (scope, c) -> new DelayThenRun().run((kotlin.coroutines.Continuation) c);
                 CrashReporter.uploadJob = Z2.y_2.q(CrashReporter.scope, null, 0, delayed, 3);
-                Z2.y_2.q(L_2.g(this), null, 0, new ServiceStepOne(session), 3);
+                Z2.y_2.q(L_2.g(this), null, 0, new FetchMeStep(session), 3);
                 Z2.y_2.q(L_2.g(this), null, 0, new SearchCoroutineTwo(this, database), 3);
             }
         }

@@ -3,7 +3,7 @@ package app.api
 import kotlinx.coroutines.CoroutineScope
 
 /** The refresh of each start (launched by MainActivity.startSearch). */
-class ServiceStepOne(private val service: SessionViewModel) : suspend (CoroutineScope) -> Unit {
+class FetchMeStep(private val service: SessionViewModel) : suspend (CoroutineScope) -> Unit {
     /**
      * Any exception from fetchMe reaches the caller unchanged.
      */

@@ -1,6 +1,6 @@
 package app.api
 
-class ServiceStepTwo(private val service: SessionViewModel) {
+class FetchCatalogStep(private val service: SessionViewModel) {
     /**
      * Any exception from fetchCatalog reaches the caller unchanged.
      */
