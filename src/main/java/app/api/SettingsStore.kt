@@ -83,16 +83,16 @@ class SettingsStore(val context: Context) {
     suspend fun getTheme(): String = context.store.data.first()[theme] ?: "system"
 
     suspend fun setTheme(mode: String) {
-        context.store.updateData(toTransform(SetSecondPrefLambda(this, mode, null)))
+        context.store.updateData(toTransform(SetThemeLambda(this, mode, null)))
     }
 
     suspend fun setLastPlace(place: String) {
-        context.store.updateData(toTransform(SetStringPrefLambda(this, place, null)))
+        context.store.updateData(toTransform(SetLastPlaceLambda(this, place, null)))
     }
 
     /** Forgets the pairing and the last place (sign-out). */
     suspend fun clear() {
-        context.store.updateData(toTransform(ClearCacheKeys(this, null)))
+        context.store.updateData(toTransform(ClearPairingLambda(this, null)))
     }
 
     companion object {

@@ -6,7 +6,7 @@ import app.api.AppLog
 import app.api.NetworkConfig
 import app.api.SessionViewModel
 import app.api.SettingsStore
-import app.api.SetStringPrefLambda
+import app.api.SetLastPlaceLambda
 import app.api.StashFormats
 import app.api.StoreKt.getStore2
 import app.api.toTransform
@@ -51,7 +51,7 @@ internal class AddItemAction(
         val store = getStore2(this.session.context)
         val location: String = this.locationState.value.trim()
         // The saved location is trimmed, matching what was sent with the item.
-        store.updateData(transform = toTransform(transform = SetStringPrefLambda(this.session, location, null)))
+        store.updateData(transform = toTransform(transform = SetLastPlaceLambda(this.session, location, null)))
         repository.refresh()
         // The counter goes up by one for each item that is created.
         this.counter.setValue(value = this.counter.value + 1)

@@ -1,25 +1,25 @@
 package app.api;
 
 /**
- * Stores value under keys.lastPlace in the preferences object passed to m.
+ * Stores value under keys.theme in the preferences object passed to m.
  */
-public final class SetStringPrefLambda extends G2.i_2 implements N2.e_2 {
+public final class SetThemeLambda extends G2.i_2 implements N2.e_2 {
 
     public Object prefs;
     public final SettingsStore keys;
     public final String value;
 
-    public SetStringPrefLambda(final SettingsStore keys, final String value, final E2.d_2 completion) {
+    public SetThemeLambda(final SettingsStore keys, final String value, final E2.d_2 completion) {
         super(2, completion);
         this.keys = keys;
         this.value = value;
     }
 
     @Override
-    public final E2.d_2 q(final E2.d_2 completion, final Object completion2) {
-        Object prefs = new SetStringPrefLambda(this.keys, this.value, completion);
-        ((SetStringPrefLambda) prefs).prefs = completion2;
-        return (E2.d_2) prefs;
+    public final E2.d_2 q(final E2.d_2 completion, final Object prefs) {
+        SetThemeLambda lambda = new SetThemeLambda(this.keys, this.value, completion);
+        lambda.prefs = prefs;
+        return lambda;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SetStringPrefLambda extends G2.i_2 implements N2.e_2 {
         e1.b_2 mutablePrefs = (e1.b_2) prefs;
         // The copy made by q carries keys and value with the new prefs; t then runs once with
         // A2.A.a.
-        SetStringPrefLambda lambda = (SetStringPrefLambda) this.q((E2.d_2) completion, mutablePrefs);
+        SetThemeLambda lambda = (SetThemeLambda) this.q((E2.d_2) completion, mutablePrefs);
         A2.A unit = A2.A.a;
         lambda.t(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class SetStringPrefLambda extends G2.i_2 implements N2.e_2 {
     @Override
     public final Object t(final Object obj) {
         A2.a_2.e(obj);
-        ((e1.b_2) prefs).d(keys.lastPlace, value);
+        ((e1.b_2) prefs).d(keys.theme, value);
         return A2.A.a;
     }
 }
