@@ -1,7 +1,7 @@
 package catalog
 
 import android.content.Context
-import app.api.CatalogFetcher
+import app.api.CatalogLoader
 import app.api.SynonymIndex
 import app.search.H_2
 import app.search.V_2
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * The offline copy of the household catalog: the file it is stored in, its state (an empty reply
  * until the file or the server fills it) and the synonym index built from it. R8 merged this class
  * into H1.c_2, whose fields the Java bodies use: i = file, j = state, l = synonym index.
- * CatalogWriter saves a fetched catalog; CatalogFetcher loads the stored one.
+ * CatalogWriter saves a fetched catalog; CatalogLoader loads the stored one.
  */
 class Catalog(context: Context) : H1.c_2(File(context.filesDir, "catalog.json"), H_2.c(CatalogReply())) {
     @JvmField
@@ -25,5 +25,5 @@ class Catalog(context: Context) : H1.c_2(File(context.filesDir, "catalog.json"),
     val synonymIndex: SynonymIndex? get() = l as SynonymIndex?
 
     /** Loads the stored catalog; a missing or unreadable file leaves the state as it is. */
-    suspend fun load(): Any? = withContext(Dispatchers.IO, CatalogFetcher(this, null) as suspend CoroutineScope.() -> Any?)
+    suspend fun load(): Any? = withContext(Dispatchers.IO, CatalogLoader(this, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -44,7 +44,7 @@ public final class CatalogWriter extends G2.i_2 implements N2.e_2 {
         w3_2.c(tmp, json);
         tmp.renameTo((File) owner.i);
         // The catalog is published only after the file has been written and renamed.
-        owner.l = CatalogFetcher.index(reply);
+        owner.l = CatalogLoader.index(reply);
         app.search.V_2 state = (app.search.V_2) owner.j;
         state.l(null, reply);
         return A2.A.a;

@@ -155,7 +155,7 @@ public abstract class NetworkConfig {
         }
         // Called after the lock is released.
         dispatcher.m();
-        cancellable.y(new CancelOnFailure(call));
+        cancellable.y(new CancelCall(call));
         // Returns the suspension marker, or the result if the callback has already resumed.
         return cancellable.v();
     }

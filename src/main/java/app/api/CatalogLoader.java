@@ -6,23 +6,23 @@ import com.obbetix.stash.data.CatalogReply;
 
 import java.io.File;
 
-public final class CatalogFetcher extends G2.i_2 implements N2.e_2 {
+public final class CatalogLoader extends G2.i_2 implements N2.e_2 {
     public Object L$0;
     public final H1.c_2 owner;
 
-    public CatalogFetcher(H1.c_2 owner, E2.d_2 completion) {
+    public CatalogLoader(H1.c_2 owner, E2.d_2 completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((CatalogFetcher) q((E2.d_2) completion, scope)).t(A2.A.a);
+        return ((CatalogLoader) q((E2.d_2) completion, scope)).t(A2.A.a);
     }
 
     @Override
     public final E2.d_2 q(E2.d_2 completion, Object value) {
-        CatalogFetcher next = new CatalogFetcher(owner, completion);
+        CatalogLoader next = new CatalogLoader(owner, completion);
         next.L$0 = value;
         return next;
     }

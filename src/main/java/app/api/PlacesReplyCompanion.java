@@ -2,7 +2,7 @@ package app.api;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CatalogRepliesCompanion {
+public final class PlacesReplyCompanion {
     /**
      * Returns the shared PlacesReplySerializer instance on every call.
      */

@@ -1,9 +1,9 @@
 package app.api;
 
-public final class CancelOnFailure implements N2.c_2 {
+public final class CancelCall implements N2.c_2 {
     public final u3.h_2 call;
 
-    public CancelOnFailure(u3.h_2 call) { this.call = call; }
+    public CancelCall(u3.h_2 call) { this.call = call; }
 
     /**
      * Anything call.e() throws is caught, so this handler never throws.
