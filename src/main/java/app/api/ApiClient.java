@@ -38,8 +38,8 @@ public final class ApiClient {
         urlBuilder.d(null, url);
         r.a = urlBuilder.a();
         r.j("Accept", "application/json");
-        r.j("X-Stash-App", CrashReporter.isEmulator ? CrashReporter.placeholder + " emu" : CrashReporter.placeholder);
-        r.j("User-Agent", "Stash-Android/" + CrashReporter.placeholder);
+        r.j("X-Stash-App", CrashReporter.isEmulator ? CrashReporter.appVersion + " emu" : CrashReporter.appVersion);
+        r.j("User-Agent", "Stash-Android/" + CrashReporter.appVersion);
         // With a null token no Authorization header is sent.
         if (token != null) r.j("Authorization", "Bearer " + token);
         return r;

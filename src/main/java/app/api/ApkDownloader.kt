@@ -14,8 +14,8 @@ object ApkDownloader {
         try {
             connection.connectTimeout = 10_000
             connection.readTimeout = 60_000
-            connection.setRequestProperty("X-Stash-App", CrashReporter.placeholder + if (CrashReporter.isEmulator) " emu" else "")
-            connection.setRequestProperty("User-Agent", "Stash-Android/${CrashReporter.placeholder}")
+            connection.setRequestProperty("X-Stash-App", CrashReporter.appVersion + if (CrashReporter.isEmulator) " emu" else "")
+            connection.setRequestProperty("User-Agent", "Stash-Android/${CrashReporter.appVersion}")
             client.token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
             // Any status but 200 throws before the file is opened, so an error body is never
             // written to it.

@@ -26,9 +26,9 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable th) {
         File file = this.logFile;
         try {
-            // The header line holds the time, thread name, app placeholder, Android release and
+            // The header line holds the time, thread name, app version, Android release and
             // API level, then the maker and model.
-            String header = OffsetDateTime.now() + " on " + thread.getName() + ", app " + CrashReporter.placeholder + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL;
+            String header = OffsetDateTime.now() + " on " + thread.getName() + ", app " + CrashReporter.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL;
             StringWriter writer = new StringWriter();
             PrintWriter printWriter = new PrintWriter(writer);
             th.printStackTrace(printWriter);

@@ -54,7 +54,7 @@ object CrashReporter {
         || Build.HARDWARE.contains("goldfish")
 
     @JvmField
-    var placeholder = "?"
+    var appVersion = "?"
 
     private const val MAX_QUEUE = 300
     /** Events per upload. */

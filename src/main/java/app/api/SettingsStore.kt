@@ -33,7 +33,7 @@ class SettingsStore(val context: Context) {
             if (!CrashReporter.enabled) {
                 CrashReporter.enabled = true
                 CrashReporter.appContext = context.applicationContext
-                CrashReporter.placeholder = version
+                CrashReporter.appVersion = version
                 // The log directory is created before AppLog is pointed at it. mkdirs does nothing
                 // when it already exists.
                 val logDirectory = File(CrashReporter.appContext.filesDir, "applog").apply { mkdirs() }

@@ -17,7 +17,7 @@ class ApiClientTest {
 
     @Test
     fun requestCarriesBearerAndAppHeaders() {
-        CrashReporter.placeholder = "1.4.2"
+        CrashReporter.appVersion = "1.4.2"
         val request = ApiClient("https://stash.example.com/", "t0k").newRequest("/items?location=Shed").e().real
         assertEquals("https://stash.example.com/api/v1/items?location=Shed", request.url.toString())
         assertEquals("Bearer t0k", request.header("Authorization"))
