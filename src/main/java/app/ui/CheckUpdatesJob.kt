@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.api.SessionViewModel
 import app.api.Status
 import app.api.UpdateChecker
-import app.api.DefaultsKt.defaultStore
+import app.api.UpdateState.status
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ class CheckUpdatesJob(
     suspend fun run() {
         // Any throwable but a cancellation, not only ApiException, becomes an unavailable status
         // instead of propagating.
-        defaultStore.value = try {
+        status.value = try {
             withContext(Dispatchers.IO) { UpdateChecker(context, true, repo.api).check() }
         } catch (e: CancellationException) {
             throw e

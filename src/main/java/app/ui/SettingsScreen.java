@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.api.AppVersion;
-import app.api.DefaultsKt;
+import app.api.UpdateState;
 import app.api.SessionViewModel;
 import app.api.SettingsStore;
 import app.api.StashFormats;
@@ -210,7 +210,7 @@ public final class SettingsScreen implements Function3 {
             }
             $this$composed.q(false);
             StashComponents.SummaryCard("Share app log", logRows, (N2.a_2) rememberedLog, $this$composed, 54);
-            Status statusValue = (Status) DefaultsKt.defaultStore.getValue();
+            Status statusValue = (Status) UpdateState.status.getValue();
             SettingsStore.Companion.getClass();
             Pair versionRow = new Pair("Version", AppVersion.versionName(context));
             String updates;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import common.DialogButtons;
 import app.api.AppVersion;
-import app.api.DefaultsKt;
+import app.api.UpdateState;
 import app.api.SessionViewModel;
 import app.api.Status;
 
@@ -117,7 +117,7 @@ public final class SettingsSheetContent implements N2.f_2 {
                     F.f0_2 checkingState = (F.f0_2) remembered;
                     composer.q(false);
                     // info may be null, and every use below checks for it.
-                    Status info = (Status) DefaultsKt.defaultStore.getValue();
+                    Status info = (Status) UpdateState.status.getValue();
                     Context context = (Context) primary;
                     StashComponents.BodyText("Stash ".concat(AppVersion.versionName(context)), null, composer, 0);
                     composer.S(-2120069735);

@@ -48,7 +48,7 @@ import app.search.V_2;
 import catalog.Catalog;
 
 import app.api.CrashReporter;
-import app.api.DefaultsKt;
+import app.api.UpdateState;
 import app.api.DelayThenRun;
 import app.api.ImageCache;
 import app.api.BitmapCache;
@@ -293,7 +293,7 @@ public final class MainActivity extends n_2 {
             }
             f0_2 crashDialogState = (f0_2) crashSlot;
             composer.q(false);
-            Status status = (Status) DefaultsKt.defaultStore.getValue();
+            Status status = (Status) UpdateState.status.getValue();
             composer.S(1968830561);
             Object dismissedSlot = composer.I();
             if (dismissedSlot == empty) {

@@ -20,7 +20,7 @@ abstract class AppTest {
     init {
         // A new install: Robolectric keeps the process-wide singletons of earlier tests.
         app.api.StoreKt.storeDelegate.e = null
-        app.api.DefaultsKt.defaultStore.value = null
+        app.api.UpdateState.status.value = null
         app.api.CrashReporter.enabled = false
         host.Start.playServices(org.robolectric.RuntimeEnvironment.getApplication())
     }
