@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (b = produceMigrations, c = scope, d = lock,
-// e = the store once made); plain state that the inlined delegate code in app.api.StoreKt reads and fills.
+// e = the store once made); plain state that the inlined delegate code in app.api.PreferencesStore reads and fills.
 package d1;
 
 public final class b_2 {

@@ -9,8 +9,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import java.io.File
 
-/** The app's preferences store (StoreKt.getStore2 is the compiled form of its delegate). */
-val Context.store: DataStore<Preferences> get() = StoreKt.getStore2(this)
+/** The app's preferences store (PreferencesStore.getStore is the compiled form of its delegate). */
+val Context.store: DataStore<Preferences> get() = PreferencesStore.getStore(this)
 
 /** A DataStore updateData transform that applies an edit body (a Java MutablePreferences lambda) to a copy, as DataStore's edit does. */
 @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import app.api.SessionViewModel
 import app.api.SettingsStore
 import app.api.SetLastPlaceLambda
 import app.api.StashFormats
-import app.api.StoreKt.getStore2
+import app.api.PreferencesStore.getStore
 import app.api.toTransform
 import app.db.DatabaseHandle
 import com.obbetix.stash.data.Item
@@ -48,7 +48,7 @@ internal class AddItemAction(
             }
         }
         // Remember the location for the next item
-        val store = getStore2(this.session.context)
+        val store = getStore(this.session.context)
         val location: String = this.locationState.value.trim()
         // The saved location is trimmed, matching what was sent with the item.
         store.updateData(transform = toTransform(transform = SetLastPlaceLambda(this.session, location, null)))

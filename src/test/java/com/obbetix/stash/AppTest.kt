@@ -19,7 +19,7 @@ abstract class AppTest {
 
     init {
         // A new install: Robolectric keeps the process-wide singletons of earlier tests.
-        app.api.StoreKt.storeDelegate.e = null
+        app.api.PreferencesStore.storeDelegate.e = null
         app.api.UpdateState.status.value = null
         app.api.CrashReporter.enabled = false
         host.Start.playServices(org.robolectric.RuntimeEnvironment.getApplication())

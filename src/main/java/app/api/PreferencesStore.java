@@ -8,16 +8,16 @@ import android.content.Context;
 import java.util.List;
 
 /** The app's preferences data store, created once on first use. */
-public abstract class StoreKt {
+public abstract class PreferencesStore {
 
     public static final U2.e_2[] delegates;
     public static final d1.b_2 storeDelegate;
 
     static {
-        O2.o_2 storeProperty = new O2.o_2(StoreKt.class, "store",
+        O2.o_2 storeProperty = new O2.o_2(PreferencesStore.class, "store",
                 "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         O2.v_2.a.getClass();
-        // delegates[0] is the property reference that getStore2 passes to the delegate checks.
+        // delegates[0] is the property reference that getStore passes to the delegate checks.
         delegates = new U2.e_2[]{storeProperty};
         d1.a_2 produceMigrations = d1.a_2.i;
         g3.c_2 dispatcher = Z2.E_2.b;
@@ -28,10 +28,10 @@ public abstract class StoreKt {
         storeDelegate = new d1.b_2(produceMigrations, scope);
     }
 
-    public static final k2.c_2 getStore2(final Context context) {
+    public static final k2.c_2 getStore(final Context context) {
         d1.b_2 ownerDelegate;
         U2.e_2 propertyReference;
-        k2.c_2 store2;
+        k2.c_2 store;
         Context applicationContext;
         N2.c_2 produceMigrations;
         List migrations;
@@ -43,15 +43,15 @@ public abstract class StoreKt {
         a1.O_2 dataStore;
         k2.c_2 wrapped;
 
-        ownerDelegate = StoreKt.storeDelegate;
+        ownerDelegate = PreferencesStore.storeDelegate;
         propertyReference = delegates[0];
         ownerDelegate.getClass();
         O2.j_2.e(context, "thisRef");
         O2.j_2.e(propertyReference, "property");
-        store2 = ownerDelegate.e;
+        store = ownerDelegate.e;
         // Once e is set, the unlocked read skips the lock. The second check under ownerDelegate.d
         // keeps two threads from both building a store.
-        if (store2 == null) {
+        if (store == null) {
             synchronized (ownerDelegate.d) {
                 if (ownerDelegate.e == null) {
                     // Only the application context reaches the producer and migrations, never the
@@ -72,10 +72,10 @@ public abstract class StoreKt {
                     // The a1.O_2 store is wrapped in k2.c_2 twice before it is cached.
                     ownerDelegate.e = new k2.c_2(wrapped);
                 }
-                store2 = ownerDelegate.e;
-                O2.j_2.b(store2);
+                store = ownerDelegate.e;
+                O2.j_2.b(store);
             }
         }
-        return store2;
+        return store;
     }
 }
