@@ -37,7 +37,7 @@ public final class CatalogLoader extends G2.i_2 implements N2.e_2 {
             // A missing or unreadable file, or invalid JSON, lands in the catch below and leaves
             // the index and state unchanged.
             String text = w3_2.b((File) owner.i);
-            CatalogReply reply = (CatalogReply) json.a(CatalogReply.Companion.serializer(), text);
+            CatalogReply reply = json.a(CatalogReply.Companion.serializer(), text);
             // The synonym index is replaced before the state is updated, and both come from the
             // same reply.
             owner.l = index(reply);

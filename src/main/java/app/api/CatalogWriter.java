@@ -37,7 +37,7 @@ public final class CatalogWriter extends G2.i_2 implements N2.e_2 {
         n3.c_2 parser = NetworkConfig.json;
         // Parsing comes first, so invalid JSON throws before anything is written and the stored
         // catalog stays untouched.
-        CatalogReply reply = (CatalogReply) parser.a(CatalogReply.Companion.serializer(), json);
+        CatalogReply reply = parser.a(CatalogReply.Companion.serializer(), json);
         // The ".part" file sits beside the target, so the rename happens within the same
         // directory.
         File tmp = new File(((File) owner.i).getPath() + ".part");
