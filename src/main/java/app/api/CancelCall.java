@@ -10,9 +10,8 @@ public final class CancelCall implements N2.c_2 {
      */
     @Override
     public final Object o(Object obj) {
-        u3.h_2 callHandle = call;
         try {
-            callHandle.e();
+            call.e();
         } catch (Throwable t) {
             A2.a_2.b(t);
         }

@@ -89,7 +89,6 @@ public final class ThumbnailFetch extends G2.i_2 implements Function2<Object, Ob
         if (bytes == null) {
             return null;
         }
-        BitmapCache bitmapCache = ImageCache.cache;
         Object decoded;
         try {
             BitmapFactory.Options bounds = new BitmapFactory.Options();

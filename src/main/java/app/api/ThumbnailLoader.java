@@ -28,8 +28,7 @@ public final class ThumbnailLoader extends G2.i_2 implements N2.e_2 {
 
     @Override
     public final E2.d_2 q(E2.d_2 completion, Object value) {
-        final ApiClient c = client;
-        ThumbnailLoader next = new ThumbnailLoader((ArrayList) ids, c, completion);
+        ThumbnailLoader next = new ThumbnailLoader((ArrayList) ids, client, completion);
         next.L$0 = value;
         return next;
     }
