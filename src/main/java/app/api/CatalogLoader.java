@@ -31,7 +31,7 @@ public final class CatalogLoader extends G2.i_2 implements N2.e_2 {
     @Override
     public final Object t(Object $result) {
         A2.a_2.e($result);
-        Object completion;
+        Object result;
         try {
             n3.c_2 json = NetworkConfig.json;
             // A missing or unreadable file, or invalid JSON, lands in the catch below and leaves
@@ -43,10 +43,10 @@ public final class CatalogLoader extends G2.i_2 implements N2.e_2 {
             owner.l = index(reply);
             app.search.V_2 state = (app.search.V_2) owner.j;
             state.l(null, reply);
-            completion = A2.A.a;
-        } catch (Throwable th) { completion = A2.a_2.b(th); }
+            result = A2.A.a;
+        } catch (Throwable th) { result = A2.a_2.b(th); }
         // Success and failure are both returned wrapped in A2.m_2; the exception is not rethrown.
-        return new A2.m_2(completion);
+        return new A2.m_2(result);
     }
 
     /**

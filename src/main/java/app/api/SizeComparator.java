@@ -8,8 +8,8 @@ import java.util.Comparator;
 public final class SizeComparator implements Comparator {
     public final int kind;
 
-    public SizeComparator(int i) {
-        this.kind = i;
+    public SizeComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override

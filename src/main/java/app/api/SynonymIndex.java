@@ -32,25 +32,25 @@ public final class SynonymIndex {
         Iterator it = synonyms.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            String str = (String) entry.getKey();
+            String phrase = (String) entry.getKey();
             List alts = (List) entry.getValue();
             TextMatching textMatching = Companion;
             textMatching.getClass();
-            String joinToString = CollectionsKt___CollectionsKt.joinToString(TextMatching.tokenize(str), " ", null, null, null, 62);
-            if (joinToString.length() != 0) {
-                List list = (List) mapBuilder.get(joinToString);
+            String key = CollectionsKt___CollectionsKt.joinToString(TextMatching.tokenize(phrase), " ", null, null, null, 62);
+            if (key.length() != 0) {
+                List list = (List) mapBuilder.get(key);
                 if (list == null) {
                     list = new ArrayList();
-                    mapBuilder.put(joinToString, list);
+                    mapBuilder.put(key, list);
                 }
                 Iterator it2 = alts.iterator();
                 while (it2.hasNext()) {
                     TextMatching textMatching2 = Companion;
-                    String str2 = (String) it2.next();
+                    String alt = (String) it2.next();
                     textMatching2.getClass();
-                    String joinToString2 = CollectionsKt___CollectionsKt.joinToString(TextMatching.tokenize(str2), " ", null, null, null, 62);
-                    if (joinToString2.length() > 0 && !joinToString2.equals(joinToString) && !list.contains(joinToString2)) {
-                        list.add(joinToString2);
+                    String altKey = CollectionsKt___CollectionsKt.joinToString(TextMatching.tokenize(alt), " ", null, null, null, 62);
+                    if (altKey.length() > 0 && !altKey.equals(key) && !list.contains(altKey)) {
+                        list.add(altKey);
                     }
                 }
             }
