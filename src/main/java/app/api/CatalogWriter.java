@@ -37,14 +37,14 @@ public final class CatalogWriter extends G2.i_2 implements N2.e_2 {
         n3.c_2 parser = NetworkConfig.json;
         // Parsing comes first, so invalid JSON throws before anything is written and the stored
         // catalog stays untouched.
-        CatalogReply reply = (CatalogReply) parser.a(CatalogReply.Companion.serializer(), json);
+        CatalogReply reply = parser.a(CatalogReply.Companion.serializer(), json);
         // The ".part" file sits beside the target, so the rename happens within the same
         // directory.
         File tmp = new File(((File) owner.i).getPath() + ".part");
         w3_2.c(tmp, json);
         tmp.renameTo((File) owner.i);
         // The catalog is published only after the file has been written and renamed.
-        owner.l = CatalogFetcher.index(reply);
+        owner.l = CatalogLoader.index(reply);
         app.search.V_2 state = (app.search.V_2) owner.j;
         state.l(null, reply);
         return A2.A.a;

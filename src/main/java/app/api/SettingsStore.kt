@@ -9,8 +9,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import java.io.File
 
-/** The app's preferences store (StoreKt.getStore2 is the compiled form of its delegate). */
-val Context.store: DataStore<Preferences> get() = StoreKt.getStore2(this)
+/** The app's preferences store (PreferencesStore.getStore is the compiled form of its delegate). */
+val Context.store: DataStore<Preferences> get() = PreferencesStore.getStore(this)
 
 /** A DataStore updateData transform that applies an edit body (a Java MutablePreferences lambda) to a copy, as DataStore's edit does. */
 @Suppress("UNCHECKED_CAST")
@@ -33,7 +33,7 @@ class SettingsStore(val context: Context) {
             if (!CrashReporter.enabled) {
                 CrashReporter.enabled = true
                 CrashReporter.appContext = context.applicationContext
-                CrashReporter.placeholder = version
+                CrashReporter.appVersion = version
                 // The log directory is created before AppLog is pointed at it. mkdirs does nothing
                 // when it already exists.
                 val logDirectory = File(CrashReporter.appContext.filesDir, "applog").apply { mkdirs() }
@@ -83,16 +83,16 @@ class SettingsStore(val context: Context) {
     suspend fun getTheme(): String = context.store.data.first()[theme] ?: "system"
 
     suspend fun setTheme(mode: String) {
-        context.store.updateData(toTransform(SetSecondPrefLambda(this, mode, null)))
+        context.store.updateData(toTransform(SetThemeLambda(this, mode, null)))
     }
 
     suspend fun setLastPlace(place: String) {
-        context.store.updateData(toTransform(SetStringPrefLambda(this, place, null)))
+        context.store.updateData(toTransform(SetLastPlaceLambda(this, place, null)))
     }
 
     /** Forgets the pairing and the last place (sign-out). */
     suspend fun clear() {
-        context.store.updateData(toTransform(ClearCacheKeys(this, null)))
+        context.store.updateData(toTransform(ClearPairingLambda(this, null)))
     }
 
     companion object {

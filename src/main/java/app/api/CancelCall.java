@@ -1,18 +1,17 @@
 package app.api;
 
-public final class CancelOnFailure implements N2.c_2 {
+public final class CancelCall implements N2.c_2 {
     public final u3.h_2 call;
 
-    public CancelOnFailure(u3.h_2 call) { this.call = call; }
+    public CancelCall(u3.h_2 call) { this.call = call; }
 
     /**
      * Anything call.e() throws is caught, so this handler never throws.
      */
     @Override
     public final Object o(Object obj) {
-        u3.h_2 callHandle = call;
         try {
-            callHandle.e();
+            call.e();
         } catch (Throwable t) {
             A2.a_2.b(t);
         }
