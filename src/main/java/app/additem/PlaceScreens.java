@@ -10,7 +10,7 @@ import app.ui.FetchItemsAtLocation;
 import app.ui.LabelContent;
 import app.ui.ListSupplier;
 import app.ui.LoadLocations;
-import app.ui.LoadLocationsAgain;
+import app.ui.LoadLocationsForPlace;
 import app.ui.LoanActions;
 import app.ui.PlaceCardContent;
 import app.ui.PlaceSelectAction;
@@ -96,7 +96,7 @@ public abstract class PlaceScreens {
             N2.a_2 placesFallback = (N2.a_2) fallback;
             Object placesLoader = D.E_2.f(composer, false, -1357387808);
             if (placesLoader == empty) {
-                placesLoader = new LoadLocationsAgain();
+                placesLoader = new LoadLocationsForPlace();
                 composer.c0(placesLoader);
             }
             N2.e_2 loadPlaces = (N2.e_2) placesLoader;

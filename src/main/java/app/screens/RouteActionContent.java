@@ -15,7 +15,7 @@ import q.l0;
 
 import app.ui.ActionQueue;
 import app.ui.AppColors;
-import app.ui.Place2;
+import app.ui.PlaceRoute;
 import app.ui.ItemEvent;
 
 import app.additem.TabSets;
@@ -40,9 +40,9 @@ public final class RouteActionContent implements N2.e_2 {
             ActionQueue route = this.queue;
             // The event taken from the queue. Null means nothing is queued.
             ItemEvent focusItem = (ItemEvent) B2.m_2.v(route.pending);
-            boolean isPlace = focusItem instanceof Place2;
-            Place2 place = isPlace ? (Place2) focusItem : null;
-            // A path is set only when the event is a Place2. ButtonContent then shows "Add here"
+            boolean isPlace = focusItem instanceof PlaceRoute;
+            PlaceRoute place = isPlace ? (PlaceRoute) focusItem : null;
+            // A path is set only when the event is a PlaceRoute. ButtonContent then shows "Add here"
             // instead of "Add".
             String place2 = place != null ? place.path : null;
             $composer.S(-157747581);

@@ -17,7 +17,7 @@ import app.ui.ActionQueue;
 import app.ui.ContentBlock;
 import app.ui.AddPlace;
 import app.ui.ItemId;
-import app.ui.Place2;
+import app.ui.PlaceRoute;
 import app.ui.SettingsEvent;
 import app.ui.HouseholdEvent;
 import app.ui.ItemEvent;
@@ -133,9 +133,9 @@ public final class RouteContent implements N2.e_2 {
                         }
                         AddItemScreenKt.AddItemScreen(event.place, repository, $composer, 0);
                         $composer.q(false);
-                    } else if (lookup instanceof Place2) {
+                    } else if (lookup instanceof PlaceRoute) {
                         $composer.S(1007587598);
-                        PlaceScreens.PlaceScreen(((Place2) lookup).path, $composer, 0);
+                        PlaceScreens.PlaceScreen(((PlaceRoute) lookup).path, $composer, 0);
                         $composer.q(false);
                     } else if (lookup.equals(SettingsEvent.INSTANCE)) {
                         $composer.S(1007589794);

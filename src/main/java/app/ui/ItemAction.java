@@ -19,7 +19,7 @@ public final class ItemAction implements N2.a_2 {
         if (this.kind != 0) {
             this.queue.push(new ItemId(this.item.getId()));
         } else {
-            this.queue.push(new Place2(this.item.getLocation()));
+            this.queue.push(new PlaceRoute(this.item.getLocation()));
         }
         return A2.A.a;
     }

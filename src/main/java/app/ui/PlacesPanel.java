@@ -105,7 +105,7 @@ public final class PlacesPanel implements N2.f_2 {
                     Object openPlace = composer.I();
                     F.Z_2 empty = F.m_2.a;
                     if (changedInputs || openPlace == empty) {
-                        // Kind 0 on ItemAction pushes a Place2 built from item.getLocation().
+                        // Kind 0 on ItemAction pushes a PlaceRoute built from item.getLocation().
                         openPlace = new ItemAction(queue, item, 0);
                         composer.c0(openPlace);
                     }

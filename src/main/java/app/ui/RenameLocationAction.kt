@@ -32,7 +32,7 @@ internal class RenameLocationAction(
             if (list.isNotEmpty()) {
                 list.removeAt(index = list.lastIndex)
             }
-            list.add(Place2(pathText))
+            list.add(PlaceRoute(pathText))
             // Only a count of exactly 1 uses "thing", so zero reads "Moved 0 things".
             this.repository.showError("Moved ${reply.moved} ${if (reply.moved == 1) "thing" else "things"}")
         }

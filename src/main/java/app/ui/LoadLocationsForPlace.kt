@@ -7,7 +7,8 @@ import com.obbetix.stash.data.PlacesReply
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LoadLocationsAgain : N2.e_2 {
+/** The locations fetch of one place's page (PlaceScreens.PlaceScreen); the Places tab has LoadLocations. */
+class LoadLocationsForPlace : N2.e_2 {
     suspend fun invoke(client: ApiClient): List<Place> {
         // This sends the same GET /locations request and decodes it the same way as LoadLocations.
         return NetworkConfig.json.decodeFromString<PlacesReply>(deserializer = PlacesReply.serializer(), string = client.executeRequest(method = "GET", path = "/locations", json = null)).locations

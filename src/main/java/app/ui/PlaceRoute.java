@@ -4,10 +4,10 @@ package app.ui;
  * Equality and hash use path alone. Unlike AddPlace, hashCode has no null branch, and every path
  * first passes through O2.j_2.e in the constructor.
  */
-public final class Place2 implements ItemEvent {
+public final class PlaceRoute implements ItemEvent {
     public final String path;
 
-    public Place2(String path) {
+    public PlaceRoute(String path) {
         O2.j_2.e(path, "path");
         this.path = path;
     }
@@ -17,10 +17,10 @@ public final class Place2 implements ItemEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Place2)) {
+        if (!(obj instanceof PlaceRoute)) {
             return false;
         }
-        Place2 place = (Place2) obj;
+        PlaceRoute place = (PlaceRoute) obj;
         if (!O2.j_2.a(this.path, place.path)) {
             return false;
         }
