@@ -17,7 +17,7 @@ import app.ui.KeyboardSubmitActions
 import app.ui.MenuKeys
 import app.ui.PairLogAction
 import app.ui.StashComponents
-import app.ui.StateSetter2
+import app.ui.InputStateSetter
 import app.ui.SynonymSaveAction
 import app.ui.blankAddressCheck
 import com.google.zxing.BarcodeFormat
@@ -45,10 +45,10 @@ object PairingComposables {
         val onDone = N2.c_2 { onPaired(it as Pairing) }
         StashComponents.CardContainer(null, 0f, N.f_2.b(-1380155061, {
             if (message != null) StashComponents.BodyText(message, null, composer, 0)
-            C.d2_2.b(server.value, StateSetter2(server, 22), androidx.compose.foundation.layout.c_2.a, !busy.value, false,
+            C.d2_2.b(server.value, InputStateSetter(server, 22), androidx.compose.foundation.layout.c_2.a, !busy.value, false,
                 null, MenuKeys.serverAddressKey, MenuKeys.serverHostKey, null, null, null, null, null, false, null,
                 u.V_2(0, 5, 6, 0), null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
-            C.d2_2.b(code.value, StateSetter2(code, 23), androidx.compose.foundation.layout.c_2.a, !busy.value, false,
+            C.d2_2.b(code.value, InputStateSetter(code, 23), androidx.compose.foundation.layout.c_2.a, !busy.value, false,
                 null, MenuKeys.pairingCodeKey, MenuKeys.codeHintKey, null, null, null, null, null, false, null,
                 u.V_2(1, 2, 7, 0), u.U_2(KeyboardSubmitActions(scope, server, code, error, busy, settingsStore, onDone), null, 0),
                 true, 1, 1, null, null, null, composer, 0, 0, 0, 0)

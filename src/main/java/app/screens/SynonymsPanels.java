@@ -24,7 +24,7 @@ import app.ui.RenameAction;
 import app.ui.ForgetDeviceTask;
 import app.ui.PairKeys;
 import app.ui.StashComponents;
-import app.ui.StateSetter2;
+import app.ui.InputStateSetter;
 
 import com.obbetix.stash.MainActivity;
 import com.obbetix.stash.data.SynonymsReply;
@@ -189,10 +189,10 @@ public final class SynonymsPanels implements N2.f_2 {
                     String value = (String) nameField.getValue();
                     composer.S(1599276611);
                     Object cached = composer.I();
-                    // This is checked only against empty, so the StateSetter2 made for the first
+                    // This is checked only against empty, so the InputStateSetter made for the first
                     // name field is kept for the life of this slot.
                     if (cached == empty) {
-                        cached = new StateSetter2(nameField, 24);
+                        cached = new InputStateSetter(nameField, 24);
                         composer.c0(cached);
                     }
                     N2.c_2 onValueChange = (N2.c_2) cached;

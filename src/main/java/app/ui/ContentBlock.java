@@ -95,7 +95,7 @@ public final class ContentBlock implements N2.f_2 {
                         // passes reuse the first one. It is not rebuilt if a different borrower
                         // state arrives.
                         if (borrowerSetter == empty) {
-                            borrowerSetter = new StateSetter2(borrower, 18);
+                            borrowerSetter = new InputStateSetter(borrower, 18);
                             composer.c0(borrowerSetter);
                         }
                         N2.c_2 onBorrowerChange = (N2.c_2) borrowerSetter;
@@ -120,7 +120,7 @@ public final class ContentBlock implements N2.f_2 {
                         N2.c_2 labelOf = (N2.c_2) durationLabel;
                         Object durationSetter = D.E_2.f(composer, false, 320991457);
                         if (durationSetter == empty) {
-                            durationSetter = new StateSetter2(durationWeeks, 19);
+                            durationSetter = new InputStateSetter(durationWeeks, 19);
                             composer.c0(durationSetter);
                         }
                         N2.c_2 onDurationChange = (N2.c_2) durationSetter;
@@ -131,7 +131,7 @@ public final class ContentBlock implements N2.f_2 {
                         composer.S(320992898);
                         Object noteSetter = composer.I();
                         if (noteSetter == empty) {
-                            noteSetter = new StateSetter2(note, 20);
+                            noteSetter = new InputStateSetter(note, 20);
                             composer.c0(noteSetter);
                         }
                         N2.c_2 onNoteChange = (N2.c_2) noteSetter;

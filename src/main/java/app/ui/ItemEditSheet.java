@@ -62,10 +62,10 @@ public final class ItemEditSheet implements Function3 {
             Object rememberedName = $this$composed.I();
             F.Z_2 empty = F.m_2.a;
             // Each field callback is built only when I() returns the empty marker, and it keeps
-            // the state it was built with. Indices 6 to 13 tell the StateSetter2 cases
+            // the state it was built with. Indices 6 to 13 tell the InputStateSetter cases
             // apart.
             if (rememberedName == empty) {
-                rememberedName = new StateSetter2(name, 6);
+                rememberedName = new InputStateSetter(name, 6);
                 $this$composed.c0(rememberedName);
             }
             Function1 onNameChange = (Function1) rememberedName;
@@ -89,7 +89,7 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.S(-1067301433);
             Object rememberedKind = $this$composed.I();
             if (rememberedKind == empty) {
-                rememberedKind = new StateSetter2(kind, 7);
+                rememberedKind = new InputStateSetter(kind, 7);
                 $this$composed.c0(rememberedKind);
             }
             N2.c_2 onKindChange = (N2.c_2) rememberedKind;
@@ -101,7 +101,7 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.S(-1067299829);
             Object rememberedNotes = $this$composed.I();
             if (rememberedNotes == empty) {
-                rememberedNotes = new StateSetter2(notes, 8);
+                rememberedNotes = new InputStateSetter(notes, 8);
                 $this$composed.c0(rememberedNotes);
             }
             Function1 onNotesChange = (Function1) rememberedNotes;
@@ -145,7 +145,7 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.S(-1473139131);
             Object rememberedCount = $this$composed.I();
             if (rememberedCount == empty) {
-                rememberedCount = new StateSetter2(count, 9);
+                rememberedCount = new InputStateSetter(count, 9);
                 $this$composed.c0(rememberedCount);
             }
             N2.c_2 onCountChange = (N2.c_2) rememberedCount;
@@ -158,7 +158,7 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.S(-1473136474);
             Object rememberedQuantity = $this$composed.I();
             if (rememberedQuantity == empty) {
-                rememberedQuantity = new StateSetter2(quantity, 10);
+                rememberedQuantity = new InputStateSetter(quantity, 10);
                 $this$composed.c0(rememberedQuantity);
             }
             Function1 onQuantityChange = (Function1) rememberedQuantity;
@@ -177,7 +177,7 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.S(-1067283002);
             Object rememberedRunningLow = $this$composed.I();
             if (rememberedRunningLow == empty) {
-                rememberedRunningLow = new StateSetter2(runningLow, 11);
+                rememberedRunningLow = new InputStateSetter(runningLow, 11);
                 $this$composed.c0(rememberedRunningLow);
             }
             N2.c_2 onRunningLowChange = (N2.c_2) rememberedRunningLow;
@@ -189,7 +189,7 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.S(-1067279768);
             Object rememberedUsedUp = $this$composed.I();
             if (rememberedUsedUp == empty) {
-                rememberedUsedUp = new StateSetter2(usedUp, 12);
+                rememberedUsedUp = new InputStateSetter(usedUp, 12);
                 $this$composed.c0(rememberedUsedUp);
             }
             Function1 onUsedUpChange = (Function1) rememberedUsedUp;
@@ -201,7 +201,7 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.S(-1067272696);
             Object rememberedTool = $this$composed.I();
             if (rememberedTool == empty) {
-                rememberedTool = new StateSetter2(tool, 13);
+                rememberedTool = new InputStateSetter(tool, 13);
                 $this$composed.c0(rememberedTool);
             }
             Function1 onToolChange = (Function1) rememberedTool;

@@ -231,7 +231,7 @@ public final class ItemFormPage implements N2.f_2 {
 			boolean invalid$iv$iv5 = $composer.g(this.titleState);
 			Object it$iv$iv5 = $composer.I();
 			if (invalid$iv$iv5 || it$iv$iv5 == F.m_2.a) {
-				it$iv$iv5 = new StateSetter2(this.titleState, 0);
+				it$iv$iv5 = new InputStateSetter(this.titleState, 0);
 				$composer.c0(it$iv$iv5);
 			}
 			N2.c_2 onTitleChange = (N2.c_2) it$iv$iv5;
@@ -254,7 +254,7 @@ public final class ItemFormPage implements N2.f_2 {
 			boolean invalid$iv$iv6 = $composer.g(this.descriptionState);
 			Object it$iv$iv6 = $composer.I();
 			if (invalid$iv$iv6 || it$iv$iv6 == F.m_2.a) {
-				it$iv$iv6 = new StateSetter2(this.descriptionState, 1);
+				it$iv$iv6 = new InputStateSetter(this.descriptionState, 1);
 				$composer.c0(it$iv$iv6);
 			}
 			N2.c_2 onDescriptionChange = (N2.c_2) it$iv$iv6;
@@ -283,7 +283,7 @@ public final class ItemFormPage implements N2.f_2 {
 			boolean invalid$iv$iv7 = $composer.g(this.kindState);
 			Object it$iv$iv7 = $composer.I();
 			if (invalid$iv$iv7 || it$iv$iv7 == F.m_2.a) {
-				it$iv$iv7 = new StateSetter2(this.kindState, 2);
+				it$iv$iv7 = new InputStateSetter(this.kindState, 2);
 				$composer.c0(it$iv$iv7);
 			}
 			N2.c_2 onKindChange = (N2.c_2) it$iv$iv7;
@@ -309,7 +309,7 @@ public final class ItemFormPage implements N2.f_2 {
 				boolean invalid$iv$iv8 = $composer.g(this.quantityState);
 				Object it$iv$iv8 = $composer.I();
 				if (invalid$iv$iv8 || it$iv$iv8 == F.m_2.a) {
-					it$iv$iv8 = new StateSetter2(this.quantityState, 3);
+					it$iv$iv8 = new InputStateSetter(this.quantityState, 3);
 					$composer.c0(it$iv$iv8);
 				}
 				N2.c_2 onQtyChange = (N2.c_2) it$iv$iv8;
@@ -329,7 +329,7 @@ public final class ItemFormPage implements N2.f_2 {
 			boolean invalid$iv$iv9 = $composer.g(this.notesState);
 			Object it$iv$iv9 = $composer.I();
 			if (invalid$iv$iv9 || it$iv$iv9 == F.m_2.a) {
-				it$iv$iv9 = new StateSetter2(this.notesState, 4);
+				it$iv$iv9 = new InputStateSetter(this.notesState, 4);
 				$composer.c0(it$iv$iv9);
 			}
 			N2.c_2 onNotesChange = (N2.c_2) it$iv$iv9;

@@ -69,7 +69,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     // The setter is created once and cached in the composition. F.m_2.a marks a
                     // slot that has nothing stored yet.
                     if (remembered == F.m_2.a) {
-                        remembered = new StateSetter2(mutableState, 14);
+                        remembered = new InputStateSetter(mutableState, 14);
                         composer.c0(remembered);
                     }
                     N2.c_2 function1 = (N2.c_2) remembered;
@@ -105,7 +105,7 @@ public final class ItemSheetContent implements N2.f_2 {
                     composer2.S(329693768);
                     Object remembered3 = composer2.I();
                     if (remembered3 == F.m_2.a) {
-                        remembered3 = new StateSetter2(mutableState2, 15);
+                        remembered3 = new InputStateSetter(mutableState2, 15);
                         composer2.c0(remembered3);
                     }
                     N2.c_2 function12 = (N2.c_2) remembered3;

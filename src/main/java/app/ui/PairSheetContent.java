@@ -67,7 +67,7 @@ public final class PairSheetContent implements N2.f_2 {
                         composer.S(2142605327);
                         Object objRememberedValue2 = composer.I();
                         if (objRememberedValue2 == empty) {
-                            objRememberedValue2 = new StateSetter2(this.secondaryState, 25);
+                            objRememberedValue2 = new InputStateSetter(this.secondaryState, 25);
                             composer.c0(objRememberedValue2);
                         }
                         composer.q(false);
@@ -158,7 +158,7 @@ public final class PairSheetContent implements N2.f_2 {
                     Object objRememberedValue4 = composer2.I();
                     F.Z_2 empty2 = F.m_2.a;
                     if (objRememberedValue4 == empty2) {
-                        objRememberedValue4 = new StateSetter2(this.primaryState, 26);
+                        objRememberedValue4 = new InputStateSetter(this.primaryState, 26);
                         composer2.c0(objRememberedValue4);
                     }
                     N2.c_2 onNameChange = (N2.c_2) objRememberedValue4;

@@ -58,7 +58,7 @@ public final class QuantitySheet implements N2.f_2 {
                 F.Z_2 empty = F.m_2.a;
                 if (onQuantityChange == empty) {
                     // The setter is created once and never rebuilt.
-                    onQuantityChange = new StateSetter2(quantityState, 16);
+                    onQuantityChange = new InputStateSetter(quantityState, 16);
                     $composer.c0(onQuantityChange);
                 }
                 $composer.q(false);
@@ -105,7 +105,7 @@ public final class QuantitySheet implements N2.f_2 {
                 Object onQuantityChange = $composer.I();
                 F.Z_2 empty = F.m_2.a;
                 if (onQuantityChange == empty) {
-                    onQuantityChange = new StateSetter2(quantityState, 17);
+                    onQuantityChange = new InputStateSetter(quantityState, 17);
                     $composer.c0(onQuantityChange);
                 }
                 $composer.q(false);

@@ -107,7 +107,7 @@ public final class SearchContent implements N2.f_2 {
                     boolean queryChanged = composer.g(queryState);
                     Object cachedUpdate = composer.I();
                     if (queryChanged || cachedUpdate == empty) {
-                        cachedUpdate = new StateSetter2(queryState, 5);
+                        cachedUpdate = new InputStateSetter(queryState, 5);
                         composer.c0(cachedUpdate);
                     }
                     composer.q(false);
@@ -166,7 +166,7 @@ public final class SearchContent implements N2.f_2 {
                     // Unlike variant 0, these updaters depend on no input. They are created only
                     // when the value read equals F.m_2.a.
                     if (cachedFirst == empty) {
-                        cachedFirst = new StateSetter2(firstField, 27);
+                        cachedFirst = new InputStateSetter(firstField, 27);
                         composer2.c0(cachedFirst);
                     }
                     composer2.q(false);
@@ -177,7 +177,7 @@ public final class SearchContent implements N2.f_2 {
                     composer2.S(-1031870107);
                     Object cachedSecond = composer2.I();
                     if (cachedSecond == empty) {
-                        cachedSecond = new StateSetter2(secondField, 28);
+                        cachedSecond = new InputStateSetter(secondField, 28);
                         composer2.c0(cachedSecond);
                     }
                     composer2.q(false);

@@ -1754,7 +1754,7 @@ public abstract class StashComponents {
         boolean holderChanged = composer.g(stateHolder);
         Object rememberedSetter = composer.I();
         if (holderChanged || rememberedSetter == emptySlot) {
-            rememberedSetter = new StateSetter2(stateHolder, 21);
+            rememberedSetter = new InputStateSetter(stateHolder, 21);
             composer.c0(rememberedSetter);
         }
         N2.c_2 setState = (N2.c_2) rememberedSetter;

@@ -9,12 +9,12 @@ import O2.Intrinsics;
  * Writes its argument into one state holder. The classId must match what the caller expects, since
  * most ids store a String, but 21 and 23 do not. Unknown ids fall back to storing a String.
  */
-public final class StateSetter2 implements Function1, N2.c_2 {
+public final class InputStateSetter implements Function1, N2.c_2 {
     public final int $classId;
     public final F.f0_2 $state;
 
-    public StateSetter2(F.f0_2 state, int i) {
-        this.$classId = i;
+    public InputStateSetter(F.f0_2 state, int classId) {
+        this.$classId = classId;
         this.$state = state;
     }
 
