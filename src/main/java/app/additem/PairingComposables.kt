@@ -14,7 +14,7 @@ import app.api.SettingsStore
 import app.ui.AppColors
 import app.ui.BackgroundTask
 import app.ui.KeyboardSubmitActions
-import app.ui.MenuKeys
+import app.ui.PairingFieldKeys
 import app.ui.PairLogAction
 import app.ui.StashComponents
 import app.ui.InputStateSetter
@@ -46,10 +46,10 @@ object PairingComposables {
         StashComponents.CardContainer(null, 0f, N.f_2.b(-1380155061, {
             if (message != null) StashComponents.BodyText(message, null, composer, 0)
             C.d2_2.b(server.value, InputStateSetter(server, 22), androidx.compose.foundation.layout.c_2.a, !busy.value, false,
-                null, MenuKeys.serverAddressKey, MenuKeys.serverHostKey, null, null, null, null, null, false, null,
+                null, PairingFieldKeys.serverAddressKey, PairingFieldKeys.serverHostKey, null, null, null, null, null, false, null,
                 u.V_2(0, 5, 6, 0), null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
             C.d2_2.b(code.value, InputStateSetter(code, 23), androidx.compose.foundation.layout.c_2.a, !busy.value, false,
-                null, MenuKeys.pairingCodeKey, MenuKeys.codeHintKey, null, null, null, null, null, false, null,
+                null, PairingFieldKeys.pairingCodeKey, PairingFieldKeys.codeHintKey, null, null, null, null, null, false, null,
                 u.V_2(1, 2, 7, 0), u.U_2(KeyboardSubmitActions(scope, server, code, error, busy, settingsStore, onDone), null, 0),
                 true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
             // The other phone's QR holds a pair link; QrPairingHandler puts its server and code in the fields.

@@ -17,7 +17,7 @@ import app.ui.InputFilterCallback;
 import app.ui.ItemCallbacks;
 import app.ui.PairingSection;
 import app.ui.ScreenSections;
-import app.ui.SignOutKeys;
+import app.ui.LocationFieldKeys;
 import app.ui.SortKeyComparator;
 import app.ui.StashComponents;
 
@@ -131,7 +131,7 @@ public abstract class StashComposables {
             F.a1_2 catalogState = F.d_2.v((app.search.V_2) ((SessionViewModel) composer.l(StashComponents.repositoryLocal)).catalog.catalogState, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.V_2 keyboardOptions = new u.V_2(3, 0, 0, 126);
-            C.d2_2.b(value, onChange, fillWidth, false, false, null, N.f_2.b(-1829066035, new ButtonContent(shownLabel, 5), composer), SignOutKeys.signOutKey, null, null,
+            C.d2_2.b(value, onChange, fillWidth, false, false, null, N.f_2.b(-1829066035, new ButtonContent(shownLabel, 5), composer), LocationFieldKeys.placeholderKey, null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0xd80180 | dirty & 0x70, 12779520, 0, 8224568);
             // Locale.ROOT keeps lower-casing independent of the device locale, so matching behaves

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Keys for the server address, server host, pairing code and code hint labels, built once.
  */
-public abstract class MenuKeys {
+public abstract class PairingFieldKeys {
    public static final N.a_2 serverAddressKey;
    public static final N.a_2 serverHostKey;
    public static final N.a_2 pairingCodeKey;
