@@ -181,7 +181,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PreferenceRow(text, usedModifier, contentColor, enabled, onClick, changed, defaults);
+            scope.d = new SecondaryButtonRecompose(text, usedModifier, contentColor, enabled, onClick, changed, defaults);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TimestampRow(text, backgroundColor, textColor, usedModifier, usedOnClick, changed, defaults);
+            scope.d = new PaddedLabelRecompose(text, backgroundColor, textColor, usedModifier, usedOnClick, changed, defaults);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NameFieldSection(coverItemId, name, modifier, highRes, cornerRadius, contentScale, changed,
+            scope.d = new ItemCoverRecompose(coverItemId, name, modifier, highRes, cornerRadius, contentScale, changed,
                     defaults);
         }
     }
@@ -785,7 +785,7 @@ public abstract class StashComponents {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitleRow(text, usedModifier, maxLines, changed, defaults);
+            scope.d = new CaptionRecompose(text, usedModifier, maxLines, changed, defaults);
         }
     }
 

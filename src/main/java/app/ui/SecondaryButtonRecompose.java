@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Captures one OutlinedActionButton call, including its color and click action, so the call can be
+ * Captures one SecondaryButton call, including its color and click action, so the call can be
  * repeated later.
  */
-public final class PreferenceRow implements N2.e_2 {
+public final class SecondaryButtonRecompose implements N2.e_2 {
     public final String text;
     public final R.o_2 modifier;
     public final long color;
@@ -13,7 +13,7 @@ public final class PreferenceRow implements N2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public PreferenceRow(String text, R.o_2 modifier, long color, boolean enabled, N2.a_2 onClick, int changed, int defaults) {
+    public SecondaryButtonRecompose(String text, R.o_2 modifier, long color, boolean enabled, N2.a_2 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

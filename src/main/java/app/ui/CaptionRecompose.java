@@ -3,14 +3,14 @@ package app.ui;
 /**
  * Captures one Caption call, including its maxLines limit.
  */
-public final class TitleRow implements N2.e_2 {
+public final class CaptionRecompose implements N2.e_2 {
     public final String text;
     public final R.o_2 modifier;
     public final int maxLines;
     public final int changed;
     public final int defaults;
 
-    public TitleRow(String text, R.o_2 modifier, int maxLines, int changed, int defaults) {
+    public CaptionRecompose(String text, R.o_2 modifier, int maxLines, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.maxLines = maxLines;
