@@ -11,21 +11,21 @@ import app.screens.StateResetter;
  */
 public final class SettingsPage implements N2.e_2 {
     public final Context context;
-    public final N2.a_2 onBack;
+    public final N2.a_2 onUnpair;
     public final SessionViewModel api;
-    public final String version;
+    public final String serverUrl;
     public final F.f0_2 pageState;
-    public final F.a1_2 sheetState;
-    public final String name;
+    public final F.a1_2 meState;
+    public final String themeMode;
     public final ActionQueue queue;
-    public final D0.o_2 prefs;
-    public final F.f0_2 errorState;
-    public final Z2.x_2 store;
+    public final D0.o_2 devices;
+    public final F.f0_2 crashReportsState;
+    public final Z2.x_2 scope;
     public final N2.c_2 onTheme;
-    public final F.a1_2 themeState;
+    public final F.a1_2 catalogState;
     public final boolean showAdvanced;
 
-    public SettingsPage(N2.a_2 onBack, String name, boolean showAdvanced, ActionQueue queue, SessionViewModel api, String version, D0.o_2 prefs, Context context, F.f0_2 themeState, F.f0_2 pageState, F.f0_2 sheetState, F.f0_2 errorState, e3.d_2 store, N2.c_2 onTheme) { this.onBack = onBack; this.name = name; this.showAdvanced = showAdvanced; this.queue = queue; this.api = api; this.version = version; this.prefs = prefs; this.context = context; this.themeState = themeState; this.pageState = pageState; this.sheetState = sheetState; this.errorState = errorState; this.store = store; this.onTheme = onTheme; }
+    public SettingsPage(N2.a_2 onUnpair, String themeMode, boolean showAdvanced, ActionQueue queue, SessionViewModel api, String serverUrl, D0.o_2 devices, Context context, F.f0_2 catalogState, F.f0_2 pageState, F.f0_2 meState, F.f0_2 crashReportsState, e3.d_2 scope, N2.c_2 onTheme) { this.onUnpair = onUnpair; this.themeMode = themeMode; this.showAdvanced = showAdvanced; this.queue = queue; this.api = api; this.serverUrl = serverUrl; this.devices = devices; this.context = context; this.catalogState = catalogState; this.pageState = pageState; this.meState = meState; this.crashReportsState = crashReportsState; this.scope = scope; this.onTheme = onTheme; }
 
     @Override
     public final Object m(Object p1, Object p2) {
@@ -38,7 +38,7 @@ public final class SettingsPage implements N2.e_2 {
         } else {
             // The main column is always drawn first, with spacing 10. Any sub-page is drawn after
             // it in the same call.
-            StashComponents.CardContainer(null, ((float) 10), N.f_2.b(-742915979, new SettingsScreen(this.name, this.showAdvanced, this.queue, this.api, this.version, this.prefs, this.context, ((F.f0_2) this.themeState), this.pageState, ((F.f0_2) this.sheetState), this.errorState), composer), composer, 432, 1);
+            StashComponents.CardContainer(null, 10, N.f_2.b(-742915979, new SettingsScreen(this.themeMode, this.showAdvanced, this.queue, this.api, this.serverUrl, this.devices, this.context, ((F.f0_2) this.catalogState), this.pageState, ((F.f0_2) this.meState), this.crashReportsState), composer), composer, 432, 1);
             SettingsSection page = ((SettingsSection) this.pageState.getValue());
             // A null page maps to -1. Any other page goes through PageWhenMappings, so cases 1 to
             // 7 follow that table and not the enum order.
@@ -66,7 +66,7 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    StashComponents.BottomSheet("Copy on this phone", ((N2.a_2) closeAction), N.f_2.b(-1355780023, new LentOutContent(((e3.d_2) this.store), this.api), composer), composer, 438);
+                    StashComponents.BottomSheet("Copy on this phone", ((N2.a_2) closeAction), N.f_2.b(-1355780023, new LentOutContent(((e3.d_2) this.scope), this.api), composer), composer, 438);
                     composer.q(false);
                     break;
                 }
@@ -80,7 +80,7 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    StashComponents.BottomSheet("Theme", ((N2.a_2) closeAction), N.f_2.b(-556338112, new ScreenSections(this.name, 5, this.onTheme), composer), composer, 438);
+                    StashComponents.BottomSheet("Theme", ((N2.a_2) closeAction), N.f_2.b(-556338112, new ScreenSections(this.themeMode, 5, this.onTheme), composer), composer, 438);
                     composer.q(false);
                     break;
                 }
@@ -94,8 +94,8 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    // This section also gets onBack, not only the action that closes the sub-page.
-                    DeviceScreens.choicePrompt(this.onBack, ((N2.a_2) closeAction), composer, 48);
+                    // This section also gets onUnpair, not only the action that closes the sub-page.
+                    DeviceScreens.choicePrompt(this.onUnpair, ((N2.a_2) closeAction), composer, 48);
                     composer.q(false);
                     break;
                 }
@@ -109,8 +109,7 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    Object store = this.store;
-                    StashComponents.BottomSheet("Paired phones", ((N2.a_2) closeAction), N.f_2.b(890242754, new DevicesScreen(this.prefs, ((e3.d_2) store), this.api), composer), composer, 438);
+                    StashComponents.BottomSheet("Paired phones", ((N2.a_2) closeAction), N.f_2.b(890242754, new DevicesScreen(this.devices, ((e3.d_2) this.scope), this.api), composer), composer, 438);
                     composer.q(false);
                     break;
                 }
@@ -138,7 +137,7 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    StashComponents.BottomSheet("Crash reports", ((N2.a_2) closeAction), N.f_2.b(-1958143676, new SettingsSheetContent(this.version, this.errorState, this.pageState, 0), composer), composer, 438);
+                    StashComponents.BottomSheet("Crash reports", ((N2.a_2) closeAction), N.f_2.b(-1958143676, new SettingsSheetContent(this.serverUrl, this.crashReportsState, this.pageState, 0), composer), composer, 438);
                     composer.q(false);
                     break;
                 }
@@ -154,8 +153,7 @@ public final class SettingsPage implements N2.e_2 {
                         composer.c0(closeAction);
                     }
                     composer.q(false);
-                    Object store = this.store;
-                    StashComponents.BottomSheet("About", ((N2.a_2) closeAction), N.f_2.b(-1234853243, new SettingsSheetContent(this.context, ((e3.d_2) store), this.api, 1), composer), composer, 438);
+                    StashComponents.BottomSheet("About", ((N2.a_2) closeAction), N.f_2.b(-1234853243, new SettingsSheetContent(this.context, ((e3.d_2) this.scope), this.api, 1), composer), composer, 438);
                     composer.q(false);
                     break;
                 }
