@@ -27,32 +27,32 @@ import kotlin.jvm.internal.Intrinsics;
 /** Settings page content: what's on the phone, the theme, household words, this phone,
  * paired phones, help (crash reports, app log) and the app's version. */
 public final class SettingsScreen implements Function3 {
-    public final SessionViewModel defaults;
+    public final SessionViewModel viewModel;
     public final Navigator devices;
     public final boolean showHousehold;
     public final String serverUrl;
     public final Context context;
-    public final ActionQueue householdNames;
+    public final ActionQueue queue;
     public final String themeMode;
     public final F.a1_2 meState;
     public final F.a1_2 catalogState;
     public final F.f0_2 crashReportsState;
-    public final F.f0_2 copyState;
+    public final F.f0_2 pageState;
 
     /**
      * Arguments come in a different order from the fields: after context, pass catalogState,
-     * copyState, meState, then crashReportsState.
+     * pageState, meState, then crashReportsState.
      */
-    public SettingsScreen(String themeMode, boolean showHousehold, ActionQueue householdNames, SessionViewModel defaults, String serverUrl, Navigator devices, Context context, F.f0_2 catalogState, F.f0_2 copyState, F.f0_2 meState, F.f0_2 crashReportsState) {
+    public SettingsScreen(String themeMode, boolean showHousehold, ActionQueue queue, SessionViewModel viewModel, String serverUrl, Navigator devices, Context context, F.f0_2 catalogState, F.f0_2 pageState, F.f0_2 meState, F.f0_2 crashReportsState) {
         this.themeMode = themeMode;
         this.showHousehold = showHousehold;
-        this.householdNames = householdNames;
-        this.defaults = defaults;
+        this.queue = queue;
+        this.viewModel = viewModel;
         this.serverUrl = serverUrl;
         this.devices = devices;
         this.context = context;
         this.catalogState = catalogState;
-        this.copyState = copyState;
+        this.pageState = pageState;
         this.meState = meState;
         this.crashReportsState = crashReportsState;
     }
@@ -77,9 +77,9 @@ public final class SettingsScreen implements Function3 {
             $this$composed.S(-761284772);
             Object rememberedValue = $this$composed.I();
             // Built only when I() returns the empty marker. Otherwise the earlier StateSetter is
-            // reused, so copyState and index 1 stay as they were on the first pass.
+            // reused, so pageState and index 1 stay as they were on the first pass.
             if (rememberedValue == empty) {
-                rememberedValue = new StateSetter(copyState, 1);
+                rememberedValue = new StateSetter(pageState, 1);
                 $this$composed.c0(rememberedValue);
             }
             $this$composed.q(false);
@@ -90,7 +90,7 @@ public final class SettingsScreen implements Function3 {
             $this$composed.S(-761279494);
             Object rememberedValue2 = $this$composed.I();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateSetter(copyState, 2);
+                rememberedValue2 = new StateSetter(pageState, 2);
                 $this$composed.c0(rememberedValue2);
             }
             $this$composed.q(false);
@@ -101,11 +101,11 @@ public final class SettingsScreen implements Function3 {
             if (this.showHousehold) {
                 List householdRows = CollectionsKt.listOf(new Pair("Your own names for things", ""));
                 $this$composed.S(-761275778);
-                ActionQueue names = this.householdNames;
+                ActionQueue names = this.queue;
                 boolean namesChanged = $this$composed.g(names);
                 Object rememberedHousehold = $this$composed.I();
                 // Also rebuilt when g(names) is true, so the ResetAction does not keep an older
-                // householdNames. The StateSetter callbacks only check for the empty marker.
+                // queue. The StateSetter callbacks only check for the empty marker.
                 if (namesChanged || rememberedHousehold == empty) {
                     rememberedHousehold = new ResetAction(names, 2);
                     $this$composed.c0(rememberedHousehold);
@@ -119,7 +119,7 @@ public final class SettingsScreen implements Function3 {
             String strName;
             // With no Me yet, or a Me without a name, the name stored with the pairing fills the Name row.
             if (me == null || (strName = me.getName()) == null) {
-                strName = defaults.pairing.name;
+                strName = viewModel.pairing.name;
             }
             Pair nameRow = new Pair("Name", strName);
             Pair serverRow = new Pair("Server", serverUrl);
@@ -128,13 +128,13 @@ public final class SettingsScreen implements Function3 {
             // The role falls back to the pairing role the same way before it goes through
             // roleLabel.
             if (meForRole == null || (role = meForRole.getRole()) == null) {
-                role = defaults.pairing.role;
+                role = viewModel.pairing.role;
             }
             Pair[] settingRowArr3 = {nameRow, serverRow, new Pair("Allowed", DeviceScreens.roleLabel(role))};
             $this$composed.S(-761268422);
             Object rememberedValue3 = $this$composed.I();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateSetter(copyState, 3);
+                rememberedValue3 = new StateSetter(pageState, 3);
                 $this$composed.c0(rememberedValue3);
             }
             $this$composed.q(false);
@@ -159,7 +159,7 @@ public final class SettingsScreen implements Function3 {
                 $this$composed.S(-761263076);
                 Object rememberedValue4 = $this$composed.I();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new StateSetter(copyState, 4);
+                    rememberedValue4 = new StateSetter(pageState, 4);
                     $this$composed.c0(rememberedValue4);
                 }
                 $this$composed.q(false);
@@ -168,7 +168,7 @@ public final class SettingsScreen implements Function3 {
                 $this$composed.S(-761259586);
                 Object rememberedPair = $this$composed.I();
                 if (rememberedPair == empty) {
-                    rememberedPair = new StateSetter(copyState, 5);
+                    rememberedPair = new StateSetter(pageState, 5);
                     $this$composed.c0(rememberedPair);
                 }
                 $this$composed.q(false);
@@ -193,7 +193,7 @@ public final class SettingsScreen implements Function3 {
             $this$composed.S(-761252742);
             Object rememberedValue5 = $this$composed.I();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new StateSetter(copyState, 6);
+                rememberedValue5 = new StateSetter(pageState, 6);
                 $this$composed.c0(rememberedValue5);
             }
             $this$composed.q(false);
@@ -222,7 +222,7 @@ public final class SettingsScreen implements Function3 {
             $this$composed.S(-761228166);
             Object rememberedValue6 = $this$composed.I();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new StateSetter(copyState, 7);
+                rememberedValue6 = new StateSetter(pageState, 7);
                 $this$composed.c0(rememberedValue6);
             }
             $this$composed.q(false);
