@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LoadBitmapJob(private val loanId: Long?, private val repo: SessionViewModel, private val thumbnail: Boolean, private val state: MutableState<Bitmap?>) : N2.e_2 {
+class LoadBitmapJob(private val photoId: Long?, private val repo: SessionViewModel, private val thumbnail: Boolean, private val state: MutableState<Bitmap?>) : N2.e_2 {
     suspend fun run() {
-        loanId?.let { id ->
+        photoId?.let { id ->
             if (state.value == null) {
                 // Thumbnails use 480, full images 1600.
                 val dimension = if (thumbnail) 480 else 1600
