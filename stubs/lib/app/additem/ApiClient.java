@@ -1,5 +1,5 @@
 // Stand-in (made-up name in the app package, not app.api.ApiClient) for the firebase-encoders-proto property value
-// (the @Protobuf tag holder) that the encoder copies (ChainSerializer*, *TypeAdapter, *LinkRegistrar) build with tag 1.
+// (the @Protobuf tag holder) that the encoder copies (the *LayerEncoder* classes) build with tag 1.
 package app.additem;
 
 public final class ApiClient {

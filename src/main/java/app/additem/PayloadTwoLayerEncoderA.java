@@ -1,7 +1,7 @@
 package app.additem;
 
-public final class ChainSerializerOneB implements c2.d_2 {
-    public static final ChainSerializerOneB INSTANCE = new ChainSerializerOneB();
+public final class PayloadTwoLayerEncoderA implements c2.d_2 {
+    public static final PayloadTwoLayerEncoderA INSTANCE = new PayloadTwoLayerEncoderA();
 
     @Override
     public final void a(Object value, Object encoder) {

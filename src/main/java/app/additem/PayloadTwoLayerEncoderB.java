@@ -3,8 +3,8 @@ package app.additem;
 /**
  * The single shared instance. The class holds no state of its own.
  */
-public final class ChainSerializerTwoB implements c2.d_2 {
-    public static final ChainSerializerTwoB INSTANCE = new ChainSerializerTwoB();
+public final class PayloadTwoLayerEncoderB implements c2.d_2 {
+    public static final PayloadTwoLayerEncoderB INSTANCE = new PayloadTwoLayerEncoderB();
 
     @Override
     public final void a(Object value, Object encoder) {

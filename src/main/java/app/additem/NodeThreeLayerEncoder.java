@@ -1,7 +1,7 @@
 package app.additem;
 
-public final class NestedTypeAdapter implements c2.d_2 {
-	public static final NestedTypeAdapter INSTANCE = new NestedTypeAdapter();
+public final class NodeThreeLayerEncoder implements c2.d_2 {
+	public static final NodeThreeLayerEncoder INSTANCE = new NodeThreeLayerEncoder();
 
 	static {
 		final Class<Node> innerType = Node.class;

@@ -1,7 +1,7 @@
 package app.additem;
 
-public final class SimpleTypeAdapter implements c2.d_2 {
-	public static final SimpleTypeAdapter INSTANCE = new SimpleTypeAdapter();
+public final class NodeTwoLayerEncoder implements c2.d_2 {
+	public static final NodeTwoLayerEncoder INSTANCE = new NodeTwoLayerEncoder();
 
 	static {
 		final Class<Node> innerType = Node.class;

@@ -3,8 +3,8 @@ package app.additem;
 /**
  * The single shared instance. The class holds no state of its own.
  */
-public final class ChainSerializerNine implements c2.d_2 {
-    public static final ChainSerializerNine INSTANCE = new ChainSerializerNine();
+public final class PayloadTenLayerEncoder implements c2.d_2 {
+    public static final PayloadTenLayerEncoder INSTANCE = new PayloadTenLayerEncoder();
 
     @Override
     public final void a(Object value, Object encoder) {

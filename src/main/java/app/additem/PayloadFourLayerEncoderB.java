@@ -1,7 +1,10 @@
 package app.additem;
 
-public final class ChainSerializerThreeC implements c2.d_2 {
-    public static final ChainSerializerThreeC INSTANCE = new ChainSerializerThreeC();
+/**
+ * The single shared instance. The class holds no state of its own.
+ */
+public final class PayloadFourLayerEncoderB implements c2.d_2 {
+    public static final PayloadFourLayerEncoderB INSTANCE = new PayloadFourLayerEncoderB();
 
     @Override
     public final void a(Object value, Object encoder) {
@@ -11,6 +14,8 @@ public final class ChainSerializerThreeC implements c2.d_2 {
     }
 
     static {
+        // Four Payload.class layers around ApiClient(1). Each D.E_2.e call gets the depth it
+        // wraps, 2 to 4.
         D.E_2.y(D.E_2.p(Payload.class, D.E_2.e(D.E_2.p(Payload.class, D.E_2.e(D.E_2.p(Payload.class, D.E_2.e(D.E_2.p(Payload.class, new ApiClient(1)), 2)), 3)), 4)));
     }
 }

@@ -3,8 +3,8 @@ package app.additem;
 /**
  * The single shared instance. The class holds no state of its own.
  */
-public final class ChainSerializerOneA implements c2.d_2 {
-    public static final ChainSerializerOneA INSTANCE = new ChainSerializerOneA();
+public final class PayloadOneLayerEncoder implements c2.d_2 {
+    public static final PayloadOneLayerEncoder INSTANCE = new PayloadOneLayerEncoder();
 
     @Override
     public final void a(Object value, Object encoder) {

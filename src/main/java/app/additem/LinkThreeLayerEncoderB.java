@@ -2,8 +2,8 @@ package app.additem;
 
 import app.outlined.Outlined;
 
-public final class TripleLinkRegistrarA implements c2.d_2 {
-   public static final TripleLinkRegistrarA instance = new TripleLinkRegistrarA();
+public final class LinkThreeLayerEncoderB implements c2.d_2 {
+   public static final LinkThreeLayerEncoderB instance = new LinkThreeLayerEncoderB();
 
    static {
       Outlined.register(Outlined.link(Link.class, Outlined.chain(Outlined.link(Link.class, Outlined.chain(Outlined.link(Link.class, new ApiClient(1)), 2)), 3)));

@@ -1,7 +1,7 @@
 package app.additem;
 
-public final class ChainSerializerSix implements c2.d_2 {
-    public static final ChainSerializerSix INSTANCE = new ChainSerializerSix();
+public final class PayloadSevenLayerEncoder implements c2.d_2 {
+    public static final PayloadSevenLayerEncoder INSTANCE = new PayloadSevenLayerEncoder();
 
     @Override
     public final void a(Object value, Object encoder) {

@@ -3,8 +3,8 @@ package app.additem;
 /**
  * The single shared instance. The class holds no state of its own.
  */
-public final class ChainSerializerThreeA implements c2.d_2 {
-    public static final ChainSerializerThreeA INSTANCE = new ChainSerializerThreeA();
+public final class PayloadFourLayerEncoderA implements c2.d_2 {
+    public static final PayloadFourLayerEncoderA INSTANCE = new PayloadFourLayerEncoderA();
 
     @Override
     public final void a(Object value, Object encoder) {

@@ -2,8 +2,8 @@ package app.additem;
 
 import app.outlined.Outlined;
 
-public final class TripleLinkRegistrarB implements c2.d_2 {
-   public static final TripleLinkRegistrarB instance = new TripleLinkRegistrarB();
+public final class LinkThreeLayerEncoderA implements c2.d_2 {
+   public static final LinkThreeLayerEncoderA instance = new LinkThreeLayerEncoderA();
 
    static {
       Outlined.register(Outlined.link(Link.class, Outlined.chain(Outlined.link(Link.class, Outlined.chain(Outlined.link(Link.class, new ApiClient(1)), 2)), 3)));

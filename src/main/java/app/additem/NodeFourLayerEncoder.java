@@ -1,7 +1,7 @@
 package app.additem;
 
-public final class DoublyNestedTypeAdapter implements c2.d_2 {
-	public static final DoublyNestedTypeAdapter INSTANCE = new DoublyNestedTypeAdapter();
+public final class NodeFourLayerEncoder implements c2.d_2 {
+	public static final NodeFourLayerEncoder INSTANCE = new NodeFourLayerEncoder();
 
 	static {
 		final Class<Node> innerType = Node.class;

@@ -3,8 +3,8 @@ package app.additem;
 /**
  * The single shared instance. The class holds no state of its own.
  */
-public final class ChainSerializerTwoA implements c2.d_2 {
-    public static final ChainSerializerTwoA INSTANCE = new ChainSerializerTwoA();
+public final class PayloadThreeLayerEncoder implements c2.d_2 {
+    public static final PayloadThreeLayerEncoder INSTANCE = new PayloadThreeLayerEncoder();
 
     @Override
     public final void a(Object value, Object encoder) {

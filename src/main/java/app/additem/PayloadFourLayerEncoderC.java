@@ -1,10 +1,7 @@
 package app.additem;
 
-/**
- * The single shared instance. The class holds no state of its own.
- */
-public final class ChainSerializerThreeB implements c2.d_2 {
-    public static final ChainSerializerThreeB INSTANCE = new ChainSerializerThreeB();
+public final class PayloadFourLayerEncoderC implements c2.d_2 {
+    public static final PayloadFourLayerEncoderC INSTANCE = new PayloadFourLayerEncoderC();
 
     @Override
     public final void a(Object value, Object encoder) {
@@ -14,8 +11,6 @@ public final class ChainSerializerThreeB implements c2.d_2 {
     }
 
     static {
-        // Four Payload.class layers around ApiClient(1). Each D.E_2.e call gets the depth it
-        // wraps, 2 to 4.
         D.E_2.y(D.E_2.p(Payload.class, D.E_2.e(D.E_2.p(Payload.class, D.E_2.e(D.E_2.p(Payload.class, D.E_2.e(D.E_2.p(Payload.class, new ApiClient(1)), 2)), 3)), 4)));
     }
 }

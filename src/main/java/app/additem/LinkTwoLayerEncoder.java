@@ -2,8 +2,8 @@ package app.additem;
 
 import app.outlined.Outlined;
 
-public final class SingleLinkRegistrar implements c2.d_2 {
-   public static final SingleLinkRegistrar instance = new SingleLinkRegistrar();
+public final class LinkTwoLayerEncoder implements c2.d_2 {
+   public static final LinkTwoLayerEncoder instance = new LinkTwoLayerEncoder();
 
    static {
       Outlined.register(Outlined.link(Link.class, Outlined.chain(Outlined.link(Link.class, new ApiClient(1)), 2)));
