@@ -69,7 +69,7 @@ public abstract class ItemScreens {
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 imgBytesState = (F.f0_2) remembered;
+			F.f0_2 nameState = (F.f0_2) remembered;
 			remembered = D.E_2.f($composer, false, -1512477697);
 
 			if (remembered == empty) {
@@ -77,7 +77,7 @@ public abstract class ItemScreens {
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 finalBytesState = (F.f0_2) remembered;
+			F.f0_2 kindState = (F.f0_2) remembered;
 			remembered = D.E_2.f($composer, false, -1512475869);
 
 			if (remembered == empty) {
@@ -85,7 +85,7 @@ public abstract class ItemScreens {
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 lighting = (F.f0_2) remembered;
+			F.f0_2 categoryState = (F.f0_2) remembered;
 			remembered = D.E_2.f($composer, false, -1512474077);
 
 			if (remembered == empty) {
@@ -93,7 +93,7 @@ public abstract class ItemScreens {
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 dpi = (F.f0_2) remembered;
+			F.f0_2 qtyState = (F.f0_2) remembered;
 			remembered = D.E_2.f($composer, false, -1512472257);
 
 			if (remembered == empty) {
@@ -101,7 +101,7 @@ public abstract class ItemScreens {
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 backing = (F.f0_2) remembered;
+			F.f0_2 unitState = (F.f0_2) remembered;
 			remembered = D.E_2.f($composer, false, -1512470576);
 
 			// A missing low value, or one that formats to null, starts the field empty.
@@ -115,7 +115,7 @@ public abstract class ItemScreens {
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 frontCamera = (F.f0_2) remembered;
+			F.f0_2 lowState = (F.f0_2) remembered;
 			remembered = D.E_2.f($composer, false, -1512468320);
 
 			if (remembered == empty) {
@@ -123,7 +123,7 @@ public abstract class ItemScreens {
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 backingCamera = (F.f0_2) remembered;
+			F.f0_2 specsState = (F.f0_2) remembered;
 			remembered = D.E_2.f($composer, false, -1512466560);
 
 			if (remembered == empty) {
@@ -131,10 +131,10 @@ public abstract class ItemScreens {
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 takingPhoto = (F.f0_2) remembered;
+			F.f0_2 notesState = (F.f0_2) remembered;
 			$composer.q(false);
-			final ItemEditSheet editSheet = new ItemEditSheet(onSave, imgBytesState, finalBytesState, lighting, dpi, backing,
-					frontCamera, backingCamera, takingPhoto);
+			final ItemEditSheet editSheet = new ItemEditSheet(onSave, nameState, kindState, categoryState, qtyState, unitState,
+					lowState, specsState, notesState);
 
 			N.a_2 content = N.f_2.b(-1819083379, editSheet, $composer);
 
@@ -177,7 +177,7 @@ public abstract class ItemScreens {
 				remembered = holder;
 			}
 
-			final Z2.x_2 db = ((F.A) remembered).h;
+			final Z2.x_2 coroutineScope = ((F.A) remembered).h;
 
 			Object[] keys = new Object[]{"item", itemId};
 			$composer.S(-1336879953);
@@ -236,14 +236,14 @@ public abstract class ItemScreens {
 			final boolean isWriter = !O2.j_2.a(repo.pairing.role, "reader");
 
 			$composer.S(-1336870694);
-			boolean handlerInvalid = $composer.i(db) | $composer.i(context) | $composer.i(repo)
+			boolean handlerInvalid = $composer.i(coroutineScope) | $composer.i(context) | $composer.i(repo)
 					| itemIdBits == 4;
 
 			value = $composer.I();
-			// The handler captures db, context, repo and itemId, and is rebuilt when any of them
+			// The handler captures coroutineScope, context, repo and itemId, and is rebuilt when any of them
 			// changes.
 			if (handlerInvalid || value == empty) {
-				value = new ItemRequestHandler((e3.d_2) db, isBusy, context, repo, itemId);
+				value = new ItemRequestHandler((e3.d_2) coroutineScope, isBusy, context, repo, itemId);
 				$composer.c0(value);
 			}
 
@@ -268,7 +268,7 @@ public abstract class ItemScreens {
 
 			N.a_2 topActions = N.f_2.b(-1756602607, new LoanActions(isWriter, query, itemState, 0), $composer);
 
-			ItemScreenBody body = new ItemScreenBody(itemId, query, isBusy, itemState, meState, (e3.d_2) db, repo, nav,
+			ItemScreenBody body = new ItemScreenBody(itemId, query, isBusy, itemState, meState, (e3.d_2) coroutineScope, repo, nav,
 					callbacks, isWriter);
 
 			N.a_2 bodyContent = N.f_2.b(1647964952, body, $composer);
@@ -329,14 +329,14 @@ public abstract class ItemScreens {
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 imgBytesState = (F.f0_2) remembered;
+			F.f0_2 borrowerState = (F.f0_2) remembered;
 			remembered = D.E_2.f($composer, false, 329680480);
 			if (remembered == empty) {
 				remembered = F.d_2.N("2w", policy);
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 finalBytesState = (F.f0_2) remembered;
+			F.f0_2 durationState = (F.f0_2) remembered;
 			remembered = D.E_2.f($composer, false, 329682357);
 
 			if (remembered == empty) {
@@ -344,14 +344,14 @@ public abstract class ItemScreens {
 				$composer.c0(remembered);
 			}
 
-			F.f0_2 textState = (F.f0_2) remembered;
+			F.f0_2 noteState = (F.f0_2) remembered;
 
 			$composer.q(false);
 
 			// onClose moves from slot 1 to InfoDialog's slot 2 by shifting left 3, so changed 4
 			// becomes 32 under mask 112.
 			StashComponents.BottomSheet("Lend it", onClose,
-					N.f_2.b(672518947, new ContentBlock(onLend, imgBytesState, finalBytesState, textState), $composer),
+					N.f_2.b(672518947, new ContentBlock(onLend, borrowerState, durationState, noteState), $composer),
 					$composer, $dirty << 3 & 112 | 390);
 		}
 
