@@ -98,7 +98,7 @@ public abstract class DependencyResolver {
 			ready.remove(node);
 			visited++;
 
-			for (final a2.h_2 dependency : (Set<a2.h_2>) node.b) {
+			for (final a2.h_2 dependency : node.b) {
 				dependency.c.remove(node);
 				if (dependency.c.isEmpty())
 					ready.add(dependency);

@@ -37,7 +37,7 @@ public abstract class PlaceScreens {
         } else {
             SessionViewModel session = (SessionViewModel) composer.l(StashComponents.repositoryLocal);
             ActionQueue queue = (ActionQueue) composer.l(StashComponents.navigatorLocal);
-            F.f0_2 catalogState = F.d_2.v((app.search.V_2) session.catalog.catalogState, composer);
+            F.f0_2 catalogState = F.d_2.v(session.catalog.catalogState, composer);
             Object[] keys = {"places"};
             composer.S(-1688412617);
             boolean stateChanged = composer.g(catalogState);
@@ -85,7 +85,7 @@ public abstract class PlaceScreens {
                 composer.c0(remembered);
             }
             Z2.x_2 scope = ((F.A) remembered).h;
-            F.f0_2 catalogState = F.d_2.v((app.search.V_2) session.catalog.catalogState, composer);
+            F.f0_2 catalogState = F.d_2.v(session.catalog.catalogState, composer);
             composer.S(-1357391245);
             boolean stateChanged = composer.g(catalogState);
             Object fallback = composer.I();

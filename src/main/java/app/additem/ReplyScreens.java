@@ -55,7 +55,7 @@ public abstract class ReplyScreens {
          SessionViewModel session = (SessionViewModel) composer.l(StashComponents.repositoryLocal);
          ActionQueue controller = (ActionQueue) composer.l(StashComponents.navigatorLocal);
          W.h_2 focusManager = (W.h_2) composer.l(p0.i0_2.g);
-         F.f0_2 catalogState = F.d_2.v((app.search.V_2) session.catalog.catalogState, composer);
+         F.f0_2 catalogState = F.d_2.v(session.catalog.catalogState, composer);
          Object[] inputs = new Object[0];
          composer.S(-1818924427);
          Object cached = composer.I();
@@ -123,7 +123,7 @@ public abstract class ReplyScreens {
                String trimmed = W2.j_2.O((String) query.getValue()).toString();
                Catalog repository = session.catalog;
                SynonymIndex index = repository.getSynonymIndex();
-               Iterable items = ((CatalogReply) ((app.search.V_2) repository.catalogState).getValue()).getItems();
+               Iterable items = ((CatalogReply) repository.catalogState.getValue()).getItems();
                ArrayList tokens = TextMatching.tokenize(trimmed);
                ArrayList words = new ArrayList<>();
                for (Object token : tokens) {

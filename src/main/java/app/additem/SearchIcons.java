@@ -34,7 +34,7 @@ public abstract class SearchIcons {
                 rememberedValue = scopeHolder;
             }
             Z2.x_2 coroutineScope = ((F.A) rememberedValue).h;
-            F.f0_2 catalogState = F.d_2.v((app.search.V_2) sessionViewModel.catalog.catalogState, composer);
+            F.f0_2 catalogState = F.d_2.v(sessionViewModel.catalog.catalogState, composer);
             Object[] keys = {"out"};
             composer.S(-1301051438);
             boolean stateChanged = composer.g(catalogState);
@@ -74,7 +74,7 @@ public abstract class SearchIcons {
             composer.N();
         } else {
             SessionViewModel sessionViewModel = (SessionViewModel) composer.l(StashComponents.repositoryLocal);
-            F.f0_2 catalogState = F.d_2.v((app.search.V_2) sessionViewModel.catalog.catalogState, composer);
+            F.f0_2 catalogState = F.d_2.v(sessionViewModel.catalog.catalogState, composer);
             Object[] keys = {"restock"};
             composer.S(984273641);
             boolean stateChanged = composer.g(catalogState);
