@@ -156,7 +156,7 @@ public abstract class PlaceScreens {
     }
 
     /** A place's row: a card with its name and how many things it holds; a tap opens the place. */
-    public static final void placeScreen(Place place, F.q_2 composer, int changed) {
+    public static final void PlaceRow(Place place, F.q_2 composer, int changed) {
         O2.j_2.e(place, "place");
         composer.U(1421846385);
         int dirty = (changed & 6) == 0 ? (composer.i(place) ? 4 : 2) | changed : changed;

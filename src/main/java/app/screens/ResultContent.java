@@ -46,7 +46,7 @@ public final class ResultContent implements Function2 {
                     F.d_2.Y(changedFlags | 1));
                 break;
             case 2:
-                PlaceScreens.placeScreen((Place) payload, composer,
+                PlaceScreens.PlaceRow((Place) payload, composer,
                     F.d_2.Y(changedFlags | 1));
                 break;
             default:

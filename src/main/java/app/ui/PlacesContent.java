@@ -95,7 +95,7 @@ public final class PlacesContent implements N2.f_2 {
                 composer2.S(325539436);
                 Iterator it3 = sortedPlaces.iterator();
                 while (it3.hasNext()) {
-                    PlaceScreens.placeScreen((Place) it3.next(), composer2, 0);
+                    PlaceScreens.PlaceRow((Place) it3.next(), composer2, 0);
                 }
                 composer2.q(false);
                 // The hint appears only when there are no rows and no unsorted card. A list

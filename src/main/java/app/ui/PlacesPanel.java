@@ -165,7 +165,7 @@ public final class PlacesPanel implements N2.f_2 {
                     composer.S(789936623);
                     // Only places that filterChildPlaces keeps for this path get a row.
                     for (Place place : (ArrayList<Place>) StashFormats.filterChildPlaces(placeList, path)) {
-                        PlaceScreens.placeScreen(place, composer, 0);
+                        PlaceScreens.PlaceRow(place, composer, 0);
                     }
                     composer.q(false);
                 }
