@@ -40,7 +40,7 @@ public abstract class StashComposables {
      * 0xc00. When the caller left a parameter's bits at zero, composer.g or i fills them in: the
      * higher bit means changed, the lower bit means same.
      */
-    public static final void LocationField(String value, N2.c_2 onChange, String label, R.o_2 modifier, F.q_2 composer, int changed) {
+    public static final void NumberField(String value, N2.c_2 onChange, String label, R.o_2 modifier, F.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(label, "label");

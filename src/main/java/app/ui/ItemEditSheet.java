@@ -152,7 +152,7 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.q(false);
             // Both fields in the row use rowScope.a(companion, true), so they are treated alike
             // within the row.
-            StashComposables.LocationField(countValue, onCountChange, "How many", rowScope.a(companion, true), $this$composed, 432);
+            StashComposables.NumberField(countValue, onCountChange, "How many", rowScope.a(companion, true), $this$composed, 432);
             F.f0_2 quantity = quantityState;
             String quantityValue = (String) quantity.getValue();
             $this$composed.S(-1473136474);
@@ -183,7 +183,7 @@ public final class ItemEditSheet implements Function3 {
             N2.c_2 onRunningLowChange = (N2.c_2) rememberedRunningLow;
             $this$composed.q(false);
             // The running-low level is optional. Only the count takes part in enabling Save.
-            StashComposables.LocationField(runningLowValue, onRunningLowChange, "Running low at (optional)", fillWidth, $this$composed, 3504);
+            StashComposables.NumberField(runningLowValue, onRunningLowChange, "Running low at (optional)", fillWidth, $this$composed, 3504);
             F.f0_2 usedUp = usedUpState;
             String usedUpValue = (String) usedUp.getValue();
             $this$composed.S(-1067279768);

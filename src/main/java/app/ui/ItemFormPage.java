@@ -314,7 +314,7 @@ public final class ItemFormPage implements N2.f_2 {
 				}
 				N2.c_2 onQtyChange = (N2.c_2) it$iv$iv8;
 				$composer.q(false);
-				StashComposables.LocationField(
+				StashComposables.NumberField(
 					quantityValue,
 					onQtyChange,
 					"How many",

@@ -58,7 +58,7 @@ public final class PairingSection implements N2.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        // Any kind other than 0 or 1 falls to the LocationField branch. If a field does not match
+        // Any kind other than 0 or 1 falls to the NumberField branch. If a field does not match
         // its kind's types, the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
@@ -77,7 +77,7 @@ public final class PairingSection implements N2.e_2 {
                 F.q_2 composer3 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = F.d_2.Y(this.changed | 1);
-                StashComposables.LocationField((String) this.source, this.callback, (String) this.value, (R.o_2) this.extra, composer3, changedFlags3);
+                StashComposables.NumberField((String) this.source, this.callback, (String) this.value, (R.o_2) this.extra, composer3, changedFlags3);
                 return A2.A.a;
         }
     }
