@@ -25,7 +25,7 @@ import app.ui.ItemEvent;
 import app.additem.AddItemScreenKt;
 import app.additem.ItemScreens;
 import app.additem.ReplyScreens;
-import app.additem.SearchIcons;
+import app.additem.ListTabScreens;
 import app.additem.PlaceScreens;
 
 // Kind 0: the screen for the latest queued event, or the selected tab's main screen when none is queued.
@@ -102,12 +102,12 @@ public final class RouteContent implements N2.e_2 {
                                 break;
                             case 2:
                                 $composer.S(1007578664);
-                                SearchIcons.ShowRestockPreview(0, $composer);
+                                ListTabScreens.ToBuyScreen(0, $composer);
                                 $composer.q(false);
                                 break;
                             case 3:
                                 $composer.S(1007580519);
-                                SearchIcons.ShowOutPreview(0, $composer);
+                                ListTabScreens.LentOutScreen(0, $composer);
                                 $composer.q(false);
                                 break;
                             default:

@@ -3,7 +3,7 @@ package app.screens;
 import C.M0_2;
 import C.l3_2;
 
-import app.additem.SearchIcons;
+import app.additem.ListTabScreens;
 
 /**
  * A bottom-bar tab's slots: kind 0 is its icon (the search icon on Find; the other tabs have none),
@@ -29,7 +29,7 @@ public final class TabContent implements N2.e_2 {
             case 0:
                 composer.S(-1205466112);
                 if (this.tab == Tab.Find) {
-                    M0_2.a(SearchIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
+                    M0_2.a(ListTabScreens.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 }
                 composer.q(false);
                 return A2.A.a;

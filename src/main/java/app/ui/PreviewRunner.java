@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.additem.PlaceScreens;
-import app.additem.SearchIcons;
+import app.additem.ListTabScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,10 +26,10 @@ public final class PreviewRunner implements Function2 {
         // flags always has bit 0 set before F.d_2.Y.
         switch (this.mode) {
             case 0:
-                SearchIcons.ShowOutPreview(F.d_2.Y(this.flags | 1), $composer);
+                ListTabScreens.LentOutScreen(F.d_2.Y(this.flags | 1), $composer);
                 return Unit.INSTANCE;
             case 1:
-                SearchIcons.ShowRestockPreview(F.d_2.Y(this.flags | 1), $composer);
+                ListTabScreens.ToBuyScreen(F.d_2.Y(this.flags | 1), $composer);
                 return Unit.INSTANCE;
             case 2:
                 PlaceScreens.PlaceListScreen(F.d_2.Y(this.flags | 1), $composer);

@@ -9,14 +9,15 @@ import app.ui.RestockLoader;
 import app.ui.ScreenSections;
 import app.ui.StashComponents;
 
-public abstract class SearchIcons {
+/** The To buy and Lent out tabs, and the search tab's icon. */
+public abstract class ListTabScreens {
     public static d0.e_2 searchIcon;
 
     /**
-     * Preview of the "out" list. It draws nothing itself and hands a query state built from the
+     * The Lent out tab (the "out" list). It draws nothing itself and hands a query state built from the
      * catalog store to CardContainer.
      */
-    public static final void ShowOutPreview(int changed, F.q_2 composer) {
+    public static final void LentOutScreen(int changed, F.q_2 composer) {
         composer.U(842772422);
         // With no changed bits and composer.y() true, the whole body is skipped through N().
         if (changed == 0 && composer.y()) {
@@ -57,7 +58,7 @@ public abstract class SearchIcons {
             StashComponents.CardContainer(null, 0.0F, N.f_2.b(896143192, new DevicesScreen(queryState, sessionViewModel, (e3.d_2) coroutineScope), composer), composer, 384, 3);
         }
         // Recomposition reruns this preview with the same changed value. Index 0 picks this
-        // preview, 1 picks the restock one.
+        // screen, 1 picks the restock one.
         F.w0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new PreviewRunner(changed, 0);
@@ -65,10 +66,10 @@ public abstract class SearchIcons {
     }
 
     /**
-     * Same shape as ShowOutPreview, but keyed "restock". It uses ListSupplier variant 1 and
+     * Same shape as LentOutScreen, but keyed "restock". It uses ListSupplier variant 1 and
      * RestockLoader and needs no coroutine scope.
      */
-    public static final void ShowRestockPreview(int changed, F.q_2 composer) {
+    public static final void ToBuyScreen(int changed, F.q_2 composer) {
         composer.U(262250294);
         if (changed == 0 && composer.y()) {
             composer.N();
