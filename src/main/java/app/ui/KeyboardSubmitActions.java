@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.additem.LabelComposables;
+import app.additem.PairingForm;
 import app.api.SettingsStore;
 
 /**
- * Keyboard submit action. It calls the same LabelComposables.submitForm as SynonymSaveAction kind
+ * Keyboard submit action. It calls the same PairingForm.submitForm as SynonymSaveAction kind
  * 0, so the keyboard and the button submit identical state.
  */
 public final class KeyboardSubmitActions implements N2.c_2 {
@@ -30,7 +30,7 @@ public final class KeyboardSubmitActions implements N2.c_2 {
     @Override
     public final Object o(Object actionScope) {
         O2.j_2.e((u.T_2) actionScope, "$this$KeyboardActions");
-        LabelComposables.submitForm((e3.d_2) this.$scope, this.$nameState, this.$amountState, this.$dateState, this.$noteState, this.$api, this.$onDone);
+        PairingForm.submitForm((e3.d_2) this.$scope, this.$nameState, this.$amountState, this.$dateState, this.$noteState, this.$api, this.$onDone);
         return A2.A.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.additem.LabelComposables;
+import app.additem.PairingForm;
 
 public final class LabelText implements N2.e_2 {
     public final String $text;
@@ -20,7 +20,7 @@ public final class LabelText implements N2.e_2 {
         // The changed flags passed to m are read but ignored. The captured $$changed, with bit 1
         // set, is what gets passed on.
         int changedFlags = F.d_2.Y(this.$$changed | 1);
-        LabelComposables.displayLabel(this.$text, this.$size, composer, changedFlags);
+        PairingForm.displayLabel(this.$text, this.$size, composer, changedFlags);
         return A2.A.a;
     }
 }

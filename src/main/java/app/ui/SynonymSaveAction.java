@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.additem.LabelComposables;
+import app.additem.PairingForm;
 import app.api.SessionViewModel;
 import app.api.SettingsStore;
 import com.obbetix.stash.data.SynonymsReply;
@@ -55,7 +55,7 @@ public final class SynonymSaveAction implements N2.a_2 {
         Object reply = this.$reply;
         switch (this.$kind) {
             case 0:
-                LabelComposables.submitForm((e3.d_2) scope, this.$wordsState, this.$nameState, this.$busyState, (F.f0_2) reply, (SettingsStore) api, (N2.c_2) onDone);
+                PairingForm.submitForm((e3.d_2) scope, this.$wordsState, this.$nameState, this.$busyState, (F.f0_2) reply, (SettingsStore) api, (N2.c_2) onDone);
                 return unit;
             default:
                 // Words are split on commas and lower-cased with Locale.ROOT, so the result does

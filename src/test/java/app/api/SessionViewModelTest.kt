@@ -1,7 +1,7 @@
 package app.api
 
 import android.os.Looper
-import app.additem.LabelComposables
+import app.additem.PairingForm
 import app.additem.submitItem
 import app.ui.ActionQueue
 import app.ui.GetItemCoroutine
@@ -51,7 +51,7 @@ class SessionViewModelTest {
         val store = SettingsStore(app)
         var paired: Pairing? = null
         val error = state<String?>(null)
-        LabelComposables.submitForm(MainScope(), state(server.url), state(D0.B_2(server.ownerCode.lowercase())), error,
+        PairingForm.submitForm(MainScope(), state(server.url), state(D0.B_2(server.ownerCode.lowercase())), error,
             state(false), store) { paired = it }
         settleUntil { paired != null || error.value != null }
         assertEquals("owner", paired?.role)

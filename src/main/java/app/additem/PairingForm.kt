@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The pairing form's submit, which the pair button (SynonymSaveAction kind 0) and the code field's keyboard action
  * (KeyboardSubmitActions) run, and the QR image under the name its restart lambda (LabelText) uses.
  */
-object LabelComposables {
+object PairingForm {
     /** Marks the form busy and pairs in [scope] with what the fields hold; the stored pairing goes to [onPaired]. */
     @JvmStatic
     fun submitForm(
