@@ -24,7 +24,7 @@ import app.ui.StashComponents;
 import com.obbetix.stash.data.Item;
 
 public abstract class ItemScreens {
-	public static d0.e_2 cachedLocal;
+	public static d0.e_2 cachedIcon;
 
 	/**
 	 * Each parameter takes a 3-bit slot in $dirty: bits 1-3 for it, 4-6 for onClose, 7-9 for

@@ -1,7 +1,7 @@
 package app.additem;
 
 public abstract class PackedValues {
-    public static final boolean isLowBitSet(long value) {
+    public static final boolean isTypeClear(long value) {
         J0.n_2[] table = J0.m_2.b;
         // True when bits 32 to 39 are all clear, using mask 0xFF_0000_0000.
         return (value & 1095216660480L) == 0;

@@ -36,7 +36,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 public abstract class ReplyScreens {
-   public static d0.e_2 store;
+   public static d0.e_2 cachedIcon;
 
    public static final void searchScreen(String sharedText, N2.a_2 onSharedUsed, F.q_2 composer, int changed) {
       O2.j_2.e(onSharedUsed, "onSharedUsed");
