@@ -138,7 +138,7 @@ public abstract class ItemScreens {
 
 			N.a_2 content = N.f_2.b(-1819083379, editSheet, $composer);
 
-			// onClose's change bits (mask 112) stay in the same slot because it is InfoDialog's
+			// onClose's change bits (mask 112) stay in the same slot because it is BottomSheet's
 			// second argument too.
 			StashComponents.BottomSheet("Edit", onClose, content, $composer, $dirty & 112 | 390);
 		}
@@ -348,7 +348,7 @@ public abstract class ItemScreens {
 
 			$composer.q(false);
 
-			// onClose moves from slot 1 to InfoDialog's slot 2 by shifting left 3, so changed 4
+			// onClose moves from slot 1 to BottomSheet's slot 2 by shifting left 3, so changed 4
 			// becomes 32 under mask 112.
 			StashComponents.BottomSheet("Lend it", onClose,
 					N.f_2.b(672518947, new ContentBlock(onLend, borrowerState, durationState, noteState), $composer),
