@@ -111,8 +111,8 @@ public final class SingletonImmutableMap implements Map, Serializable {
 
 		int r = 0;
 		for (final ElementListIterator it = (ElementListIterator) es.iterator(); it.hasNext();) {
-			final Object obj = it.next();
-			r += obj != null ? obj.hashCode() : 0;
+			final Object entry = it.next();
+			r += entry != null ? entry.hashCode() : 0;
 		}
 		return r;
 	}
