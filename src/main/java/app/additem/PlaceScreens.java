@@ -37,7 +37,7 @@ public abstract class PlaceScreens {
         } else {
             SessionViewModel session = (SessionViewModel) composer.l(StashComponents.repositoryLocal);
             ActionQueue queue = (ActionQueue) composer.l(StashComponents.navigatorLocal);
-            F.f0_2 catalogState = F.d_2.v((app.search.V_2) session.catalog.catalogState, composer);
+            F.f0_2 catalogState = F.d_2.v(session.catalog.catalogState, composer);
             Object[] keys = {"places"};
             composer.S(-1688412617);
             boolean stateChanged = composer.g(catalogState);
@@ -85,7 +85,7 @@ public abstract class PlaceScreens {
                 composer.c0(remembered);
             }
             Z2.x_2 scope = ((F.A) remembered).h;
-            F.f0_2 catalogState = F.d_2.v((app.search.V_2) session.catalog.catalogState, composer);
+            F.f0_2 catalogState = F.d_2.v(session.catalog.catalogState, composer);
             composer.S(-1357391245);
             boolean stateChanged = composer.g(catalogState);
             Object fallback = composer.I();
@@ -156,7 +156,7 @@ public abstract class PlaceScreens {
     }
 
     /** A place's row: a card with its name and how many things it holds; a tap opens the place. */
-    public static final void placeScreen(Place place, F.q_2 composer, int changed) {
+    public static final void PlaceRow(Place place, F.q_2 composer, int changed) {
         O2.j_2.e(place, "place");
         composer.U(1421846385);
         int dirty = (changed & 6) == 0 ? (composer.i(place) ? 4 : 2) | changed : changed;

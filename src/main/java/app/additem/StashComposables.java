@@ -40,7 +40,7 @@ public abstract class StashComposables {
      * 0xc00. When the caller left a parameter's bits at zero, composer.g or i fills them in: the
      * higher bit means changed, the lower bit means same.
      */
-    public static final void LocationField(String value, N2.c_2 onChange, String label, R.o_2 modifier, F.q_2 composer, int changed) {
+    public static final void NumberField(String value, N2.c_2 onChange, String label, R.o_2 modifier, F.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -128,7 +128,7 @@ public abstract class StashComposables {
             if (labelDefaulted != 0) {
                 shownLabel = "Where it goes";
             }
-            F.a1_2 catalogState = F.d_2.v((app.search.V_2) ((SessionViewModel) composer.l(StashComponents.repositoryLocal)).catalog.catalogState, composer);
+            F.a1_2 catalogState = F.d_2.v(((SessionViewModel) composer.l(StashComponents.repositoryLocal)).catalog.catalogState, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             u.V_2 keyboardOptions = new u.V_2(3, 0, 0, 126);
             C.d2_2.b(value, onChange, fillWidth, false, false, null, N.f_2.b(-1829066035, new ButtonContent(shownLabel, 5), composer), LocationFieldKeys.placeholderKey, null, null,
