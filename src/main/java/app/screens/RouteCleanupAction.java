@@ -59,7 +59,7 @@ public final class RouteCleanupAction extends G2.i_2 implements N2.e_2 {
         }
         for (String route : (ArrayList<String>) list) {
             O.h_2 holder = (O.h_2) this.stateHolder;
-            O.f_2 entry = (O.f_2) holder.b.get(route);
+            O.f_2 entry = holder.b.get(route);
             // A key that has an entry in holder.b only gets that entry's flag cleared. Otherwise
             // the key is removed from holder.a.
             if (entry != null) {
