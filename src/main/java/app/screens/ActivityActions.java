@@ -23,7 +23,6 @@ public final class ActivityActions implements N2.a_2 {
         MainActivity activity = this.activity;
         switch (caseIndex) {
             case 0:
-                int flags = MainActivity.NO_FLAGS;
                 // The message goes in as the search argument; this class does not show it itself.
                 activity.searchFor("The server no longer knows this phone. Pair it again.");
                 break;

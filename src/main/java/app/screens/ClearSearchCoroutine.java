@@ -5,8 +5,6 @@ import F.f0_2;
 
 import app.ui.ActionQueue;
 
-import com.obbetix.stash.MainActivity;
-
 /**
  * Coroutine body that resets navigation when a query is present.
  */
@@ -40,7 +38,6 @@ public final class ClearSearchCoroutine extends G2.i_2 implements N2.e_2 {
     @Override
     public final Object t(Object obj) {
         A2.a_2.e(obj);
-        int flags = MainActivity.NO_FLAGS;
         // A pending query clears the back stack and switches to the Find tab
         if (((String) this.$listState.getValue()) != null) {
             // An empty query is still non-null and clears too; only null skips this.

@@ -50,7 +50,6 @@ public final class ContentWrapper implements Function2 {
         int changedFlags = this.changedFlags;
         switch (caseIndex) {
             case 0:
-                int flags = MainActivity.NO_FLAGS;
                 ((MainActivity) firstArg).SearchScreen((SessionViewModel) secondArg, composer,
                     F.d_2.Y(changedFlags | 1));
                 break;

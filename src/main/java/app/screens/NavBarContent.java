@@ -9,7 +9,6 @@ import C.c0_2;
 import F.a1_2;
 import F.f0_2;
 
-import com.obbetix.stash.MainActivity;
 import com.obbetix.stash.data.Item;
 import com.obbetix.stash.data.RestockReply;
 
@@ -60,7 +59,6 @@ public final class NavBarContent implements N2.f_2 {
                 // composer allows skipping.
                 if (!(($dirty & 19) == 18 && $composer.y())) {
                     for (Tab tab : (Iterable<Tab>) Tab.tabs) {
-                        int before = MainActivity.export;
                         a1_2 selectedTab = (f0_2) captured;
                         boolean selected = ((Tab) selectedTab.getValue()) == tab;
                         // Every S call is closed by the matching q(false). Unpaired groups would

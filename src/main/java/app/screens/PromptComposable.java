@@ -43,7 +43,6 @@ public final class PromptComposable implements Function2 {
                     Function2 function2 = (Function2) obj3;
                     composer.q(false);
                     F.d_2.e(composer, function2, bool);
-                    int flags1 = MainActivity.NO_FLAGS;
                     activity.Content(0, composer);
                 }
                 return Unit.INSTANCE;

@@ -38,7 +38,6 @@ public final class ResultContent implements Function2 {
         int changedFlags = this.changedFlags;
         switch (caseIndex) {
             case 0:
-                int flags = MainActivity.NO_FLAGS;
                 ((MainActivity) payload).Content(F.d_2.Y(changedFlags | 1), composer);
                 break;
             case 1:

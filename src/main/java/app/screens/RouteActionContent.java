@@ -4,8 +4,6 @@ import C.H0_2;
 
 import F.f0_2;
 
-import com.obbetix.stash.MainActivity;
-
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -62,7 +60,6 @@ public final class RouteActionContent implements N2.e_2 {
             if (focusItem == null) {
                 // With nothing queued, the button appears only on the Find or Places tab.
                 Set<Tab> sourceSet = TabSets.of(new Tab[]{Tab.Find, Tab.Places});
-                int before = MainActivity.export;
                 if (!sourceSet.contains((Tab) this.selectedTab.getValue())) {
                     return A2.A.a;
                 }

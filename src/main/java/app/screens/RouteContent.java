@@ -74,7 +74,6 @@ public final class RouteContent implements N2.e_2 {
                     // 0–3 map to search, place list, restock preview and out preview.
                     if (lookup == null) {
                         $composer.S(1169968401);
-                        int before = MainActivity.export;
                         switch (((Tab) this.state.getValue()).ordinal()) {
                             case 0: {
                                 $composer.S(1007573801);

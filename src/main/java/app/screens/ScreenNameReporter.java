@@ -4,7 +4,6 @@ import F.f0_2;
 import app.api.CrashReporter;
 import app.ui.ActionQueue;
 import app.ui.ItemEvent;
-import com.obbetix.stash.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +49,6 @@ public final class ScreenNameReporter extends SuspendLambda implements Function2
         String name;
         // Without a pending event (or a class name for it), the current tab is reported instead.
         if (event == null || (name = O2.v_2.a(event.getClass()).b()) == null) {
-            int flags = MainActivity.NO_FLAGS;
             name = ((Tab) this.screenState.getValue()).name();
         }
         // The name is either the pending event's class name or the tab's name(), never both.

@@ -3,7 +3,6 @@ package app.screens;
 import F.f0_2;
 import app.api.CrashReporter;
 import app.ui.ItemAction2;
-import com.obbetix.stash.MainActivity;
 import kotlin.Unit;
 
 /** Sets a state to the value its case stands for; cases 1 and 2 record the crash-report choice first. */
@@ -29,23 +28,19 @@ public final class StateResetter implements N2.a_2 {
         f0_2 state = this.state;
         switch (caseIndex) {
             case 0:
-                int flags = MainActivity.NO_FLAGS;
                 state.setValue(Boolean.TRUE);
                 break;
             case 1:
                 // The consent is recorded first and the state goes false after; cases 1 and 2
                 // differ only in the consent value.
                 CrashReporter.INSTANCE.setCrashConsent(true);
-                int flags1 = MainActivity.NO_FLAGS;
                 state.setValue(Boolean.FALSE);
                 break;
             case 2:
                 CrashReporter.INSTANCE.setCrashConsent(false);
-                int flags2 = MainActivity.NO_FLAGS;
                 state.setValue(Boolean.FALSE);
                 break;
             case 3:
-                int flags3 = MainActivity.NO_FLAGS;
                 state.setValue(Boolean.TRUE);
                 break;
             case 4:

@@ -134,7 +134,6 @@ public final class SynonymsPanels implements N2.f_2 {
                 // B2.m_2.v.
                 String key;
                 if (size == 0) {
-                    int flags = MainActivity.NO_FLAGS;
                     key = "tab:" + ((Tab) tabState.getValue()).name();
                 } else {
                     key = "route:" + size + ":" + ((ItemEvent) B2.m_2.v(backStack.pending));
