@@ -99,7 +99,7 @@ import screens.SearchFailure;
 import screens.SearchPending;
 import app.screens.StateResetter;
 import screens.StatusMessage;
-import app.screens.SynonymsSheet;
+import app.screens.MainScaffoldContent;
 import app.screens.Tab;
 
 import app.ui.ActionQueue;
@@ -348,8 +348,8 @@ public final class MainActivity extends n_2 {
             // Only the exact role "reader" removes editing. Any other role string keeps it.
             boolean canEdit = !O2.j_2.a(session.pairing.role, "reader");
             u0_2 provided = StashComponents.navigatorLocal.a(queue);
-            SynonymsSheet content;
-            content = new SynonymsSheet(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
+            MainScaffoldContent content;
+            content = new MainScaffoldContent(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
             F.d_2.a(provided, f_2.b(1275885987, content, composer), composer, 56);
         }
         w0_2 restartScope = composer.s();

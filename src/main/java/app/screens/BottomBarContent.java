@@ -8,12 +8,12 @@ import app.ui.ActionQueue;
  * Scaffold slots over the back stack and the selected tab. Id 2 is the bottom bar: the tab items,
  * shown while no route is stacked over the tabs.
  */
-public final class StackTabLambda implements N2.e_2 {
+public final class BottomBarContent implements N2.e_2 {
     public final Object first;
     public final int id;
     public final Object second;
 
-    public StackTabLambda(Object first, int id, Object second) {
+    public BottomBarContent(Object first, int id, Object second) {
         this.first = first;
         this.id = id;
         this.second = second;

@@ -5,11 +5,11 @@ import C.Q2_2;
 /**
  * Scaffold slots over one object. Id 1 is the snackbar host of the given state.
  */
-public final class SnackbarLambda implements N2.e_2 {
+public final class SnackbarHostContent implements N2.e_2 {
     public final int id;
     public final Object captured;
 
-    public SnackbarLambda(int id, Object captured) {
+    public SnackbarHostContent(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }
