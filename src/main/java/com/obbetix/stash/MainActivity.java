@@ -83,7 +83,7 @@ import app.screens.ActivityActions;
 import screens.ApiClient;
 import app.screens.ClearSearchCoroutine;
 import app.screens.ContentWrapper;
-import app.screens.PromptComposable;
+import app.screens.ActivityContent;
 import app.screens.PromptButtons;
 import app.screens.PromptComposables;
 import app.screens.ResultContent;
@@ -549,7 +549,7 @@ public final class MainActivity extends n_2 {
         // sees any shared text or link.
         handleIntent(getIntent());
         Z2.y_2.q(L_2.g(this), null, 0, new SearchFailure(this), 3);
-        PromptComposable actions = new PromptComposable(this, 1);
+        ActivityContent actions = new ActivityContent(this, 1);
         N.a_2 composableLambda = new N.a_2(-1751627916, actions, true);
         ViewGroup.LayoutParams layoutParams = c.f_2.a;
         // Reuses a compose view already attached to the content root instead of adding a second

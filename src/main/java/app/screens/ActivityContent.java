@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Draws the activity content in its scaffold, keeping the system bars in step with dark mode. */
-public final class PromptComposable implements Function2 {
+public final class ActivityContent implements Function2 {
     public final int caseIndex;
     public final MainActivity activity;
 
-    public PromptComposable(MainActivity activity, int caseIndex) {
+    public ActivityContent(MainActivity activity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
     }
@@ -20,13 +20,13 @@ public final class PromptComposable implements Function2 {
      * Case 0 draws the activity content; any other index wraps a case-0 instance in the scaffold
      * titled from themeState.
      */
-    public final Object invoke(Object obj, Object obj2) {
-        F.q_2 composer = (F.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.q_2 composer = (F.q_2) composerArg;
         switch (caseIndex) {
             case 0:
                 // Low two bits equal to 2 with a composer that allows skipping means nothing
                 // changed, so the group is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     Boolean bool = (Boolean) AppColors.darkModeState.getValue();
@@ -34,9 +34,9 @@ public final class PromptComposable implements Function2 {
                     composer.S(1704328701);
                     // A new StatusBarStyler is stored only when the dark value or the activity
                     // changed, or nothing was stored yet; otherwise the stored one is reused.
-                    boolean z = composer.h(booleanValue) | composer.i(activity);
+                    boolean changed = composer.h(booleanValue) | composer.i(activity);
                     Object obj3 = composer.I();
-                    if (z || obj3 == F.m_2.a) {
+                    if (changed || obj3 == F.m_2.a) {
                         obj3 = new StatusBarStyler(booleanValue, this.activity, null);
                         composer.c0(obj3);
                     }
@@ -47,13 +47,13 @@ public final class PromptComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    // The nested PromptComposable with case 0 supplies the scaffold's content.
+                    // The nested ActivityContent with case 0 supplies the scaffold's content.
                     ScreenScaffolds.ScreenScaffold(
                         (String) F.d_2.v(activity.themeState, composer).getValue(),
-                        N.f_2.b(-1811412650, new PromptComposable(this.activity, 0), composer),
+                        N.f_2.b(-1811412650, new ActivityContent(this.activity, 0), composer),
                         composer, 48);
                 }
                 return Unit.INSTANCE;
