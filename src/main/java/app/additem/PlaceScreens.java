@@ -2,7 +2,7 @@ package app.additem;
 
 import app.api.SessionViewModel;
 import app.api.StashFormats;
-import app.screens.ResultContent;
+import app.screens.OneArgRecompose;
 import app.screens.StateResetter;
 import app.screens.SynonymsPanels;
 import app.ui.ActionQueue;
@@ -177,7 +177,7 @@ public abstract class PlaceScreens {
         }
         F.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ResultContent(changed, 2, place);
+            scope.d = new OneArgRecompose(changed, 2, place);
         }
     }
 }

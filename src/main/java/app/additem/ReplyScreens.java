@@ -10,7 +10,7 @@ import app.api.TextMatching;
 import app.common.Initializer;
 import app.outlined.Outlined;
 import app.screens.ContentWrapper;
-import app.screens.ResultContent;
+import app.screens.OneArgRecompose;
 import app.sorting.Selector;
 import app.ui.ActionQueue;
 import app.ui.AppColors;
@@ -434,7 +434,7 @@ public abstract class ReplyScreens {
 
       F.w0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ResultContent(changed, 1, reply);
+         scope.d = new OneArgRecompose(changed, 1, reply);
       }
 
    }

@@ -128,7 +128,7 @@ object DeviceScreens {
     fun choicePrompt(onUnpair: () -> Any?, onBack: () -> Any?, composer: F.q_2, changed: Int) =
         ThisPhoneCard({ onUnpair() }, { onBack() })
 
-    /** PairAnotherPhone, under the name its restart lambda (ResultContent) uses. */
+    /** PairAnotherPhone, under the name its restart lambda (OneArgRecompose) uses. */
     @JvmStatic
     fun pairAnotherPhone(onPair: () -> Any?, composer: F.q_2, changed: Int) = PairAnotherPhone { onPair() }
     /**

@@ -17,8 +17,8 @@ import app.api.SessionViewModel;
 import app.api.StashFormats;
 import app.defaults.LocalFactory;
 import app.screens.ButtonContent;
-import app.screens.CallbackContent;
-import app.screens.CallbackLabel;
+import app.screens.BackButtons;
+import app.screens.ConfirmButton;
 import app.screens.ContentWrapper;
 import app.state.Loadable;
 import app.util.CounterAction;
@@ -361,8 +361,8 @@ public abstract class StashComponents {
             // dirtyAll >> 12 & 0xe moves onNo from slot 4 to slot 0, because onNo is the first
             // argument here. 0x1b0c30 gives both bits to slots 1, 3, 5 and 6, which are the four
             // lambda arguments.
-            C.R0_2.a(onNo, N.f_2.b(-135492883, new CallbackLabel(onYes, 5, confirmText), composer), null,
-                    N.f_2.b(2109065515, new CallbackContent(2, onNo), composer), null,
+            C.R0_2.a(onNo, N.f_2.b(-135492883, new ConfirmButton(onYes, 5, confirmText), composer), null,
+                    N.f_2.b(2109065515, new BackButtons(2, onNo), composer), null,
                     N.f_2.b(58656617, new ButtonContent(title, 1), composer),
                     N.f_2.b(1180935816, new ButtonContent(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0);
@@ -1338,7 +1338,7 @@ public abstract class StashComponents {
             N.a_2 titleContent = N.f_2.b(-467899700, new ButtonContent(title, 3), composer);
             // The navigation icon is built around navigate, so navigatorLocal must supply an
             // ActionQueue.
-            N.a_2 navigationIcon = N.f_2.b(4439946, new CallbackContent(3, navigate), composer);
+            N.a_2 navigationIcon = N.f_2.b(4439946, new BackButtons(3, navigate), composer);
             float barHeight = n3_2.a;
             long containerColor = AppColors.surfaceColor();
             long titleColor = AppColors.successColor();

@@ -86,7 +86,7 @@ import app.screens.ContentWrapper;
 import app.screens.ActivityContent;
 import app.screens.PromptButtons;
 import app.screens.PromptComposables;
-import app.screens.ResultContent;
+import app.screens.OneArgRecompose;
 import app.screens.RootContent;
 import app.screens.ErrorSnackbarJob;
 import app.screens.SessionEffect;
@@ -160,10 +160,10 @@ public final class MainActivity extends n_2 {
                     new K_2(3, 3)), null, AppColors.surfaceColor(), 0L, 0.0F, 0.0F, f_2.b(-1937019192, new RootContent(this, 1, result), composer), composer,
                     12582912, 122);
         }
-        // Recomposition re-enters through ResultContent with the same changed flags.
+        // Recomposition re-enters through OneArgRecompose with the same changed flags.
         w0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ResultContent(changed, 0, this);
+            restartScope.d = new OneArgRecompose(changed, 0, this);
         }
     }
 

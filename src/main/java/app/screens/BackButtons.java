@@ -9,11 +9,11 @@ import app.ui.ResetAction;
  * action); any other id is a top bar's back arrow (target: the back stack, whose latest route it
  * drops).
  */
-public final class CallbackContent implements N2.e_2 {
+public final class BackButtons implements N2.e_2 {
     public final int id;
     public final Object target;
 
-    public CallbackContent(int id, Object target) {
+    public BackButtons(int id, Object target) {
         this.id = id;
         this.target = target;
     }

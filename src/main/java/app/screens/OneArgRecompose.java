@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Calls one of several screen composables again with its stored argument. */
-public final class ResultContent implements Function2 {
+public final class OneArgRecompose implements Function2 {
     public final int caseIndex;
     /**
      * payload must match the case: MainActivity for 0, CatalogReply for 1, Place for 2, Function0
@@ -20,7 +20,7 @@ public final class ResultContent implements Function2 {
     public final Object payload;
     public final int changedFlags;
 
-    public ResultContent(int changedFlags, int caseIndex, Object payload) {
+    public OneArgRecompose(int changedFlags, int caseIndex, Object payload) {
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.changedFlags = changedFlags;

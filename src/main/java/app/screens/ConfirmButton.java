@@ -6,12 +6,12 @@ import app.ui.ButtonLabel;
  * A dialog's confirm button: a text button labelled with the given text that calls back on a
  * click. Id 5 is the only one built (by StashComponents.ConfirmDialog).
  */
-public final class CallbackLabel implements N2.e_2 {
+public final class ConfirmButton implements N2.e_2 {
     public final N2.a_2 onClick;
     public final int id;
     public final String text;
 
-    public CallbackLabel(N2.a_2 onClick, int id, String text) {
+    public ConfirmButton(N2.a_2 onClick, int id, String text) {
         this.onClick = onClick;
         this.id = id;
         this.text = text;
