@@ -5,18 +5,18 @@ import F.f0_2;
 import app.ui.ActionQueue;
 
 /**
- * Scaffold slots over the back stack and the selected tab. Id 2 is the bottom bar: the tab items,
- * shown while no route is stacked over the tabs.
+ * The scaffold's bottom bar over the back stack and the selected tab: the tab items, shown while no
+ * route is stacked over the tabs. Id 2 is the only one built.
  */
 public final class BottomBarContent implements N2.e_2 {
-    public final Object first;
+    public final Object backStack;
     public final int id;
-    public final Object second;
+    public final Object tabState;
 
-    public BottomBarContent(Object first, int id, Object second) {
-        this.first = first;
+    public BottomBarContent(Object backStack, int id, Object tabState) {
+        this.backStack = backStack;
         this.id = id;
-        this.second = second;
+        this.tabState = tabState;
     }
 
     @Override // N2.e_2
@@ -26,8 +26,8 @@ public final class BottomBarContent implements N2.e_2 {
             composer.N();
             return A2.A.a;
         }
-        ActionQueue queue = (ActionQueue) this.first;
-        f0_2 tabState = (f0_2) this.second;
+        ActionQueue queue = (ActionQueue) this.backStack;
+        f0_2 tabState = (f0_2) this.tabState;
         composer.S(-1738023526);
         if (queue.pending.isEmpty()) {
             C.R1_2.a(null, N.f_2.b(1421335150, new NavBarContent(0, tabState), composer), composer, 48);

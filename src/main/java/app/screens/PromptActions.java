@@ -11,20 +11,20 @@ import app.ui.LogSharer;
  * that lets this app install updates, then puts the prompt away.
  */
 public final class PromptActions implements N2.a_2 {
-    public final Object first;
+    public final Object context;
     public final int id;
-    public final Object second;
+    public final Object dismissed;
 
-    public PromptActions(Object first, int id, Object second) {
-        this.first = first;
+    public PromptActions(Object context, int id, Object dismissed) {
+        this.context = context;
         this.id = id;
-        this.second = second;
+        this.dismissed = dismissed;
     }
 
     @Override // N2.a_2
     public final Object c() {
-        new LogSharer((Context) this.first, 1).c();
-        ((f0_2) this.second).setValue(Boolean.TRUE);
+        new LogSharer((Context) this.context, 1).c();
+        ((f0_2) this.dismissed).setValue(Boolean.TRUE);
         return A2.A.a;
     }
 }

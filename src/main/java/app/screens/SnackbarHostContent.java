@@ -3,15 +3,15 @@ package app.screens;
 import C.Q2_2;
 
 /**
- * Scaffold slots over one object. Id 1 is the snackbar host of the given state.
+ * The scaffold's snackbar host of the given state. Id 1 is the only one built.
  */
 public final class SnackbarHostContent implements N2.e_2 {
     public final int id;
-    public final Object captured;
+    public final Object hostState;
 
-    public SnackbarHostContent(int id, Object captured) {
+    public SnackbarHostContent(int id, Object hostState) {
         this.id = id;
-        this.captured = captured;
+        this.hostState = hostState;
     }
 
     @Override // N2.e_2
@@ -20,7 +20,7 @@ public final class SnackbarHostContent implements N2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            Q2_2.a((Q2_2) this.captured, null, composer, 0);
+            Q2_2.a((Q2_2) this.hostState, null, composer, 0);
         }
         return A2.A.a;
     }

@@ -9,11 +9,11 @@ import app.api.Status;
  */
 public final class StatusText implements N2.e_2 {
     public final int id;
-    public final Object value;
+    public final Object status;
 
-    public StatusText(int id, Object value) {
+    public StatusText(int id, Object status) {
         this.id = id;
-        this.value = value;
+        this.status = status;
     }
 
     @Override // N2.e_2
@@ -22,7 +22,7 @@ public final class StatusText implements N2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            l3_2.b(((Status) this.value).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l3_2.b(((Status) this.status).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
         return A2.A.a;
