@@ -4,7 +4,7 @@ import app.api.SessionViewModel;
 import app.api.StashFormats;
 import app.screens.OneArgRecompose;
 import app.screens.StateResetter;
-import app.screens.SynonymsPanels;
+import app.screens.ScopedContent;
 import app.ui.ActionQueue;
 import app.ui.FetchItemsAtLocation;
 import app.ui.LabelContent;
@@ -144,7 +144,7 @@ public abstract class PlaceScreens {
                 }
                 N2.a_2 onDismiss = (N2.a_2) dismiss;
                 StashComponents.BottomSheet("Rename", onDismiss, N.f_2.b(1606342857,
-                        new SynonymsPanels(nameField, sheetState, (e3.d_2) scope, path, session, queue), composer),
+                        new ScopedContent(nameField, sheetState, (e3.d_2) scope, path, session, queue), composer),
                         composer, 438);
             }
             composer.q(false);

@@ -60,7 +60,7 @@ public final class MainScaffoldContent implements N2.e_2 {
             MainActivity mainActivity = this.$index;
             // The argument order fills variant 0's slots: set, holder, tab state, activity, query
             // state. Reordering them breaks that variant's casts.
-            N.a_2 body = N.f_2.b(17610036, new SynonymsPanels(actionQueue, savedKeys, holder, tabState, mainActivity, queryState, 0), composer);
+            N.a_2 body = N.f_2.b(17610036, new ScopedContent(actionQueue, savedKeys, holder, tabState, mainActivity, queryState, 0), composer);
             s2_2.a(null, null, bottomBar, snackbarHost, floatingButton, 0, warningColor, 0L, null, body, composer, 805334400);
         }
         return A2.A.a;

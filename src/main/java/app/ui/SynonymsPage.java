@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.SessionViewModel;
-import app.screens.SynonymsPanels;
+import app.screens.ScopedContent;
 
 import com.obbetix.stash.data.SynonymsReply;
 
@@ -58,7 +58,7 @@ public final class SynonymsPage implements N2.f_2 {
                 Object prefs = this.prefs;
                 Object synonyms = this.synonyms;
                 // Each panel gets the whole reply as well as its own word and list.
-                StashComponents.TileCard(null, null, 0.0F, 0L, N.f_2.b(-1621621404, new SynonymsPanels(((e3.d_2) store), api, ((D0.o_2) prefs), ((SynonymsReply) synonyms), word, words, 2), composer), composer, 24576, 15);
+                StashComponents.TileCard(null, null, 0.0F, 0L, N.f_2.b(-1621621404, new ScopedContent(((e3.d_2) store), api, ((D0.o_2) prefs), ((SynonymsReply) synonyms), word, words, 2), composer), composer, 24576, 15);
             }
             Object onAdd = D.E_2.f(composer, false, -1031883863);
             F.Z_2 empty = F.m_2.a;

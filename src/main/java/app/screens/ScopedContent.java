@@ -37,7 +37,7 @@ import q.c0_2;
 import q.d0_2;
 
 /* Composable content for the main scaffold, the rename sheet and the synonyms panel, picked by variant */
-public final class SynonymsPanels implements N2.f_2 {
+public final class ScopedContent implements N2.f_2 {
     /**
      * Selects the body in k: 0 is the scaffold content, 1 the rename sheet, and any other value
      * the synonyms panel. Each variant reads the six Object fields as different types, so the
@@ -56,7 +56,7 @@ public final class SynonymsPanels implements N2.f_2 {
      * holds the coroutine scope, $name the view model, $state the name field and $pageState the
      * sheet state.
      */
-    public SynonymsPanels(f0_2 nameField, f0_2 sheetState, e3.d_2 scope, String currentName, SessionViewModel viewModel, ActionQueue backStack) {
+    public ScopedContent(f0_2 nameField, f0_2 sheetState, e3.d_2 scope, String currentName, SessionViewModel viewModel, ActionQueue backStack) {
         variant = 1;
         this.$current = currentName;
         this.$nameState = scope;
@@ -70,7 +70,7 @@ public final class SynonymsPanels implements N2.f_2 {
      * Used for variant 0 and the panel. Each slot must hold what its variant casts it to in k, or
      * the first call throws ClassCastException.
      */
-    public SynonymsPanels(Object backStack, Object current, Object nameState, Object state, Object name, Object pageState, int variant) {
+    public ScopedContent(Object backStack, Object current, Object nameState, Object state, Object name, Object pageState, int variant) {
         this.variant = variant;
         this.$backStack = backStack;
         this.$current = current;
