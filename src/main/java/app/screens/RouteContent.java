@@ -184,7 +184,7 @@ public final class RouteContent implements N2.e_2 {
                 if (!((((Number) second).intValue() & 3) == 2 && $composer2.y())) {
                     // In kind 1 this is the e3.d_2 given to the constructor. It is handed to
                     // ContentBlock as its scope.
-                    e3.d_2 scope = (e3.d_2) (Z2.x_2) this.secondary;
+                    e3.d_2 scope = (e3.d_2) this.secondary;
                     SessionViewModel session = (SessionViewModel) this.extra;
                     D0.o_2 navigator = (D0.o_2) this.primary;
                     StashComponents.StateContent(navigator, N.f_2.b(1967165618, new ContentBlock(navigator, this.state, scope, session), $composer2), $composer2, 48);
