@@ -29,20 +29,20 @@ public final class ActivityContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    Boolean bool = (Boolean) AppColors.darkModeState.getValue();
-                    boolean booleanValue = bool;
+                    Boolean darkMode = (Boolean) AppColors.darkModeState.getValue();
+                    boolean dark = darkMode;
                     composer.S(1704328701);
                     // A new StatusBarStyler is stored only when the dark value or the activity
                     // changed, or nothing was stored yet; otherwise the stored one is reused.
-                    boolean changed = composer.h(booleanValue) | composer.i(activity);
-                    Object obj3 = composer.I();
-                    if (changed || obj3 == F.m_2.a) {
-                        obj3 = new StatusBarStyler(booleanValue, this.activity, null);
-                        composer.c0(obj3);
+                    boolean changed = composer.h(dark) | composer.i(activity);
+                    Object styler = composer.I();
+                    if (changed || styler == F.m_2.a) {
+                        styler = new StatusBarStyler(dark, this.activity, null);
+                        composer.c0(styler);
                     }
-                    Function2 function2 = (Function2) obj3;
+                    Function2 styleBars = (Function2) styler;
                     composer.q(false);
-                    F.d_2.e(composer, function2, bool);
+                    F.d_2.e(composer, styleBars, darkMode);
                     activity.Content(0, composer);
                 }
                 return Unit.INSTANCE;

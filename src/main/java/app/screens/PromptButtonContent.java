@@ -26,11 +26,11 @@ public final class PromptButtonContent implements Function3 {
      * The label follows caseIndex: 0 Allow, 1 Later, 2 Send; 3 and any higher index give Don't
      * send.
      */
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String text;
-        e0_2 rowScope = (e0_2) obj;
-        F.q_2 composer = (F.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        e0_2 rowScope = (e0_2) scopeArg;
+        F.q_2 composer = (F.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (caseIndex) {
             case 0:
                 text = "Allow";
@@ -48,7 +48,7 @@ public final class PromptButtonContent implements Function3 {
         // rowScope must not be null, even though only this check reads it.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Nothing changed and the composer may skip: leave the group as it is.
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

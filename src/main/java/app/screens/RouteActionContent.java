@@ -42,7 +42,7 @@ public final class RouteActionContent implements N2.e_2 {
             Place2 place = isPlace ? (Place2) focusItem : null;
             // A path is set only when the event is a Place2. ButtonContent then shows "Add here"
             // instead of "Add".
-            String place2 = place != null ? place.path : null;
+            String placePath = place != null ? place.path : null;
             $composer.S(-157747581);
             int visible;
             if (this.enabled) {
@@ -69,15 +69,15 @@ public final class RouteActionContent implements N2.e_2 {
             }
             long peachTextAlt = AppColors.accentColor();
             long textPrimary = AppColors.textColor();
-            N.a_2 rememberLambda = N.f_2.b(-508532115, new ButtonContent(place2, 0), $composer);
+            N.a_2 rememberLambda = N.f_2.b(-508532115, new ButtonContent(placePath, 0), $composer);
             N.a_2 addIcon = PromptComposables.addIcon;
             $composer.S(-157741831);
-            // The click action is rebuilt when place2 changes, so a click always adds to the
+            // The click action is rebuilt when placePath changes, so a click always adds to the
             // current place.
-            boolean invalid = $composer.g(place2);
+            boolean invalid = $composer.g(placePath);
             Object it = $composer.I();
             if (invalid || it == F.m_2.a) {
-                Object newValue = new ClickAction(route, place2, 4);
+                Object newValue = new ClickAction(route, placePath, 4);
                 $composer.c0(newValue);
                 it = newValue;
             }
