@@ -4,8 +4,6 @@ import C.H0_2;
 
 import F.f0_2;
 
-import com.obbetix.stash.MainActivity;
-
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -44,7 +42,7 @@ public final class RouteActionContent implements N2.e_2 {
             PlaceRoute place = isPlace ? (PlaceRoute) focusItem : null;
             // A path is set only when the event is a PlaceRoute. ButtonContent then shows "Add here"
             // instead of "Add".
-            String place2 = place != null ? place.path : null;
+            String placePath = place != null ? place.path : null;
             $composer.S(-157747581);
             int visible;
             if (this.enabled) {
@@ -62,7 +60,6 @@ public final class RouteActionContent implements N2.e_2 {
             if (focusItem == null) {
                 // With nothing queued, the button appears only on the Find or Places tab.
                 Set<Tab> sourceSet = TabSets.of(new Tab[]{Tab.Find, Tab.Places});
-                int before = MainActivity.export;
                 if (!sourceSet.contains((Tab) this.selectedTab.getValue())) {
                     return A2.A.a;
                 }
@@ -72,15 +69,15 @@ public final class RouteActionContent implements N2.e_2 {
             }
             long peachTextAlt = AppColors.accentColor();
             long textPrimary = AppColors.textColor();
-            N.a_2 rememberLambda = N.f_2.b(-508532115, new ButtonContent(place2, 0), $composer);
+            N.a_2 rememberLambda = N.f_2.b(-508532115, new ButtonContent(placePath, 0), $composer);
             N.a_2 addIcon = PromptComposables.addIcon;
             $composer.S(-157741831);
-            // The click action is rebuilt when place2 changes, so a click always adds to the
+            // The click action is rebuilt when placePath changes, so a click always adds to the
             // current place.
-            boolean invalid = $composer.g(place2);
+            boolean invalid = $composer.g(placePath);
             Object it = $composer.I();
             if (invalid || it == F.m_2.a) {
-                Object newValue = new ClickAction(route, place2, 4);
+                Object newValue = new ClickAction(route, placePath, 4);
                 $composer.c0(newValue);
                 it = newValue;
             }

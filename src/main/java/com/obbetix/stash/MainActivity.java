@@ -83,10 +83,10 @@ import app.screens.ActivityActions;
 import screens.ApiClient;
 import app.screens.ClearSearchCoroutine;
 import app.screens.ContentWrapper;
-import app.screens.PromptComposable;
+import app.screens.ActivityContent;
 import app.screens.PromptButtons;
 import app.screens.PromptComposables;
-import app.screens.ResultContent;
+import app.screens.OneArgRecompose;
 import app.screens.RootContent;
 import app.screens.ErrorSnackbarJob;
 import app.screens.SessionEffect;
@@ -99,7 +99,7 @@ import screens.SearchFailure;
 import screens.SearchPending;
 import app.screens.StateResetter;
 import screens.StatusMessage;
-import app.screens.SynonymsSheet;
+import app.screens.MainScaffoldContent;
 import app.screens.Tab;
 
 import app.ui.ActionQueue;
@@ -160,10 +160,10 @@ public final class MainActivity extends n_2 {
                     new K_2(3, 3)), null, AppColors.surfaceColor(), 0L, 0.0F, 0.0F, f_2.b(-1937019192, new RootContent(this, 1, result), composer), composer,
                     12582912, 122);
         }
-        // Recomposition re-enters through ResultContent with the same changed flags.
+        // Recomposition re-enters through OneArgRecompose with the same changed flags.
         w0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ResultContent(changed, 0, this);
+            restartScope.d = new OneArgRecompose(changed, 0, this);
         }
     }
 
@@ -348,8 +348,8 @@ public final class MainActivity extends n_2 {
             // Only the exact role "reader" removes editing. Any other role string keeps it.
             boolean canEdit = !O2.j_2.a(session.pairing.role, "reader");
             u0_2 provided = StashComponents.navigatorLocal.a(queue);
-            SynonymsSheet content;
-            content = new SynonymsSheet(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
+            MainScaffoldContent content;
+            content = new MainScaffoldContent(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
             F.d_2.a(provided, f_2.b(1275885987, content, composer), composer, 56);
         }
         w0_2 restartScope = composer.s();
@@ -549,7 +549,7 @@ public final class MainActivity extends n_2 {
         // sees any shared text or link.
         handleIntent(getIntent());
         Z2.y_2.q(L_2.g(this), null, 0, new SearchFailure(this), 3);
-        PromptComposable actions = new PromptComposable(this, 1);
+        ActivityContent actions = new ActivityContent(this, 1);
         N.a_2 composableLambda = new N.a_2(-1751627916, actions, true);
         ViewGroup.LayoutParams layoutParams = c.f_2.a;
         // Reuses a compose view already attached to the content root instead of adding a second
