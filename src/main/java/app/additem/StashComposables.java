@@ -250,7 +250,7 @@ public abstract class StashComposables {
         // Created once for this slot. It keeps the launchers and the uri from the first
         // composition.
         if (callbacks == empty) {
-            callbacks = new ItemCallbacks(new m3.L_2(cameraLauncher, 8, uri), new k3.f_2(4, pickerLauncher));
+            callbacks = new ItemCallbacks(new TakePhotoAction(cameraLauncher, 8, uri), new PickPhotoAction(4, pickerLauncher));
             composer.c0(callbacks);
         }
         ItemCallbacks itemCallbacks = (ItemCallbacks) callbacks;

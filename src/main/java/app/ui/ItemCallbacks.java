@@ -8,7 +8,7 @@ public final class ItemCallbacks {
     public final N2.a_2 primaryAction;
     public final N2.a_2 secondaryAction;
 
-    public ItemCallbacks(m3.L_2 primaryAction, k3.f_2 secondaryAction) {
+    public ItemCallbacks(app.additem.TakePhotoAction primaryAction, app.additem.PickPhotoAction secondaryAction) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
     }

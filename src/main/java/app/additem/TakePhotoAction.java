@@ -1,17 +1,17 @@
-package m3;
+package app.additem;
 
 import android.net.Uri;
 
 /**
- * R8 put an app lambda under this name in the serialization package: id 8 is the camera action of
- * rememberPhotoPicker, which launches the camera launcher with the Uri the new photo goes to.
+ * Id 8 is the camera action of rememberPhotoPicker, which launches the camera launcher with the Uri
+ * the new photo goes to.
  */
-public final class L_2 implements N2.a_2 {
+public final class TakePhotoAction implements N2.a_2 {
     public final Object launcher;
     public final int id;
     public final Object input;
 
-    public L_2(c.i_2 launcher, int id, Uri input) {
+    public TakePhotoAction(c.i_2 launcher, int id, Uri input) {
         this.launcher = launcher;
         this.id = id;
         this.input = input;

@@ -1,14 +1,14 @@
-package k3;
+package app.additem;
 
 /**
- * R8 put an app lambda under this name in the serialization package: id 4 is the photo-pick action
- * of rememberPhotoPicker, which launches the picker launcher (its contract picks one image).
+ * Id 4 is the photo-pick action of rememberPhotoPicker, which launches the picker launcher (its
+ * contract picks one image).
  */
-public final class f_2 implements N2.a_2 {
+public final class PickPhotoAction implements N2.a_2 {
     public final int id;
     public final Object launcher;
 
-    public f_2(int id, c.i_2 launcher) {
+    public PickPhotoAction(int id, c.i_2 launcher) {
         this.id = id;
         this.launcher = launcher;
     }
