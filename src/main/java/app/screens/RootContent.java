@@ -11,8 +11,8 @@ import app.ui.StashComponents;
 
 import com.obbetix.stash.MainActivity;
 
-import screens.ApiClient;
-import screens.StatusMessage;
+import screens.PairedState;
+import screens.UnpairedState;
 
 /**
  * Contents of the activity's own composables. Id 1 is the body of Content: the screens of the
@@ -42,13 +42,13 @@ public final class RootContent implements N2.e_2 {
             case 1: {
                 MainActivity activity = (MainActivity) this.first;
                 Object result = ((f0_2) this.second).getValue();
-                if (result instanceof ApiClient) {
+                if (result instanceof PairedState) {
                     composer.S(1311870234);
-                    SessionViewModel session = ((ApiClient) result).session;
+                    SessionViewModel session = ((PairedState) result).session;
                     F.d_2.a(StashComponents.repositoryLocal.a(session),
                             N.f_2.b(-1406164811, new ContentWrapper(0, 0, activity, session), composer), composer, 48);
                     composer.q(false);
-                } else if (result instanceof StatusMessage) {
+                } else if (result instanceof UnpairedState) {
                     composer.S(1311877418);
                     f0_2 link = F.d_2.v(activity.viewLinkState, composer);
                     composer.S(1311879130);
@@ -59,7 +59,7 @@ public final class RootContent implements N2.e_2 {
                         composer.c0(onPaired);
                     }
                     composer.q(false);
-                    PairingComposables.pairingSection(activity.repository, ((StatusMessage) result).message,
+                    PairingComposables.pairingSection(activity.repository, ((UnpairedState) result).message,
                             (PairLink) link.getValue(), (N2.c_2) onPaired, composer, 0);
                     composer.q(false);
                 } else {

@@ -45,7 +45,7 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         V_2 state = activity.resultState;
-        screens.ApiClient request = MainActivity.createSearchState(activity, this.settings);
+        screens.PairedState request = MainActivity.createSearchState(activity, this.settings);
         // getClass throws NullPointerException here if resultState is null, before anything is
         // stored.
         state.getClass();

@@ -16,7 +16,7 @@ import common.ClearText;
 
 import java.util.List;
 
-import screens.ChipLambda;
+import screens.ChipLabel;
 
 import selection.ToggleItem;
 
@@ -188,7 +188,7 @@ public final class ContentBlock implements N2.f_2 {
                             N2.a_2 onClick = (N2.a_2) selectAction;
                             composer.q(false);
                             N2.c_2 labelOf = (N2.c_2) fourth;
-                            N.a_2 label = N.f_2.b(-1058753223, new ChipLambda(labelOf, 4, option), composer);
+                            N.a_2 label = N.f_2.b(-1058753223, new ChipLabel(labelOf, 4, option), composer);
                             float spacing = C.s0_2.a;
                             // Only these three colors come from the app: accent for the selected
                             // container, text for the selected label and success for the

@@ -80,7 +80,7 @@ import q.K_2;
 import q3.w_2;
 
 import app.screens.ActivityActions;
-import screens.ApiClient;
+import screens.PairedState;
 import app.screens.ClearSearchCoroutine;
 import app.screens.ContentWrapper;
 import app.screens.PromptComposable;
@@ -92,13 +92,13 @@ import app.screens.ErrorSnackbarJob;
 import app.screens.SessionEffect;
 import app.screens.StatusText;
 import app.screens.ScreenNameReporter;
-import screens.SearchCoroutine;
+import screens.EventsUploader;
 import app.api.ServiceStepOne;
-import screens.SearchCoroutineTwo;
-import screens.SearchFailure;
-import screens.SearchPending;
+import screens.StartUpdateCheck;
+import screens.RestoreStoredState;
+import screens.SignOutJob;
 import app.screens.StateResetter;
-import screens.StatusMessage;
+import screens.UnpairedState;
 import app.screens.SynonymsSheet;
 import app.screens.Tab;
 
@@ -132,7 +132,7 @@ public final class MainActivity extends n_2 {
      * catalog is assigned in onCreate, so calling this before onCreate throws instead of building
      * a session.
      */
-    public static final ApiClient createSearchState(MainActivity activity, Pairing pairing) {
+    public static final PairedState createSearchState(MainActivity activity, Pairing pairing) {
         q_2 scope = L_2.g(activity);
         Catalog catalog = activity.catalog;
         if (catalog == null) {
@@ -141,7 +141,7 @@ public final class MainActivity extends n_2 {
         }
         kotlin.jvm.functions.Function0 database = new ActivityActions(activity, 0);
         SessionViewModel session = new SessionViewModel(pairing, scope, catalog, database);
-        return new ApiClient(session);
+        return new PairedState(session);
     }
 
     /**
@@ -359,14 +359,14 @@ public final class MainActivity extends n_2 {
     }
 
     /**
-     * Runs on every onStart. It does nothing unless resultState holds an ApiClient that has a
+     * Runs on every onStart. It does nothing unless resultState holds a PairedState that has a
      * session.
      */
     public final void startSearch() {
         Object value = resultState.getValue();
-        ApiClient client;
-        if (value instanceof ApiClient) {
-            client = (ApiClient) value;
+        PairedState client;
+        if (value instanceof PairedState) {
+            client = (PairedState) value;
         } else {
             client = null;
         }
@@ -377,7 +377,7 @@ public final class MainActivity extends n_2 {
                 app.api.ApiClient database;
                 // uploader must be set before the screen composes, because the crash dialog
                 // check reads it.
-                CrashReporter.uploader = new SearchCoroutine(database = session.api);
+                CrashReporter.uploader = new EventsUploader(database = session.api);
                 // A saved crash is sent only when the reporter is available, consent is exactly
                 // TRUE (null or FALSE skip it) and the log file exists.
                 if (CrashReporter.enabled && O2.j_2.a(CrashReporter.crashConsent(), Boolean.TRUE)) {
@@ -395,7 +395,7 @@ public final class MainActivity extends n_2 {
                 kotlin.jvm.functions.Function2 delayed = (scope, c) -> new DelayThenRun().run((kotlin.coroutines.Continuation) c);
                 CrashReporter.uploadJob = Z2.y_2.q(CrashReporter.scope, null, 0, delayed, 3);
                 Z2.y_2.q(L_2.g(this), null, 0, new ServiceStepOne(session), 3);
-                Z2.y_2.q(L_2.g(this), null, 0, new SearchCoroutineTwo(this, database), 3);
+                Z2.y_2.q(L_2.g(this), null, 0, new StartUpdateCheck(this, database), 3);
             }
         }
     }
@@ -483,19 +483,19 @@ public final class MainActivity extends n_2 {
 
     /**
      * Ignored unless a session client is showing. Because resultState is then replaced, a second
-     * call is also ignored until an ApiClient is set again.
+     * call is also ignored until a PairedState is set again.
      */
     public final void searchFor(String query) {
-        if (!(resultState.getValue() instanceof ApiClient)) {
+        if (!(resultState.getValue() instanceof PairedState)) {
             return;
         }
         CrashReporter reporter = CrashReporter.INSTANCE;
         // Clearing uploader stops the crash dialog from being offered in later compositions.
         CrashReporter.uploader = null;
         V_2 state = resultState;
-        StatusMessage message = new StatusMessage(query);
+        UnpairedState message = new UnpairedState(query);
         state.l(null, message);
-        Z2.y_2.q(L_2.g(this), null, 0, new SearchPending(this), 3);
+        Z2.y_2.q(L_2.g(this), null, 0, new SignOutJob(this), 3);
     }
 
     @Override
@@ -548,7 +548,7 @@ public final class MainActivity extends n_2 {
         // The launch intent is handled before the content is set, so the first composition already
         // sees any shared text or link.
         handleIntent(getIntent());
-        Z2.y_2.q(L_2.g(this), null, 0, new SearchFailure(this), 3);
+        Z2.y_2.q(L_2.g(this), null, 0, new RestoreStoredState(this), 3);
         PromptComposable actions = new PromptComposable(this, 1);
         N.a_2 composableLambda = new N.a_2(-1751627916, actions, true);
         ViewGroup.LayoutParams layoutParams = c.f_2.a;

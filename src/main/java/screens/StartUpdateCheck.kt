@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The update check of each start (not forced, so at most one every 4 hours), off the main thread
  * like the one of the settings; its status goes to DefaultsKt.defaultStore.
  */
-class SearchCoroutineTwo(private val context: Context, private val api: ApiClient) : suspend (CoroutineScope) -> Unit {
+class StartUpdateCheck(private val context: Context, private val api: ApiClient) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         DefaultsKt.defaultStore.value = withContext(Dispatchers.IO) { UpdateChecker(context, false, api).check() }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The start: the stored theme, then the stored copy of the catalog, then the stored pairing. With a
  * pairing the session starts (StartupJob); without one the pairing screen shows.
  */
-class SearchFailure(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+class RestoreStoredState(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val store = activity.repository
         activity.themeState.value = store.getTheme()
@@ -18,7 +18,7 @@ class SearchFailure(private val activity: MainActivity) : suspend (CoroutineScop
         if (pairing != null) {
             scope.launch(block = StartupJob(activity, pairing, null) as suspend CoroutineScope.() -> Unit)
         } else {
-            activity.resultState.value = StatusMessage(null)
+            activity.resultState.value = UnpairedState(null)
         }
     }
 }

@@ -6,10 +6,10 @@ import app.api.SessionViewModel;
  * The paired state of the activity (a MainActivity.resultState value): the session the screens
  * show.
  */
-public final class ApiClient {
+public final class PairedState {
     public final SessionViewModel session;
 
-    public ApiClient(SessionViewModel session) {
+    public PairedState(SessionViewModel session) {
         this.session = session;
     }
 }

@@ -5,12 +5,12 @@ import C.l3_2;
 /**
  * Shows the text a mapping gives for one option. Id 4 is a picker chip's label.
  */
-public final class ChipLambda implements N2.e_2 {
+public final class ChipLabel implements N2.e_2 {
     public final N2.c_2 labelOf;
     public final int id;
     public final Object option;
 
-    public ChipLambda(N2.c_2 labelOf, int id, Object option) {
+    public ChipLabel(N2.c_2 labelOf, int id, Object option) {
         this.labelOf = labelOf;
         this.id = id;
         this.option = option;
