@@ -2,7 +2,7 @@ package app.api
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The refresh of each start (launched by MainActivity.startSearch). */
+/** The refresh of each start (launched by MainActivity.startSession). */
 class ServiceStepOne(private val service: SessionViewModel) : suspend (CoroutineScope) -> Unit {
     /**
      * Any exception from fetchMe reaches the caller unchanged.

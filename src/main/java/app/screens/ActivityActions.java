@@ -24,14 +24,14 @@ public final class ActivityActions implements N2.a_2 {
         switch (caseIndex) {
             case 0:
                 int flags = MainActivity.NO_FLAGS;
-                // The message goes in as the search argument; this class does not show it itself.
-                activity.searchFor("The server no longer knows this phone. Pair it again.");
+                // The message goes in as the sign-out reason; this class does not show it itself.
+                activity.signOut("The server no longer knows this phone. Pair it again.");
                 break;
             case 1:
                 activity.sharedTextState.setValue(null);
                 break;
             default:
-                activity.searchFor(null);
+                activity.signOut(null);
                 break;
         }
         return unit;

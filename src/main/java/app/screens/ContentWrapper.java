@@ -51,7 +51,7 @@ public final class ContentWrapper implements Function2 {
         switch (caseIndex) {
             case 0:
                 int flags = MainActivity.NO_FLAGS;
-                ((MainActivity) firstArg).SearchScreen((SessionViewModel) secondArg, composer,
+                ((MainActivity) firstArg).PairedScreen((SessionViewModel) secondArg, composer,
                     F.d_2.Y(changedFlags | 1));
                 break;
             case 1:

@@ -38,20 +38,20 @@ public final class StartupJob extends SuspendLambda implements Function2<Object,
     }
 
     /**
-     * The new request goes into resultState before startSearch is called. If the order is swapped,
-     * startSearch would see the previous state.
+     * The new request goes into resultState before startSession is called. If the order is swapped,
+     * startSession would see the previous state.
      */
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         V_2 state = activity.resultState;
-        screens.PairedState request = MainActivity.createSearchState(activity, this.settings);
+        screens.PairedState request = MainActivity.createPairedState(activity, this.settings);
         // getClass throws NullPointerException here if resultState is null, before anything is
         // stored.
         state.getClass();
         // Only the request is supplied; the first argument is always null.
         state.l(null, request);
-        activity.startSearch();
+        activity.startSession();
         return Unit.INSTANCE;
     }
 }

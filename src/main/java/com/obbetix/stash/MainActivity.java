@@ -132,15 +132,15 @@ public final class MainActivity extends n_2 {
      * catalog is assigned in onCreate, so calling this before onCreate throws instead of building
      * a session.
      */
-    public static final PairedState createSearchState(MainActivity activity, Pairing pairing) {
+    public static final PairedState createPairedState(MainActivity activity, Pairing pairing) {
         q_2 scope = L_2.g(activity);
         Catalog catalog = activity.catalog;
         if (catalog == null) {
             O2.j_2.i("catalog");
             throw null;
         }
-        kotlin.jvm.functions.Function0 database = new ActivityActions(activity, 0);
-        SessionViewModel session = new SessionViewModel(pairing, scope, catalog, database);
+        kotlin.jvm.functions.Function0 onLost = new ActivityActions(activity, 0);
+        SessionViewModel session = new SessionViewModel(pairing, scope, catalog, onLost);
         return new PairedState(session);
     }
 
@@ -167,7 +167,7 @@ public final class MainActivity extends n_2 {
         }
     }
 
-    public final void SearchScreen(SessionViewModel session, F.q_2 composer, int changed) {
+    public final void PairedScreen(SessionViewModel session, F.q_2 composer, int changed) {
         composer.U(642086499);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,22 +362,22 @@ public final class MainActivity extends n_2 {
      * Runs on every onStart. It does nothing unless resultState holds a PairedState that has a
      * session.
      */
-    public final void startSearch() {
+    public final void startSession() {
         Object value = resultState.getValue();
-        PairedState client;
+        PairedState paired;
         if (value instanceof PairedState) {
-            client = (PairedState) value;
+            paired = (PairedState) value;
         } else {
-            client = null;
+            paired = null;
         }
-        if (client != null) {
-            SessionViewModel session = client.session;
+        if (paired != null) {
+            SessionViewModel session = paired.session;
             if (session != null) {
                 CrashReporter reporter = CrashReporter.INSTANCE;
-                app.api.ApiClient database;
+                app.api.ApiClient api;
                 // uploader must be set before the screen composes, because the crash dialog
                 // check reads it.
-                CrashReporter.uploader = new EventsUploader(database = session.api);
+                CrashReporter.uploader = new EventsUploader(api = session.api);
                 // A saved crash is sent only when the reporter is available, consent is exactly
                 // TRUE (null or FALSE skip it) and the log file exists.
                 if (CrashReporter.enabled && O2.j_2.a(CrashReporter.crashConsent(), Boolean.TRUE)) {
@@ -395,7 +395,7 @@ public final class MainActivity extends n_2 {
                 kotlin.jvm.functions.Function2 delayed = (scope, c) -> new DelayThenRun().run((kotlin.coroutines.Continuation) c);
                 CrashReporter.uploadJob = Z2.y_2.q(CrashReporter.scope, null, 0, delayed, 3);
                 Z2.y_2.q(L_2.g(this), null, 0, new ServiceStepOne(session), 3);
-                Z2.y_2.q(L_2.g(this), null, 0, new StartUpdateCheck(this, database), 3);
+                Z2.y_2.q(L_2.g(this), null, 0, new StartUpdateCheck(this, api), 3);
             }
         }
     }
@@ -485,7 +485,7 @@ public final class MainActivity extends n_2 {
      * Ignored unless a session client is showing. Because resultState is then replaced, a second
      * call is also ignored until a PairedState is set again.
      */
-    public final void searchFor(String query) {
+    public final void signOut(String reason) {
         if (!(resultState.getValue() instanceof PairedState)) {
             return;
         }
@@ -493,7 +493,7 @@ public final class MainActivity extends n_2 {
         // Clearing uploader stops the crash dialog from being offered in later compositions.
         CrashReporter.uploader = null;
         V_2 state = resultState;
-        UnpairedState message = new UnpairedState(query);
+        UnpairedState message = new UnpairedState(reason);
         state.l(null, message);
         Z2.y_2.q(L_2.g(this), null, 0, new SignOutJob(this), 3);
     }
@@ -502,7 +502,7 @@ public final class MainActivity extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Context applicationContext = getApplicationContext();
-        // These must be set before anything calls createSearchState, which needs catalog.
+        // These must be set before anything calls createPairedState, which needs catalog.
         repository = new SettingsStore(applicationContext);
         Context applicationContext1 = getApplicationContext();
         catalog = new Catalog(applicationContext1);
@@ -595,7 +595,7 @@ public final class MainActivity extends n_2 {
         super.onStart();
         // The flag follows the visible lifecycle: true from onStart until onStop.
         started = true;
-        startSearch();
+        startSession();
     }
 
     @Override
