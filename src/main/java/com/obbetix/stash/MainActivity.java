@@ -51,7 +51,6 @@ import app.api.CrashReporter;
 import app.api.DefaultsKt;
 import app.api.DelayThenRun;
 import app.api.ImageCache;
-import app.api.BitmapCache;
 import app.api.NetworkConfig;
 import app.api.PairLink;
 import app.api.Pairing;
@@ -63,7 +62,6 @@ import app.api.Status;
 import dialogs.DialogCallback;
 
 import java.io.File;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -277,7 +275,6 @@ public final class MainActivity extends n_2 {
             composer.S(1968826672);
             Object crashSlot = composer.I();
             if (crashSlot == empty) {
-                CrashReporter reporter = CrashReporter.INSTANCE;
                 File logFile;
                 boolean hasCrash;
                 // Offer the crash dialog only when a saved log exists and consent is still undecided
@@ -348,8 +345,7 @@ public final class MainActivity extends n_2 {
             // Only the exact role "reader" removes editing. Any other role string keeps it.
             boolean canEdit = !O2.j_2.a(session.pairing.role, "reader");
             u0_2 provided = StashComponents.navigatorLocal.a(queue);
-            SynonymsSheet content;
-            content = new SynonymsSheet(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
+            SynonymsSheet content = new SynonymsSheet(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
             F.d_2.a(provided, f_2.b(1275885987, content, composer), composer, 56);
         }
         w0_2 restartScope = composer.s();
@@ -425,15 +421,13 @@ public final class MainActivity extends n_2 {
                 PairLink pairLink = StashFormats.parsePairLink(dataString);
                 // A link that parsePairLink rejects leaves viewLinkState unchanged.
                 if (pairLink != null) {
-                    V_2 state = viewLinkState;
-                    state.l(null, pairLink);
+                    viewLinkState.l(null, pairLink);
                 }
             }
         }
         if (O2.j_2.a(intent.getAction(), "android.intent.action.SEND")) {
             String shared = intent.getStringExtra("android.intent.extra.TEXT");
             if (shared != null) {
-                DateTimeFormatter formatter = StashFormats.monthDay;
                 // Strip links and store boilerplate, keep the text before the first separator, at most ten words
                 Pattern urlPattern = Pattern.compile("https?://\\S+");
                 // Replacing with spaces rather than deleting keeps the words around a link apart.
@@ -474,8 +468,7 @@ public final class MainActivity extends n_2 {
                     joined = null;
                 }
                 if (joined != null) {
-                    V_2 state = sharedTextState;
-                    state.l(null, joined);
+                    sharedTextState.l(null, joined);
                 }
             }
         }
@@ -489,12 +482,9 @@ public final class MainActivity extends n_2 {
         if (!(resultState.getValue() instanceof PairedState)) {
             return;
         }
-        CrashReporter reporter = CrashReporter.INSTANCE;
         // Clearing uploader stops the crash dialog from being offered in later compositions.
         CrashReporter.uploader = null;
-        V_2 state = resultState;
-        UnpairedState message = new UnpairedState(reason);
-        state.l(null, message);
+        resultState.l(null, new UnpairedState(reason));
         Z2.y_2.q(L_2.g(this), null, 0, new SignOutJob(this), 3);
     }
 
@@ -504,9 +494,7 @@ public final class MainActivity extends n_2 {
         Context applicationContext = getApplicationContext();
         // These must be set before anything calls createPairedState, which needs catalog.
         repository = new SettingsStore(applicationContext);
-        Context applicationContext1 = getApplicationContext();
-        catalog = new Catalog(applicationContext1);
-        BitmapCache loader = ImageCache.cache;
+        catalog = new Catalog(getApplicationContext());
         File cacheDir = getCacheDir();
         // Image client copies the base client's settings and adds a disk cache under cacheDir/photos
         w_2 baseClient = NetworkConfig.httpClient;
@@ -551,7 +539,6 @@ public final class MainActivity extends n_2 {
         Z2.y_2.q(L_2.g(this), null, 0, new RestoreStoredState(this), 3);
         PromptComposable actions = new PromptComposable(this, 1);
         N.a_2 composableLambda = new N.a_2(-1751627916, actions, true);
-        ViewGroup.LayoutParams layoutParams = c.f_2.a;
         // Reuses a compose view already attached to the content root instead of adding a second
         // one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
