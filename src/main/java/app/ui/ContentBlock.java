@@ -12,13 +12,13 @@ import app.api.SessionViewModel;
 
 import com.obbetix.stash.data.SynonymsReply;
 
-import common.ClearText;
+import common.DueOptionLabel;
 
 import java.util.List;
 
 import screens.ChipLabel;
 
-import selection.ToggleItem;
+import selection.PickOption;
 
 /** Composable content for the lend sheet, the option chip row and the synonyms card. */
 public final class ContentBlock implements N2.f_2 {
@@ -114,7 +114,7 @@ public final class ContentBlock implements N2.f_2 {
                         composer.S(320988498);
                         Object durationLabel = composer.I();
                         if (durationLabel == empty) {
-                            durationLabel = new ClearText(10);
+                            durationLabel = new DueOptionLabel(10);
                             composer.c0(durationLabel);
                         }
                         N2.c_2 labelOf = (N2.c_2) durationLabel;
@@ -182,7 +182,7 @@ public final class ContentBlock implements N2.f_2 {
                             boolean keysChanged = composer.g(onSelectedChange) | composer.i(option);
                             Object selectAction = composer.I();
                             if (keysChanged || selectAction == empty) {
-                                selectAction = new ToggleItem(onSelectedChange, 7, option);
+                                selectAction = new PickOption(onSelectedChange, 7, option);
                                 composer.c0(selectAction);
                             }
                             N2.a_2 onClick = (N2.a_2) selectAction;

@@ -18,7 +18,7 @@ import app.api.SessionViewModel;
 import app.api.StashFormats;
 import app.screens.ButtonContent;
 import app.screens.NavBarContent;
-import labels.LabelMappers;
+import labels.ThemeLabel;
 
 /** Content of sheets, pages and place lists, picked by kind. */
 public final class ScreenSections implements N2.f_2 {
@@ -220,7 +220,7 @@ public final class ScreenSections implements N2.f_2 {
                     composer.S(-761201670);
                     Object remembered = composer.I();
                     if (remembered == empty) {
-                        remembered = new LabelMappers(14);
+                        remembered = new ThemeLabel(14);
                         composer.c0(remembered);
                     }
                     N2.c_2 labelFor = (N2.c_2) remembered;

@@ -4,10 +4,10 @@ package labels;
  * Maps an option to its label. Id 14 is the theme picker: "light", "dark", anything else the
  * phone's own setting.
  */
-public final class LabelMappers implements N2.c_2 {
+public final class ThemeLabel implements N2.c_2 {
     public final int id;
 
-    public LabelMappers(int id) {
+    public ThemeLabel(int id) {
         this.id = id;
     }
 

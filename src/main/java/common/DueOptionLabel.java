@@ -4,10 +4,10 @@ package common;
  * Maps an option to its label. Id 10 is the lend sheet's "Back by" picker: the option as it is
  * sent ("1w", "2w", "4w"), and "No date" for none.
  */
-public final class ClearText implements N2.c_2 {
+public final class DueOptionLabel implements N2.c_2 {
     public final int id;
 
-    public ClearText(int id) {
+    public DueOptionLabel(int id) {
         this.id = id;
     }
 
