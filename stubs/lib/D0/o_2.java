@@ -1,10 +1,10 @@
 // Stand-in for kotlin.text.MatcherMatchResult (new o_2(matcher, input); k = the cached groupValues, B2.D_2); holds the real kotlin.text.MatchResult of the same match.
-// R8 merged the app's Loadable into this name: that role is project code (below; also app.state.Loadable / Navigator, app.nav.Navigator).
+// R8 merged the app's Loadable into this name: that role is project code (below; also app.state.Loadable / LoadHandle).
 package D0;
 
 import java.util.regex.Matcher;
 
-public class o_2 implements app.state.Navigator {
+public class o_2 implements app.state.LoadHandle {
     /** Loadable: the load state (app.ui.Loading, Ok or Failed). */
     public Object i;
     /** Loadable: retry, a Function0 that loads again. */
@@ -35,12 +35,12 @@ public class o_2 implements app.state.Navigator {
     }
 
     @Override
-    public void open(Object value) {
+    public void set(Object value) {
         ((kotlin.jvm.functions.Function1) k).invoke(value);
     }
 
     @Override
-    public void back() {
+    public void retry() {
         ((kotlin.jvm.functions.Function0) j).invoke();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.SessionViewModel;
-import app.state.Navigator;
+import app.state.LoadHandle;
 
 import core.UnitValue;
 import functions.Callable0;
@@ -11,7 +11,7 @@ import tasks.Launcher;
 
 public final class DeferredLaunch implements N2.a_2 {
     public final SessionViewModel api;
-    public final Navigator token;
+    public final LoadHandle token;
     public final DatabaseHandle scope;
     /**
      * Checked when invoked, not when constructed.
@@ -20,7 +20,7 @@ public final class DeferredLaunch implements N2.a_2 {
     public final long startTime;
     public final long endTime;
 
-    public DeferredLaunch(boolean enabled, ItemDatabase scope, SessionViewModel api, Navigator token,
+    public DeferredLaunch(boolean enabled, ItemDatabase scope, SessionViewModel api, LoadHandle token,
             long startTime, long endTime) {
         this.enabled = enabled;
         this.scope = scope;

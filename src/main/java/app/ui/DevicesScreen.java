@@ -5,7 +5,7 @@ import actions.StateAssign;
 import app.additem.FloatRanges;
 import app.api.SessionViewModel;
 import app.api.StashFormats;
-import app.state.Navigator;
+import app.state.LoadHandle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -54,7 +54,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class DevicesScreen implements Callable3 {
-    public final Navigator devicesSource;
+    public final LoadHandle devicesSource;
     public final SessionViewModel api;
     public final DatabaseHandle scope;
     /**
@@ -63,14 +63,14 @@ public final class DevicesScreen implements Callable3 {
      */
     public final int kind;
 
-    public DevicesScreen(Navigator devicesSource, ItemDatabase scope, SessionViewModel api) {
+    public DevicesScreen(LoadHandle devicesSource, ItemDatabase scope, SessionViewModel api) {
         kind = 1;
         this.devicesSource = devicesSource;
         this.scope = scope;
         this.api = api;
     }
 
-    public DevicesScreen(Navigator devicesSource, SessionViewModel api, ItemDatabase scope) {
+    public DevicesScreen(LoadHandle devicesSource, SessionViewModel api, ItemDatabase scope) {
         kind = 0;
         this.devicesSource = devicesSource;
         this.api = api;
@@ -259,7 +259,7 @@ public final class DevicesScreen implements Callable3 {
                     // All checks use | so each runs on every pass; a change to scope, api, the
                     // device or the navigator rebuilds the confirm task.
                     boolean deviceChanged = scopeChanged | apiChanged | composer.changed(forgetDevice);
-                    Navigator devicesHandle = devicesSource;
+                    LoadHandle devicesHandle = devicesSource;
                     boolean navigatorChanged = composer.changedInstance(devicesHandle) | deviceChanged;
                     Object confirmTask = composer.rememberedValue();
                     if (navigatorChanged || confirmTask == Remembered.EMPTY) {

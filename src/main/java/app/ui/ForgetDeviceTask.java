@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.api.SessionViewModel;
-import app.state.Navigator;
+import app.state.LoadHandle;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,13 +20,13 @@ public final class ForgetDeviceTask implements N2.a_2 {
     public final Object extra;
     public final Z2.x_2 scope;
     public final SessionViewModel defaults;
-    public final Navigator devices;
+    public final LoadHandle devices;
 
     /**
      * This constructor always makes a kind 1 task: target is the SynonymsReply and extra is the
      * word to drop.
      */
-    public ForgetDeviceTask(SynonymsReply target, String extra, e3.d_2 scope, SessionViewModel defaults, Navigator devices) {
+    public ForgetDeviceTask(SynonymsReply target, String extra, e3.d_2 scope, SessionViewModel defaults, LoadHandle devices) {
         this.kind = 1;
         this.target = target;
         this.extra = extra;
@@ -38,7 +38,7 @@ public final class ForgetDeviceTask implements N2.a_2 {
     /**
      * Kind 0: target is the pending state and extra is the Device to forget.
      */
-    public ForgetDeviceTask(scopes.ItemDatabase scope, F.f0_2 target, SessionViewModel defaults, Navigator devices, Device extra) {
+    public ForgetDeviceTask(scopes.ItemDatabase scope, F.f0_2 target, SessionViewModel defaults, LoadHandle devices, Device extra) {
         this.kind = 0;
         this.scope = scope;
         this.target = target;
@@ -52,7 +52,7 @@ public final class ForgetDeviceTask implements N2.a_2 {
         switch (this.kind) {
             case 0: {
                 ((F.f0_2) target).setValue(null);
-                Navigator d = this.devices;
+                LoadHandle d = this.devices;
                 Device device = (Device) this.extra;
                 SessionViewModel session = this.defaults;
                 DeleteDeviceJob job = new DeleteDeviceJob(session, d, device);

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.additem.ItemScreens;
 import app.api.SessionViewModel;
-import app.state.Navigator;
+import app.state.LoadHandle;
 
 import core.UnitValue;
 import functions.Callable1;
@@ -22,11 +22,11 @@ public final class ItemRequestHandler implements N2.c_2 {
     public final F.f0_2 state;
     /**
      * 0 sends a PATCH, 1 a lend POST, anything else treats the argument as a photo Uri. token must
-     * be a Navigator for 0 and 1 and a Context otherwise.
+     * be a LoadHandle for 0 and 1 and a Context otherwise.
      */
     public final int kind;
 
-    public ItemRequestHandler(long itemId, ItemDatabase scope, SessionViewModel api, Navigator token,
+    public ItemRequestHandler(long itemId, ItemDatabase scope, SessionViewModel api, LoadHandle token,
             F.f0_2 state, int kind) {
         this.kind = kind;
         this.itemId = itemId;

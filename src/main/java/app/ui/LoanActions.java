@@ -3,7 +3,7 @@ package app.ui;
 import app.api.SessionViewModel;
 import app.api.StashFormats;
 import app.screens.StateResetter;
-import app.state.Navigator;
+import app.state.LoadHandle;
 
 import com.obbetix.stash.data.Loan;
 
@@ -27,7 +27,7 @@ public final class LoanActions implements Callable3 {
     public final Object target;
     /**
      * Selects the body in invoke: 0 draws the navigator icon button, 1 the loan panel, anything
-     * else the delete button. target must be a Navigator, Loan or SessionViewModel to match, or
+     * else the delete button. target must be a LoadHandle, Loan or SessionViewModel to match, or
      * the cast in invoke fails.
      */
     public final int kind;
@@ -60,7 +60,7 @@ public final class LoanActions implements Callable3 {
             if ((flags & 17) != 16 || !composer.isSkipping()) {
                 // Nothing is drawn unless editable and the navigator has a current value; the call
                 // still returns normally.
-                if (editable && ((Navigator) target).current() != null) {
+                if (editable && ((LoadHandle) target).current() != null) {
                     composer.startGroup(-696905590);
                     Object action = composer.rememberedValue();
                     // The reset action is built once per slot and reused on later passes; it is

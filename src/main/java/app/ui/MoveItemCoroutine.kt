@@ -38,5 +38,5 @@ class MoveItemCoroutine(
     private val pickedAfterDelete: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =
-        applyMove(sessionViewModel, itemId, destinationState, loadable::open, pickedAfterDelete)
+        applyMove(sessionViewModel, itemId, destinationState, loadable::set, pickedAfterDelete)
 }

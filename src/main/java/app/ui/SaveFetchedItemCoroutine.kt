@@ -44,5 +44,5 @@ class SaveFetchedItemCoroutine(
     private val pendingState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =
-        saveFetchedItem(sessionViewModel, method, path, body.real as JsonObject, loadable::open, success, pendingState)
+        saveFetchedItem(sessionViewModel, method, path, body.real as JsonObject, loadable::set, success, pendingState)
 }

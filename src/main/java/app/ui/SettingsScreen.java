@@ -16,7 +16,7 @@ import app.api.SessionViewModel;
 import app.api.SettingsStore;
 import app.api.StashFormats;
 import app.api.Status;
-import app.state.Navigator;
+import app.state.LoadHandle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * paired phones, help (crash reports, app log) and the app's version. */
 public final class SettingsScreen implements Function3 {
     public final SessionViewModel defaults;
-    public final Navigator devices;
+    public final LoadHandle devices;
     public final boolean showHousehold;
     public final String serverUrl;
     public final Context context;
@@ -43,7 +43,7 @@ public final class SettingsScreen implements Function3 {
      * Arguments come in a different order from the fields: after context, pass catalogState,
      * copyState, meState, then crashReportsState.
      */
-    public SettingsScreen(String themeMode, boolean showHousehold, ActionQueue householdNames, SessionViewModel defaults, String serverUrl, Navigator devices, Context context, F.f0_2 catalogState, F.f0_2 copyState, F.f0_2 meState, F.f0_2 crashReportsState) {
+    public SettingsScreen(String themeMode, boolean showHousehold, ActionQueue householdNames, SessionViewModel defaults, String serverUrl, LoadHandle devices, Context context, F.f0_2 catalogState, F.f0_2 copyState, F.f0_2 meState, F.f0_2 crashReportsState) {
         this.themeMode = themeMode;
         this.showHousehold = showHousehold;
         this.householdNames = householdNames;

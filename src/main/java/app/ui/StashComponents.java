@@ -1767,20 +1767,20 @@ public abstract class StashComponents {
         return result;
     }
 
-    // LoadStateContent under the other names its callers use, for a Loadable they hold as a D0.o_2 or Navigator.
+    // LoadStateContent under the other names its callers use, for a Loadable they hold as a D0.o_2 or LoadHandle.
 
-    /** LoadStateContent, for a Loadable held under its D0.o_2 or Navigator name (every one is a Loadable). */
-    public static final void StateContent(app.state.Navigator l, N.a_2 content, F.q_2 composer, int changed) {
+    /** LoadStateContent, for a Loadable held under its D0.o_2 or LoadHandle name (every one is a Loadable). */
+    public static final void StateContent(app.state.LoadHandle l, N.a_2 content, F.q_2 composer, int changed) {
         LoadStateContent((Loadable) l, content, composer, changed);
     }
 
-    /** LoadStateContent, for a Loadable held under its D0.o_2 or Navigator name (every one is a Loadable). */
-    public static final void stateContent(app.state.Navigator l, N.a_2 content, F.q_2 composer, int changed) {
+    /** LoadStateContent, for a Loadable held under its D0.o_2 or LoadHandle name (every one is a Loadable). */
+    public static final void stateContent(app.state.LoadHandle l, N.a_2 content, F.q_2 composer, int changed) {
         LoadStateContent((Loadable) l, content, composer, changed);
     }
 
-    /** LoadStateContent, for a Loadable held under its D0.o_2 or Navigator name (every one is a Loadable). */
-    public static final void LoadingContent(app.state.Navigator l, N.a_2 content, F.q_2 composer, int changed) {
+    /** LoadStateContent, for a Loadable held under its D0.o_2 or LoadHandle name (every one is a Loadable). */
+    public static final void LoadingContent(app.state.LoadHandle l, N.a_2 content, F.q_2 composer, int changed) {
         LoadStateContent((Loadable) l, content, composer, changed);
     }
 }
