@@ -215,15 +215,15 @@ public final class MainActivity extends n_2 {
             composer.S(1968809188);
             // The snackbar effect is rebuilt when session or scope changes, so it never keeps an
             // earlier session.
-            boolean clearChanged = composer.i(session) | composer.i(scope);
-            Object clearSlot = composer.I();
-            if (clearChanged || clearSlot == empty) {
-                clearSlot = new ErrorSnackbarJob(session, (e3.d_2) scope, hostState, null);
-                composer.c0(clearSlot);
+            boolean snackbarChanged = composer.i(session) | composer.i(scope);
+            Object snackbarSlot = composer.I();
+            if (snackbarChanged || snackbarSlot == empty) {
+                snackbarSlot = new ErrorSnackbarJob(session, (e3.d_2) scope, hostState, null);
+                composer.c0(snackbarSlot);
             }
-            N2.e_2 clearEffect = (N2.e_2) clearSlot;
+            N2.e_2 snackbarEffect = (N2.e_2) snackbarSlot;
             composer.q(false);
-            F.d_2.e(composer, clearEffect, unit);
+            F.d_2.e(composer, snackbarEffect, unit);
             composer.S(1968812393);
             boolean synonymsChanged = composer.i(this) | composer.i(session);
             Object synonymsSlot = composer.I();
@@ -537,8 +537,8 @@ public final class MainActivity extends n_2 {
         // sees any shared text or link.
         handleIntent(getIntent());
         Z2.y_2.q(L_2.g(this), null, 0, new RestoreStoredState(this), 3);
-        PromptComposable actions = new PromptComposable(this, 1);
-        N.a_2 composableLambda = new N.a_2(-1751627916, actions, true);
+        PromptComposable content = new PromptComposable(this, 1);
+        N.a_2 composableLambda = new N.a_2(-1751627916, content, true);
         // Reuses a compose view already attached to the content root instead of adding a second
         // one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
