@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The offline copy of the household catalog: the file it is stored in, its state (an empty reply
- * until the file or the server fills it) and the synonym index built from it. R8 merged this class
- * into H1.c_2, whose fields the Java bodies use: i = file, j = state, l = synonym index.
+ * until the file or the server fills it) and the synonym index built from it, kept in the H1.c_2
+ * fields that the Java bodies use: i = file, j = state, l = synonym index.
  * CatalogWriter saves a fetched catalog; CatalogFetcher loads the stored one.
  */
 class Catalog(context: Context) : H1.c_2(File(context.filesDir, "catalog.json"), H_2.c(CatalogReply())) {
