@@ -50,7 +50,7 @@ public final class ContentWrapper implements Function2 {
         int changedFlags = this.changedFlags;
         switch (caseIndex) {
             case 0:
-                ((MainActivity) firstArg).SearchScreen((SessionViewModel) secondArg, composer,
+                ((MainActivity) firstArg).PairedScreen((SessionViewModel) secondArg, composer,
                     F.d_2.Y(changedFlags | 1));
                 break;
             case 1:

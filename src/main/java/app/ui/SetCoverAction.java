@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.SessionViewModel;
-import app.state.Navigator;
+import app.state.LoadHandle;
 
 import core.UnitValue;
 import functions.Callable0;
@@ -11,7 +11,7 @@ import tasks.Launcher;
 
 public final class SetCoverAction implements N2.a_2 {
     public final SessionViewModel api;
-    public final Navigator navigator;
+    public final LoadHandle navigator;
     public final DatabaseHandle scope;
     /**
      * Checked when invoked, not when constructed.
@@ -20,7 +20,7 @@ public final class SetCoverAction implements N2.a_2 {
     public final long itemId;
     public final long photoId;
 
-    public SetCoverAction(boolean enabled, ItemDatabase scope, SessionViewModel api, Navigator navigator,
+    public SetCoverAction(boolean enabled, ItemDatabase scope, SessionViewModel api, LoadHandle navigator,
             long itemId, long photoId) {
         this.enabled = enabled;
         this.scope = scope;

@@ -51,7 +51,6 @@ import app.api.CrashReporter;
 import app.api.UpdateState;
 import app.api.DelayThenRun;
 import app.api.ImageCache;
-import app.api.BitmapCache;
 import app.api.NetworkConfig;
 import app.api.PairLink;
 import app.api.Pairing;
@@ -63,7 +62,6 @@ import app.api.Status;
 import dialogs.DialogCallback;
 
 import java.io.File;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -80,7 +78,7 @@ import q.K_2;
 import q3.w_2;
 
 import app.screens.ActivityActions;
-import screens.ApiClient;
+import screens.PairedState;
 import app.screens.ClearSearchCoroutine;
 import app.screens.ContentWrapper;
 import app.screens.ActivityContent;
@@ -92,13 +90,13 @@ import app.screens.ErrorSnackbarJob;
 import app.screens.SessionEffect;
 import app.screens.StatusText;
 import app.screens.ScreenNameReporter;
-import screens.SearchCoroutine;
+import screens.EventsUploader;
 import app.api.FetchMeStep;
-import screens.SearchCoroutineTwo;
-import screens.SearchFailure;
-import screens.SearchPending;
+import screens.StartUpdateCheck;
+import screens.RestoreStoredState;
+import screens.SignOutJob;
 import app.screens.StateResetter;
-import screens.StatusMessage;
+import screens.UnpairedState;
 import app.screens.MainScaffoldContent;
 import app.screens.Tab;
 
@@ -113,9 +111,6 @@ import app.ui.StashComponents;
  */
 public final class MainActivity extends n_2 {
     public static final int INITIAL_STATE;
-    /** INITIAL_STATE under the names the screens read. */
-    public static final int NO_FLAGS = 0;
-    public static final int export = 0;
     public SettingsStore repository;
     public Catalog catalog;
     public boolean started;
@@ -132,16 +127,16 @@ public final class MainActivity extends n_2 {
      * catalog is assigned in onCreate, so calling this before onCreate throws instead of building
      * a session.
      */
-    public static final ApiClient createSearchState(MainActivity activity, Pairing pairing) {
+    public static final PairedState createPairedState(MainActivity activity, Pairing pairing) {
         q_2 scope = L_2.g(activity);
         Catalog catalog = activity.catalog;
         if (catalog == null) {
             O2.j_2.i("catalog");
             throw null;
         }
-        kotlin.jvm.functions.Function0 database = new ActivityActions(activity, 0);
-        SessionViewModel session = new SessionViewModel(pairing, scope, catalog, database);
-        return new ApiClient(session);
+        kotlin.jvm.functions.Function0 onLost = new ActivityActions(activity, 0);
+        SessionViewModel session = new SessionViewModel(pairing, scope, catalog, onLost);
+        return new PairedState(session);
     }
 
     /**
@@ -167,7 +162,7 @@ public final class MainActivity extends n_2 {
         }
     }
 
-    public final void SearchScreen(SessionViewModel session, F.q_2 composer, int changed) {
+    public final void PairedScreen(SessionViewModel session, F.q_2 composer, int changed) {
         composer.U(642086499);
         int dirty;
         if ((changed & 6) == 0) {
@@ -217,15 +212,15 @@ public final class MainActivity extends n_2 {
             composer.S(1968809188);
             // The snackbar effect is rebuilt when session or scope changes, so it never keeps an
             // earlier session.
-            boolean clearChanged = composer.i(session) | composer.i(scope);
-            Object clearSlot = composer.I();
-            if (clearChanged || clearSlot == empty) {
-                clearSlot = new ErrorSnackbarJob(session, (e3.d_2) scope, hostState, null);
-                composer.c0(clearSlot);
+            boolean snackbarChanged = composer.i(session) | composer.i(scope);
+            Object snackbarSlot = composer.I();
+            if (snackbarChanged || snackbarSlot == empty) {
+                snackbarSlot = new ErrorSnackbarJob(session, (e3.d_2) scope, hostState, null);
+                composer.c0(snackbarSlot);
             }
-            N2.e_2 clearEffect = (N2.e_2) clearSlot;
+            N2.e_2 snackbarEffect = (N2.e_2) snackbarSlot;
             composer.q(false);
-            F.d_2.e(composer, clearEffect, unit);
+            F.d_2.e(composer, snackbarEffect, unit);
             composer.S(1968812393);
             boolean synonymsChanged = composer.i(this) | composer.i(session);
             Object synonymsSlot = composer.I();
@@ -277,7 +272,6 @@ public final class MainActivity extends n_2 {
             composer.S(1968826672);
             Object crashSlot = composer.I();
             if (crashSlot == empty) {
-                CrashReporter reporter = CrashReporter.INSTANCE;
                 File logFile;
                 boolean hasCrash;
                 // Offer the crash dialog only when a saved log exists and consent is still undecided
@@ -348,8 +342,7 @@ public final class MainActivity extends n_2 {
             // Only the exact role "reader" removes editing. Any other role string keeps it.
             boolean canEdit = !O2.j_2.a(session.pairing.role, "reader");
             u0_2 provided = StashComponents.navigatorLocal.a(queue);
-            MainScaffoldContent content;
-            content = new MainScaffoldContent(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
+            MainScaffoldContent content = new MainScaffoldContent(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
             F.d_2.a(provided, f_2.b(1275885987, content, composer), composer, 56);
         }
         w0_2 restartScope = composer.s();
@@ -359,25 +352,25 @@ public final class MainActivity extends n_2 {
     }
 
     /**
-     * Runs on every onStart. It does nothing unless resultState holds an ApiClient that has a
+     * Runs on every onStart. It does nothing unless resultState holds a PairedState that has a
      * session.
      */
-    public final void startSearch() {
+    public final void startSession() {
         Object value = resultState.getValue();
-        ApiClient client;
-        if (value instanceof ApiClient) {
-            client = (ApiClient) value;
+        PairedState paired;
+        if (value instanceof PairedState) {
+            paired = (PairedState) value;
         } else {
-            client = null;
+            paired = null;
         }
-        if (client != null) {
-            SessionViewModel session = client.session;
+        if (paired != null) {
+            SessionViewModel session = paired.session;
             if (session != null) {
                 CrashReporter reporter = CrashReporter.INSTANCE;
-                app.api.ApiClient database;
+                app.api.ApiClient api;
                 // uploader must be set before the screen composes, because the crash dialog
                 // check reads it.
-                CrashReporter.uploader = new SearchCoroutine(database = session.api);
+                CrashReporter.uploader = new EventsUploader(api = session.api);
                 // A saved crash is sent only when the reporter is available, consent is exactly
                 // TRUE (null or FALSE skip it) and the log file exists.
                 if (CrashReporter.enabled && O2.j_2.a(CrashReporter.crashConsent(), Boolean.TRUE)) {
@@ -395,7 +388,7 @@ public final class MainActivity extends n_2 {
                 kotlin.jvm.functions.Function2 delayed = (scope, c) -> new DelayThenRun().run((kotlin.coroutines.Continuation) c);
                 CrashReporter.uploadJob = Z2.y_2.q(CrashReporter.scope, null, 0, delayed, 3);
                 Z2.y_2.q(L_2.g(this), null, 0, new FetchMeStep(session), 3);
-                Z2.y_2.q(L_2.g(this), null, 0, new SearchCoroutineTwo(this, database), 3);
+                Z2.y_2.q(L_2.g(this), null, 0, new StartUpdateCheck(this, api), 3);
             }
         }
     }
@@ -425,15 +418,13 @@ public final class MainActivity extends n_2 {
                 PairLink pairLink = StashFormats.parsePairLink(dataString);
                 // A link that parsePairLink rejects leaves viewLinkState unchanged.
                 if (pairLink != null) {
-                    V_2 state = viewLinkState;
-                    state.l(null, pairLink);
+                    viewLinkState.l(null, pairLink);
                 }
             }
         }
         if (O2.j_2.a(intent.getAction(), "android.intent.action.SEND")) {
             String shared = intent.getStringExtra("android.intent.extra.TEXT");
             if (shared != null) {
-                DateTimeFormatter formatter = StashFormats.monthDay;
                 // Strip links and store boilerplate, keep the text before the first separator, at most ten words
                 Pattern urlPattern = Pattern.compile("https?://\\S+");
                 // Replacing with spaces rather than deleting keeps the words around a link apart.
@@ -474,8 +465,7 @@ public final class MainActivity extends n_2 {
                     joined = null;
                 }
                 if (joined != null) {
-                    V_2 state = sharedTextState;
-                    state.l(null, joined);
+                    sharedTextState.l(null, joined);
                 }
             }
         }
@@ -483,30 +473,25 @@ public final class MainActivity extends n_2 {
 
     /**
      * Ignored unless a session client is showing. Because resultState is then replaced, a second
-     * call is also ignored until an ApiClient is set again.
+     * call is also ignored until a PairedState is set again.
      */
-    public final void searchFor(String query) {
-        if (!(resultState.getValue() instanceof ApiClient)) {
+    public final void signOut(String reason) {
+        if (!(resultState.getValue() instanceof PairedState)) {
             return;
         }
-        CrashReporter reporter = CrashReporter.INSTANCE;
         // Clearing uploader stops the crash dialog from being offered in later compositions.
         CrashReporter.uploader = null;
-        V_2 state = resultState;
-        StatusMessage message = new StatusMessage(query);
-        state.l(null, message);
-        Z2.y_2.q(L_2.g(this), null, 0, new SearchPending(this), 3);
+        resultState.l(null, new UnpairedState(reason));
+        Z2.y_2.q(L_2.g(this), null, 0, new SignOutJob(this), 3);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Context applicationContext = getApplicationContext();
-        // These must be set before anything calls createSearchState, which needs catalog.
+        // These must be set before anything calls createPairedState, which needs catalog.
         repository = new SettingsStore(applicationContext);
-        Context applicationContext1 = getApplicationContext();
-        catalog = new Catalog(applicationContext1);
-        BitmapCache loader = ImageCache.cache;
+        catalog = new Catalog(getApplicationContext());
         File cacheDir = getCacheDir();
         // Image client copies the base client's settings and adds a disk cache under cacheDir/photos
         w_2 baseClient = NetworkConfig.httpClient;
@@ -548,10 +533,9 @@ public final class MainActivity extends n_2 {
         // The launch intent is handled before the content is set, so the first composition already
         // sees any shared text or link.
         handleIntent(getIntent());
-        Z2.y_2.q(L_2.g(this), null, 0, new SearchFailure(this), 3);
-        ActivityContent actions = new ActivityContent(this, 1);
-        N.a_2 composableLambda = new N.a_2(-1751627916, actions, true);
-        ViewGroup.LayoutParams layoutParams = c.f_2.a;
+        Z2.y_2.q(L_2.g(this), null, 0, new RestoreStoredState(this), 3);
+        ActivityContent content = new ActivityContent(this, 1);
+        N.a_2 composableLambda = new N.a_2(-1751627916, content, true);
         // Reuses a compose view already attached to the content root instead of adding a second
         // one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -595,7 +579,7 @@ public final class MainActivity extends n_2 {
         super.onStart();
         // The flag follows the visible lifecycle: true from onStart until onStop.
         started = true;
-        startSearch();
+        startSession();
     }
 
     @Override
