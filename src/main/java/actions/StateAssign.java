@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Puts one value into a state. Id 12 is a paired phone's "Sign out": the confirm dialog's state
  * gets that device.
@@ -18,6 +20,6 @@ public final class StateAssign implements N2.a_2 {
     @Override // N2.a_2
     public final Object c() {
         this.state.setValue(this.value);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package c3;
 
+import kotlin.Unit;
+
 public final class w_2 extends G2.i_2 implements N2.e_2 {
     public int l;
 
     @Override
     public final Object m(Object value, Object completion) {
         int intValue = ((Number) value).intValue();
-        return ((w_2) q((E2.d_2) completion, intValue)).t(A2.A.a);
+        return ((w_2) q((E2.d_2) completion, intValue)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Hands one value to a callback. Id 9 is a suggestion chip's click: it picks that chip's text.
  */
@@ -17,6 +19,6 @@ public final class ValueCallback implements N2.a_2 {
     @Override // N2.a_2
     public final Object c() {
         this.callback.o(this.value);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /**
  * Dialog callbacks that capture nothing. Id 5 is the crash dialog's dismiss request, which does
  * nothing: only Send or Don't send closes that dialog.
@@ -13,6 +15,6 @@ public final class DialogCallback implements N2.a_2 {
 
     @Override // N2.a_2
     public final Object c() {
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package labels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps an option to its label. Id 14 is the theme picker: "light", "dark", anything else the
  * phone's own setting.
@@ -14,7 +16,7 @@ public final class ThemeLabel implements N2.c_2 {
     @Override // N2.c_2
     public final Object o(Object p1) {
         String theme = (String) p1;
-        O2.j_2.e(theme, "it");
-        return O2.j_2.a(theme, "light") ? "Light" : O2.j_2.a(theme, "dark") ? "Dark" : "Same as the phone";
+        Intrinsics.checkNotNullParameter(theme, "it");
+        return Intrinsics.areEqual(theme, "light") ? "Light" : Intrinsics.areEqual(theme, "dark") ? "Dark" : "Same as the phone";
     }
 }

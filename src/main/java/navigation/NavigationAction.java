@@ -4,6 +4,7 @@ import F.f0_2;
 
 import app.screens.Tab;
 import app.ui.ActionQueue;
+import kotlin.Unit;
 
 /**
  * Navigation callbacks. Id 2 is system back: it drops the latest route, or with none left goes
@@ -27,6 +28,6 @@ public final class NavigationAction implements N2.a_2 {
         if (!queue.removeLatest()) {
             tabState.setValue(Tab.Find);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

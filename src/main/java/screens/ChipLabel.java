@@ -1,6 +1,7 @@
 package screens;
 
 import C.l3_2;
+import kotlin.Unit;
 
 /**
  * Shows the text a mapping gives for one option. Id 4 is a picker chip's label.
@@ -25,6 +26,6 @@ public final class ChipLabel implements N2.e_2 {
             l3_2.b((String) this.labelOf.o(this.option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.Unit;
+
 /**
  * Hands one option to a callback. Id 7 is a picker chip's click: it picks that chip's option.
  */
@@ -17,6 +19,6 @@ public final class PickOption implements N2.a_2 {
     @Override // N2.a_2
     public final Object c() {
         this.callback.o(this.option);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

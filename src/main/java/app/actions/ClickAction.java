@@ -4,6 +4,7 @@ import F.f0_2;
 
 import app.ui.ActionQueue;
 import app.ui.AddPlace;
+import kotlin.Unit;
 
 /**
  * Click callbacks. Id 3 selects a tab of the bottom bar; id 4 opens the add form, at a place when
@@ -31,10 +32,10 @@ public final class ClickAction implements N2.a_2 {
         switch (this.id) {
             case 3:
                 ((f0_2) this.second).setValue(this.first);
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 ((ActionQueue) this.first).push(new AddPlace((String) this.second));
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import app.ui.ScreenRecompose;
 import app.ui.StashComponents;
 
 import com.obbetix.stash.data.Item;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemScreens {
 	public static d0.e_2 cachedIcon;
@@ -34,9 +35,9 @@ public abstract class ItemScreens {
 			F.q_2 $composer, final int $changed) {
 		int $dirty = $changed;
 		
-		O2.j_2.e(it, "it");
-		O2.j_2.e(onClose, "onClose");
-		O2.j_2.e(onSave, "onSave");
+		Intrinsics.checkNotNullParameter(it, "it");
+		Intrinsics.checkNotNullParameter(onClose, "onClose");
+		Intrinsics.checkNotNullParameter(onSave, "onSave");
 
 		$composer.U(-531714513);
 
@@ -233,7 +234,7 @@ public abstract class ItemScreens {
 
 			F.f0_2 meState = F.d_2.v(repo.meState, $composer);
 			// Every role other than "reader" is treated as a writer.
-			final boolean isWriter = !O2.j_2.a(repo.pairing.role, "reader");
+			final boolean isWriter = !Intrinsics.areEqual(repo.pairing.role, "reader");
 
 			$composer.S(-1336870694);
 			boolean handlerInvalid = $composer.i(coroutineScope) | $composer.i(context) | $composer.i(repo)
@@ -304,8 +305,8 @@ public abstract class ItemScreens {
 			int $changed) {
 		int $dirty = $changed;
 
-		O2.j_2.e(onClose, "onClose");
-		O2.j_2.e(onLend, "onLend");
+		Intrinsics.checkNotNullParameter(onClose, "onClose");
+		Intrinsics.checkNotNullParameter(onLend, "onLend");
 
 		$composer.U(416466241);
 		

@@ -1,5 +1,7 @@
 package app.additem;
 
+import kotlin.Unit;
+
 /**
  * Id 4 is the photo-pick action of rememberPhotoPicker, which launches the picker launcher (its
  * contract picks one image).
@@ -18,7 +20,7 @@ public final class PickPhotoAction implements N2.a_2 {
         switch (this.id) {
             default:
                 ((c.i_2) this.launcher).a(null);
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,8 @@ import app.ui.StashComponents;
 
 import com.obbetix.stash.data.Place;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.ObservableValue;
 
 /** The Places tab, one place's page and a place's row. */
@@ -70,7 +72,7 @@ public abstract class PlaceScreens {
      * path when it is nested, its child places and the things kept right there.
      */
     public static final void PlaceScreen(String path, F.q_2 composer, int changed) {
-        O2.j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         composer.U(-1903577316);
         int dirty = (changed & 6) == 0 ? (composer.g(path) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.y()) {
@@ -130,7 +132,7 @@ public abstract class PlaceScreens {
             F.f0_2 nameField = (F.f0_2) name;
             composer.q(false);
             // The things with no place yet can't be renamed, and their page shows no path.
-            boolean unsorted = W2.q_2.f(path, "unsorted");
+            boolean unsorted = StringsKt.equals(path, "unsorted", true);
             String title = unsorted ? StashFormats.displayPath(path) : StashFormats.INSTANCE.placeName(path);
             N.a_2 actions = N.f_2.b(-1478712003, new LoanActions(unsorted, session, (ObservableValue) sheetState, 2), composer);
             N.a_2 content = N.f_2.b(-1083612187, new SectionLambda(unsorted, path, places, items), composer);
@@ -157,7 +159,7 @@ public abstract class PlaceScreens {
 
     /** A place's row: a card with its name and how many things it holds; a tap opens the place. */
     public static final void PlaceRow(Place place, F.q_2 composer, int changed) {
-        O2.j_2.e(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         composer.U(1421846385);
         int dirty = (changed & 6) == 0 ? (composer.i(place) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.y()) {

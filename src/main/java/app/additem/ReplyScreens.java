@@ -34,12 +34,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReplyScreens {
    public static d0.e_2 cachedIcon;
 
    public static final void searchScreen(String sharedText, N2.a_2 onSharedUsed, F.q_2 composer, int changed) {
-      O2.j_2.e(onSharedUsed, "onSharedUsed");
+      Intrinsics.checkNotNullParameter(onSharedUsed, "onSharedUsed");
       composer.U(-620498979);
       int dirty;
       if ((changed & 6) == 0) {
@@ -116,11 +121,11 @@ public abstract class ReplyScreens {
          boolean replyChanged = composer.g(currentQuery) | composer.g(catalog);
          Object localReply = composer.I();
          if (replyChanged || localReply == empty) {
-            if (!W2.j_2.y((String) query.getValue())) {
+            if (!StringsKt.isBlank((String) query.getValue())) {
                // The phone's own answer stands on SynonymIndex, which can't initialise in this build (its word
                // lists and the start of its unit pattern are blank literals): then only the server answers.
                try {
-               String trimmed = W2.j_2.O((String) query.getValue()).toString();
+               String trimmed = StringsKt.trim((String) query.getValue()).toString();
                Catalog repository = session.catalog;
                SynonymIndex index = repository.getSynonymIndex();
                Iterable items = ((CatalogReply) repository.catalogState.getValue()).getItems();
@@ -137,7 +142,7 @@ public abstract class ReplyScreens {
                List candidates;
                while (true) {
                   int size = words.size();
-                  candidates = B2.v_2.h;
+                  candidates = CollectionsKt.emptyList();
                   if (position >= size) {
                      break;
                   }
@@ -155,21 +160,20 @@ public abstract class ReplyScreens {
 
                      found = phraseIterator.next();
                      phrase = (String) found;
-                     phraseLength = W2.j_2.I(phrase, new char[]{' '}).size();
-                  } while (!B2.m_2.t(words.subList(position, Math.min(words.size(), phraseLength + position)), " ", null, null, null,
-                        62).equals(phrase));
+                     phraseLength = StringsKt.split(phrase, new char[]{' '}, false, 0).size();
+                  } while (!CollectionsKt.joinToString(words.subList(position, Math.min(words.size(), phraseLength + position)), " ", "", "", -1, "...", null).equals(phrase));
 
                   String matchedPhrase = (String) found;
                   C2.g_2 synonyms = index.index;
                   if (matchedPhrase != null) {
-                     ArrayList variants = B2.m_2.w(B2.n_2.e(matchedPhrase), (Iterable) B2.B_2.d(matchedPhrase, synonyms));
+                     ArrayList variants = B2.m_2.w(CollectionsKt.listOf(matchedPhrase), (Iterable) MapsKt.getValue(synonyms, matchedPhrase));
                      terms.add(new Group(matchedPhrase, variants, 1.0));
-                     position += W2.j_2.I(matchedPhrase, new char[]{' '}).size();
+                     position += StringsKt.split(matchedPhrase, new char[]{' '}, false, 0).size();
                      continue;
                   }
 
                   String word = (String) words.get(position);
-                  List self = B2.n_2.e(word);
+                  List self = CollectionsKt.listOf(word);
                   List wordSynonyms = (List) synonyms.get(word);
                   if (wordSynonyms != null) {
                      candidates = wordSynonyms;
@@ -189,7 +193,7 @@ public abstract class ReplyScreens {
                }
 
                if (!terms.isEmpty()) {
-                  int capacity = B2.o_2.j(items, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                   ArrayList scored = new ArrayList<>(capacity);
                   for (Item item : (Iterable<Item>) items) {
                      String[] details = new String[3];
@@ -199,11 +203,11 @@ public abstract class ReplyScreens {
                      details[1] = item.getSpecs();
                      details[2] = item.getNotes();
                      ArrayList allTokens = B2.m_2.w(nameTokens,
-                           TextMatching.tokenize(B2.m_2.t(B2.n_2.f(details), " ", null, null, null, 62)));
-                     Set allSet = B2.m_2.D(allTokens);
-                     String allText = Outlined.concat(" ", B2.m_2.t(allTokens, " ", null, null, null, 62), " ");
-                     Set nameSet = B2.m_2.D(nameTokens);
-                     String nameText = Outlined.concat(" ", B2.m_2.t(nameTokens, " ", null, null, null, 62), " ");
+                           TextMatching.tokenize(CollectionsKt.joinToString(CollectionsKt.listOf(details), " ", "", "", -1, "...", null)));
+                     Set allSet = CollectionsKt.toSet(allTokens);
+                     String allText = Outlined.concat(" ", CollectionsKt.joinToString(allTokens, " ", "", "", -1, "...", null), " ");
+                     Set nameSet = CollectionsKt.toSet(nameTokens);
+                     String nameText = Outlined.concat(" ", CollectionsKt.joinToString(nameTokens, " ", "", "", -1, "...", null), " ");
                      double bonus = 0.0;
                      double totalWeight = 0.0;
                      double weightedScore = 0.0;
@@ -262,10 +266,10 @@ public abstract class ReplyScreens {
                      }
                   }
 
-                  candidates = B2.m_2.y(kept, Comparisons.compareBy(new Selector(5), new Selector(6)));
+                  candidates = CollectionsKt.sortedWith(kept, ComparisonsKt.compareBy(new Selector(5), new Selector(6)));
                }
 
-               List top = B2.m_2.z(20, candidates);
+               List top = CollectionsKt.take(candidates, 20);
                ArrayList available = new ArrayList<>();
                Iterator topIterator = top.iterator();
                while (topIterator.hasNext()) {
@@ -277,7 +281,7 @@ public abstract class ReplyScreens {
 
                String verdict = !available.isEmpty() && ((Match) available.get(0)).getScore() >= 0.6 ? "yes"
                      : !available.isEmpty() ? "maybe" : "";
-               Match first = (Match) B2.m_2.p(available);
+               Match first = (Match) CollectionsKt.firstOrNull(available);
                Item firstItem;
                boolean runningLow;
                if (first != null && (firstItem = first.getItem()) != null && firstItem.getRunningLow()) {
@@ -302,7 +306,7 @@ public abstract class ReplyScreens {
          // A fetched reply is shown only while it still belongs to the current query
          HaveReply shown = (HaveReply) remoteReply.getValue();
          if (shown != null) {
-            if (!O2.j_2.a(shown.getQ(), W2.j_2.O((String) query.getValue()).toString())) {
+            if (!Intrinsics.areEqual(shown.getQ(), StringsKt.trim((String) query.getValue()).toString())) {
                shown = null;
             }
 
@@ -354,7 +358,7 @@ public abstract class ReplyScreens {
 
          N2.c_2 secondKey = (N2.c_2) cachedSecond;
          composer.q(false);
-         List lentSorted = B2.m_2.y(lent, Comparisons.compareBy(firstKey, secondKey));
+         List lentSorted = CollectionsKt.sortedWith(lent, ComparisonsKt.compareBy(firstKey, secondKey));
          Iterable allItems = reply.getItems();
          ArrayList low = new ArrayList<>();
          for (Object candidate : allItems) {
@@ -369,7 +373,7 @@ public abstract class ReplyScreens {
             Iterator lentIterator = lentSorted.iterator();
             while (lentIterator.hasNext()) {
                Loan loan = ((Item) lentIterator.next()).getLoan();
-               O2.j_2.b(loan);
+               Intrinsics.checkNotNull(loan);
                if (loan.getOverdue() && ++overdue < 0) {
                   throw new ArithmeticException("Count overflow has happened.");
                }
@@ -382,9 +386,9 @@ public abstract class ReplyScreens {
 
             StashComponents.LabeledRow("Lent out", null, lateCount != null ? lateCount.intValue() + " late" : null, null, composer, 6, 10);
             composer.S(-1404843482);
-            for (Item item : (List<Item>) B2.m_2.z(5, lentSorted)) {
+            for (Item item : (List<Item>) CollectionsKt.take(lentSorted, 5)) {
                Loan loan = item.getLoan();
-               O2.j_2.b(loan);
+               Intrinsics.checkNotNull(loan);
                StashComponents.ItemListRow(item, null, StashFormats.loanSummary(loan), false, false, null, composer, 27648, 34);
             }
 
@@ -399,7 +403,7 @@ public abstract class ReplyScreens {
          if (!low.isEmpty()) {
             StashComponents.LabeledRow("Running low", null, null, null, composer, 6, 14);
             composer.S(-1404835464);
-            Iterator lowIterator = B2.m_2.z(5, low).iterator();
+            Iterator lowIterator = CollectionsKt.take(low, 5).iterator();
             while (lowIterator.hasNext()) {
                StashComponents.ItemListRow((Item) lowIterator.next(), null, null, false, false, null, composer, 3072, 54);
             }
@@ -419,7 +423,7 @@ public abstract class ReplyScreens {
          } else if (lentSorted.isEmpty() && low.isEmpty()) {
             composer.S(-599887034);
             StashComponents.Caption("Type what you're after: a name, a size (10 ft), a part number, or another word for it.", null, 0, composer, 6, 6);
-            Iterable recent = B2.m_2.z(5, B2.m_2.y(reply.getItems(), new SortKeyComparator(0)));
+            Iterable recent = CollectionsKt.take(CollectionsKt.sortedWith(reply.getItems(), new SortKeyComparator(0)), 5);
             StashComponents.LabeledRow("Recently changed", null, null, null, composer, 6, 14);
             for (Item item : (Iterable<Item>) recent) {
                StashComponents.ItemListRow(item, null, null, false, false, null, composer, 0, 62);
@@ -453,13 +457,13 @@ public abstract class ReplyScreens {
       } else {
          String verdict = reply.getVerdict();
          A2.p_2 style;
-         if (O2.j_2.a(verdict, "yes")) {
+         if (Intrinsics.areEqual(verdict, "yes")) {
             long background = AppColors.themed(4292734692L, 4280236589L);
             Y.r_2 backgroundColor = new Y.r_2(background);
             long text = AppColors.themed(4281297743L, 4287615406L);
             Y.r_2 textColor = new Y.r_2(text);
             style = new A2.p_2("Have it", backgroundColor, textColor);
-         } else if (O2.j_2.a(verdict, "maybe")) {
+         } else if (Intrinsics.areEqual(verdict, "maybe")) {
             long background = AppColors.themed(4294438098L, 4282200602L);
             Y.r_2 backgroundColor = new Y.r_2(background);
             long text = AppColors.themed(4287585797L, 4294099278L);
@@ -501,7 +505,7 @@ public abstract class ReplyScreens {
          F.d_2.U(composer, o0.j_2.f, measurePolicy);
          F.d_2.U(composer, o0.j_2.e, locals);
          o0.h_2 setKeyHash = o0.j_2.g;
-         if (composer.O || !O2.j_2.a(composer.I(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -510,7 +514,7 @@ public abstract class ReplyScreens {
          C.l3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((C.o3_2) composer.l(typography)).g, composer, 0, 0, 65530);
          composer.S(197628214);
-         if (showAnswer && !W2.j_2.y(reply.getAnswer())) {
+         if (showAnswer && !StringsKt.isBlank(reply.getAnswer())) {
             String answer = reply.getAnswer();
             x0.H_2 answerStyle = ((C.o3_2) composer.l(typography)).j;
             C.l3_2.b(answer, null, AppColors.subtleText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle,

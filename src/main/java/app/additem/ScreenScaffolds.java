@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.ContentWrapper;
 import app.ui.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's theme around all of its screens. */
 public abstract class ScreenScaffolds {
@@ -18,9 +19,9 @@ public abstract class ScreenScaffolds {
     public static final void ScreenScaffold(String theme, N.a_2 content, F.q_2 composer, int changed) {
         composer.U(-1466430117);
         boolean dark;
-        if (O2.j_2.a(theme, "dark")) {
+        if (Intrinsics.areEqual(theme, "dark")) {
             dark = true;
-        } else if (O2.j_2.a(theme, "light")) {
+        } else if (Intrinsics.areEqual(theme, "light")) {
             dark = false;
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

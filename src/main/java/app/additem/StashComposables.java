@@ -24,6 +24,7 @@ import app.ui.StashComponents;
 import com.obbetix.stash.data.CatalogReply;
 import com.obbetix.stash.data.Place;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class StashComposables {
     public static d0.e_2 cachedIcon;
@@ -136,17 +138,17 @@ public abstract class StashComposables {
                     dirty & 0xe | 0xd80180 | dirty & 0x70, 12779520, 0, 8224568);
             // Locale.ROOT keeps lower-casing independent of the device locale, so matching behaves
             // the same everywhere.
-            String query = W2.j_2.O(value).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
             Iterable locations = ((CatalogReply) catalogState.getValue()).getLocations();
-            ArrayList names = new ArrayList<>(B2.o_2.j(locations, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
             for (Place place : (Iterable<Place>) locations) {
                 names.add(place.getLocation());
             }
             ArrayList sortedPlaces = new ArrayList<>();
             for (Object name : names) {
-                // Names for which W2.q_2.f(name, "unsorted") holds never appear as suggestions.
-                if (!W2.q_2.f((String) name, "unsorted")) {
+                // Names for which StringsKt.equals(name, "unsorted", true) holds never appear as suggestions.
+                if (!StringsKt.equals((String) name, "unsorted", true)) {
                     sortedPlaces.add(name);
                 }
             }
@@ -154,7 +156,7 @@ public abstract class StashComposables {
             // An empty query lists every remaining place, ordered by SortKeyComparator(1), instead
             // of filtering.
             if (query.length() == 0) {
-                matches = B2.m_2.y(sortedPlaces, new SortKeyComparator(1));
+                matches = CollectionsKt.sortedWith(sortedPlaces, new SortKeyComparator(1));
             } else {
                 ArrayList filtered = new ArrayList<>();
                 for (Object name : sortedPlaces) {
@@ -162,13 +164,13 @@ public abstract class StashComposables {
                     String lowered = location.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                     // Offer places containing the query, except the one already typed in full.
-                    if (W2.j_2.q(lowered, query) && !location.equalsIgnoreCase(W2.j_2.O(value).toString())) {
+                    if (StringsKt.contains(lowered, query, false) && !location.equalsIgnoreCase(StringsKt.trim(value).toString())) {
                         filtered.add(name);
                     }
                 }
                 matches = filtered;
             }
-            Collection suggestions = B2.m_2.z(5, matches);
+            Collection suggestions = CollectionsKt.take(matches, 5);
             composer.S(-1690883507);
             // With no matches, the suggestion row is left out entirely and only the caption
             // follows the field.

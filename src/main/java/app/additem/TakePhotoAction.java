@@ -1,6 +1,7 @@
 package app.additem;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Id 8 is the camera action of rememberPhotoPicker, which launches the camera launcher with the Uri
@@ -22,7 +23,7 @@ public final class TakePhotoAction implements N2.a_2 {
         switch (this.id) {
             default:
                 ((c.i_2) this.launcher).a(this.input);
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import T1.i5;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /** Thin HTTP client over the Stash REST API. */
 public final class ApiClient {
@@ -22,16 +24,16 @@ public final class ApiClient {
     // Builds a request for an API path: joins the URL, refuses insecure hosts, maps ws/wss
     // to http/https and sets the Accept, X-Stash-App, User-Agent and bearer token headers.
     public final q3.y_2 newRequest(String path) throws MalformedURLException, ApiException {
-        String url = W2.j_2.P(baseUrl, new char[]{'/'}) + "/api/v1" + path;
+        String url = StringsKt.trimEnd(baseUrl, new char[]{'/'}) + "/api/v1" + path;
         // The check runs on the joined URL before any scheme rewrite, so the host of baseUrl
         // decides.
         if (!NetworkConfig.isSecureUrl(new URL(url)))
             throw new ApiException(0, "insecure",
                 "Refusing plain http to " + new URL(url).getHost() + "; use https", null);
         q3.y_2 r = new q3.y_2();
-        if (W2.q_2.m(url, "ws:", true)) {
+        if (StringsKt.startsWith(url, "ws:", true)) {
             url = "http:".concat(url.substring(3));
-        } else if (W2.q_2.m(url, "wss:", true)) {
+        } else if (StringsKt.startsWith(url, "wss:", true)) {
             url = "https:".concat(url.substring(4));
         }
         q3.r_2 urlBuilder = new q3.r_2();
@@ -50,7 +52,7 @@ public final class ApiClient {
         // A null body is sent only for methods other than POST, PUT and PATCH.
         D0.v_2 body = jsonBody != null
                 ? i5.a(jsonBody, NetworkConfig.jsonMediaType)
-                : (T1.s_2.a(new String[]{"POST", "PUT", "PATCH"}).contains(method)
+                : (SetsKt.setOf(new String[]{"POST", "PUT", "PATCH"}).contains(method)
                         ? i5.a("{}", NetworkConfig.jsonMediaType)
                         : null);
         return Z2.y_2.x(Z2.E_2.b, (scope, c) -> new ApiCall(this, path, method, body).run((kotlin.coroutines.Continuation) c), $completion);

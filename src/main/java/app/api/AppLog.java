@@ -1,13 +1,17 @@
 package app.api;
 
-import T1.w3_2;
-
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppLog {
 
@@ -21,7 +25,7 @@ public abstract class AppLog {
     public static final n3.z jsonObject(final A2.j_2... pairs) {
         int capacity;
         Map<String, n3.l_2> map;
-        capacity = B2.B_2.f(pairs.length);
+        capacity = MapsKt.mapCapacity(pairs.length);
         // The map capacity never drops below 16.
         map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (A2.j_2 pair : pairs) {
@@ -50,7 +54,7 @@ public abstract class AppLog {
         String line;
         File file;
 
-        O2.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         logDir = AppLog.logDir;
         // If no directory is set, logging is skipped without error.
         if (logDir == null) {
@@ -58,9 +62,9 @@ public abstract class AppLog {
         }
         now = OffsetDateTime.now();
         appVersion = AppLog.appVersion;
-        // Newlines become spaces, so each call writes one line before W2.j_2.N is applied with
+        // Newlines become spaces, so each call writes one line before StringsKt.take is applied with
         // 500.
-        shortened = W2.j_2.N(W2.q_2.j(message, '\n', ' '), 500);
+        shortened = StringsKt.take(StringsKt.replace(message, '\n', ' ', false), 500);
         line = now + " v" + appVersion + " " + tag + " " + shortened + "\n";
         // The lock keeps the size check, rename and append together across threads.
         synchronized (AppLog.lock) {
@@ -70,7 +74,7 @@ public abstract class AppLog {
                 if (file.length() > 262144L) {
                     file.renameTo(new File(logDir, "log.1.txt"));
                 }
-                w3_2.a(file, line);
+                FilesKt.appendText(file, line, StandardCharsets.UTF_8);
             } catch (Throwable error) {
                 // Any Throwable from the file work is caught and passed to A2.a_2.b.
                 A2.a_2.b(error);
@@ -98,7 +102,7 @@ public abstract class AppLog {
         if (value instanceof String) return n3.m_2.a((String) value);
         if (value instanceof Map) {
             Iterable entries = (Iterable) ((Map) value).entrySet();
-            int capacity = B2.B_2.f(B2.o_2.j(entries, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Map<String, n3.l_2> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                 Object key = entry.getKey();
@@ -111,7 +115,7 @@ public abstract class AppLog {
         }
         if (value instanceof Collection) {
             Iterable items = (Iterable) value;
-            ArrayList<n3.l_2> list = new ArrayList<>(B2.o_2.j(items, 10));
+            ArrayList<n3.l_2> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Object item : items) {
                 list.add(toJsonElement(item));
             }

@@ -2,9 +2,9 @@ package app.api;
 
 import A2.Failure;
 import A2.ResultKt;
-import O2.Intrinsics;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersion {
     public static String versionName(Context ctx) {

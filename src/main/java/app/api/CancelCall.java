@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 public final class CancelCall implements N2.c_2 {
     public final u3.h_2 call;
 
@@ -15,6 +17,6 @@ public final class CancelCall implements N2.c_2 {
         } catch (Throwable t) {
             A2.a_2.b(t);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.api;
 
-import T1.w3_2;
-
 import com.obbetix.stash.data.CatalogReply;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
 
 public final class CatalogLoader extends G2.i_2 implements N2.e_2 {
     public Object L$0;
@@ -17,7 +18,7 @@ public final class CatalogLoader extends G2.i_2 implements N2.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((CatalogLoader) q((E2.d_2) completion, scope)).t(A2.A.a);
+        return ((CatalogLoader) q((E2.d_2) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -36,14 +37,14 @@ public final class CatalogLoader extends G2.i_2 implements N2.e_2 {
             n3.c_2 json = NetworkConfig.json;
             // A missing or unreadable file, or invalid JSON, lands in the catch below and leaves
             // the index and state unchanged.
-            String text = w3_2.b((File) owner.i);
+            String text = FilesKt.readText((File) owner.i, StandardCharsets.UTF_8);
             CatalogReply reply = json.a(CatalogReply.Companion.serializer(), text);
             // The synonym index is replaced before the state is updated, and both come from the
             // same reply.
             owner.l = index(reply);
             app.search.V_2 state = (app.search.V_2) owner.j;
             state.l(null, reply);
-            result = A2.A.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) { result = A2.a_2.b(th); }
         // Success and failure are both returned wrapped in A2.m_2; the exception is not rethrown.
         return new A2.m_2(result);

@@ -1,10 +1,11 @@
 package app.api;
 
-import T1.w3_2;
-
 import com.obbetix.stash.data.CatalogReply;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
 
 public final class CatalogWriter extends G2.i_2 implements N2.e_2 {
     public final String json;
@@ -19,7 +20,7 @@ public final class CatalogWriter extends G2.i_2 implements N2.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         CatalogWriter next = (CatalogWriter) q((E2.d_2) completion, scope);
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         // The result of t is ignored, and m always returns unit.
         next.t(unit);
         return unit;
@@ -41,12 +42,12 @@ public final class CatalogWriter extends G2.i_2 implements N2.e_2 {
         // The ".part" file sits beside the target, so the rename happens within the same
         // directory.
         File tmp = new File(((File) owner.i).getPath() + ".part");
-        w3_2.c(tmp, json);
+        FilesKt.writeText(tmp, json, StandardCharsets.UTF_8);
         tmp.renameTo((File) owner.i);
         // The catalog is published only after the file has been written and renamed.
         owner.l = CatalogLoader.index(reply);
         app.search.V_2 state = (app.search.V_2) owner.j;
         state.l(null, reply);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

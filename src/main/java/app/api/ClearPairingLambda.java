@@ -1,16 +1,16 @@
 package app.api;
 
 import A2.ResultKt;
-import A2.Unit;
-import B2.CollectionsKt__CollectionsKt;
 import G2.SuspendLambda;
 import E2.Continuation;
 import N2.Function2;
-import O2.Intrinsics;
 
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearPairingLambda extends SuspendLambda implements Function2 {
     public Object prefs;
@@ -42,7 +42,7 @@ public final class ClearPairingLambda extends SuspendLambda implements Function2
         e1.b_2 prefs = (e1.b_2) this.prefs;
         SettingsStore store = this.store;
         Preferences.Key[] keys = new Preferences.Key[]{store.server, store.token, store.deviceId, store.userName, store.role, store.lastPlace};
-        for (Preferences.Key key : CollectionsKt__CollectionsKt.listOf(keys)) {
+        for (Preferences.Key key : CollectionsKt.listOf(keys)) {
             prefs.getClass();
             Intrinsics.checkNotNullParameter(key, "key");
             prefs.b();

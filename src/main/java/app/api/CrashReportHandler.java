@@ -1,13 +1,16 @@
 package app.api;
 
-import T1.w3_2;
-
 import android.os.Build;
 
 import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Records an uncaught exception to logFile and to the app log, then hands it on to the previous
@@ -35,11 +38,11 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             printWriter.flush();
             String str = header + "\n" + writer.toString();
             // the report written to the file is limited to 8000 characters
-            w3_2.c(file, W2.j_2.N(str, 8000));
+            FilesKt.writeText(file, StringsKt.take(str, 8000), StandardCharsets.UTF_8);
             String simpleName = th.getClass().getSimpleName();
             String name = thread.getName();
             StackTraceElement[] stackTrace = th.getStackTrace();
-            String frames = B2.m_2.t(B2.l_2.r(stackTrace, 6), " < ", null, null, new k3.i_2(4), 30);
+            String frames = CollectionsKt.joinToString(ArraysKt.take(stackTrace, 6), " < ", "", "", -1, "...", new k3.i_2(4));
             // Besides the file, a one-line summary of the exception type, thread and frames goes
             // into the app log under "crash".
             AppLog.appendLog("crash", simpleName + " on " + name + ": " + frames);

@@ -1,9 +1,8 @@
 package app.api;
 
-import O2.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Group {
     public final String label;

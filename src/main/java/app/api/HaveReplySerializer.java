@@ -1,10 +1,10 @@
 package app.api;
 
-import O2.Intrinsics;
 import com.obbetix.stash.data.HaveReply;
 import i3.KSerializer;
 import i3.UnknownFieldException;
 import k3.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import l3.CompositeDecoder;
 import l3.CompositeEncoder;
 import l3.Decoder;

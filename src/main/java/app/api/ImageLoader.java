@@ -1,13 +1,13 @@
 package app.api;
 
-import T1.v3_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that reads the uri through the context's content resolver.
@@ -25,7 +25,7 @@ public final class ImageLoader extends G2.i_2 implements N2.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((ImageLoader) q((E2.d_2) completion, scope)).t(A2.A.a);
+        return ((ImageLoader) q((E2.d_2) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class ImageLoader extends G2.i_2 implements N2.e_2 {
                 bmp.compress(Bitmap.CompressFormat.JPEG, 85, out);
                 result = out.toByteArray();
             } catch (Throwable th) {
-                v3_2.a(out, th);
+                CloseableKt.closeFinally(out, th);
                 throw th;
             }
-            v3_2.a(out, null);
+            CloseableKt.closeFinally(out, null);
         } catch (Throwable th) { result = A2.a_2.b(th); }
         // Any exception, from opening the uri to encoding, is returned as null instead of being
         // thrown.

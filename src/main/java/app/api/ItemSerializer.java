@@ -6,6 +6,7 @@ import com.obbetix.stash.data.Loan;
 import i3.KSerializer;
 import i3.UnknownFieldException;
 import k3.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import l3.CompositeDecoder;
 import l3.CompositeEncoder;
 import l3.Decoder;
@@ -16,7 +17,6 @@ import m3.LongSerializer;
 import m3.PluginGeneratedSerialDescriptor;
 import m3.StringSerializer;
 import o3.Encoder;
-import O2.Intrinsics;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@ package app.api;
 import com.obbetix.stash.data.ItemsReply;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ItemsReply through a descriptor with one field, "items", at index 0.
@@ -23,8 +24,8 @@ public final class ItemsReplySerializer implements m3.w_2 {
     @Override
     public final void a(final o3.r_2 encoder, final Object obj) {
         ItemsReply value = (ItemsReply) obj;
-        O2.j_2.e(encoder, "encoder");
-        O2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k3.e_2 serialDesc = descriptor;
         l3.b_2 output = encoder.d(serialDesc);
         ItemsReply.write$Self$app_directRelease(value, output, serialDesc);
@@ -33,7 +34,7 @@ public final class ItemsReplySerializer implements m3.w_2 {
 
     @Override
     public final Object b(final l3.c_2 decoder) {
-        O2.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k3.e_2 serialDesc = descriptor;
         l3.a_2 desc = decoder.s(serialDesc);
         i3.a_2[] $childSerializers = ItemsReply.$childSerializers;

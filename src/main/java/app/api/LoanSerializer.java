@@ -3,6 +3,7 @@ package app.api;
 import T1.E4;
 
 import com.obbetix.stash.data.Loan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loan fields in index order: id, itemId, borrower, outAt, due, returnedAt, notes, overdue. Both b
@@ -30,8 +31,8 @@ public final class LoanSerializer implements m3.w_2 {
     @Override
     public final void a(final o3.r_2 encoder, final Object obj) {
         Loan value = (Loan) obj;
-        O2.j_2.e(encoder, "encoder");
-        O2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k3.e_2 serialDesc = descriptor;
         l3.b_2 output = encoder.d(serialDesc);
         Loan.write$Self$app_directRelease(value, output, serialDesc);
@@ -40,7 +41,7 @@ public final class LoanSerializer implements m3.w_2 {
 
     @Override
     public final Object b(final l3.c_2 decoder) {
-        O2.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k3.e_2 serialDesc = descriptor;
         l3.a_2 desc = decoder.s(serialDesc);
         // Fields that never arrive keep these defaults (0, null, false), and their bit in seen

@@ -4,6 +4,7 @@ import T1.E4;
 
 import com.obbetix.stash.data.Item;
 import com.obbetix.stash.data.Match;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match fields in index order: item (0), score (1), size (2).
@@ -25,8 +26,8 @@ public final class MatchSerializer implements m3.w_2 {
     @Override
     public final void a(final o3.r_2 encoder, final Object obj) {
         Match value = (Match) obj;
-        O2.j_2.e(encoder, "encoder");
-        O2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k3.e_2 serialDesc = descriptor;
         l3.b_2 output = encoder.d(serialDesc);
         Match.write$Self$app_directRelease(value, output, serialDesc);
@@ -35,7 +36,7 @@ public final class MatchSerializer implements m3.w_2 {
 
     @Override
     public final Object b(final l3.c_2 decoder) {
-        O2.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k3.e_2 serialDesc = descriptor;
         l3.a_2 desc = decoder.s(serialDesc);
         Item item = null;

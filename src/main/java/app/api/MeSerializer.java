@@ -3,6 +3,7 @@ package app.api;
 import T1.E4;
 
 import com.obbetix.stash.data.Me;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Me fields in index order: id, deviceId, name, role, createdAt, lastSeen, server, version,
@@ -31,8 +32,8 @@ public final class MeSerializer implements m3.w_2 {
     @Override
     public final void a(final o3.r_2 encoder, final Object obj) {
         Me value = (Me) obj;
-        O2.j_2.e(encoder, "encoder");
-        O2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k3.e_2 serialDesc = descriptor;
         l3.b_2 output = encoder.d(serialDesc);
         Me.write$Self$app_directRelease(value, output, serialDesc);
@@ -41,7 +42,7 @@ public final class MeSerializer implements m3.w_2 {
 
     @Override
     public final Object b(final l3.c_2 decoder) {
-        O2.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k3.e_2 serialDesc = descriptor;
         l3.a_2 desc = decoder.s(serialDesc);
         // Absent fields keep 0, null or false, and their bit in seen stays clear.

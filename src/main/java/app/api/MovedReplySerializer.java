@@ -1,6 +1,7 @@
 package app.api;
 
 import com.obbetix.stash.data.MovedReply;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes MovedReply, which has the single int field "moved" at index 0.
@@ -20,8 +21,8 @@ public final class MovedReplySerializer implements m3.w_2 {
     @Override
     public final void a(final o3.r_2 encoder, final Object obj) {
         MovedReply value = (MovedReply) obj;
-        O2.j_2.e(encoder, "encoder");
-        O2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k3.e_2 serialDesc = descriptor;
         l3.b_2 output = encoder.d(serialDesc);
         MovedReply.write$Self$app_directRelease(value, output, serialDesc);
@@ -30,7 +31,7 @@ public final class MovedReplySerializer implements m3.w_2 {
 
     @Override
     public final Object b(final l3.c_2 decoder) {
-        O2.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k3.e_2 serialDesc = descriptor;
         l3.a_2 desc = decoder.s(serialDesc);
         // One bit per field that was read.

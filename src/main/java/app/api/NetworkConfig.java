@@ -6,6 +6,8 @@ import java.net.URL;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide JSON, HTTP client and media-type settings, all built once in the static
@@ -50,7 +52,7 @@ public abstract class NetworkConfig {
         // A failed check throws inside the static initializer, which makes NetworkConfig unusable
         // for the rest of the process.
         if (arrayPolymorphism) {
-            if (!O2.j_2.a(classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException(
                         "Class discriminator should not be specified when array polymorphism is specified");
             }
@@ -62,10 +64,10 @@ public abstract class NetworkConfig {
         // Without pretty printing the indent must stay four spaces. With pretty printing, a custom
         // indent may use only space, tab, CR and LF.
         if (!prettyPrint) {
-            if (!O2.j_2.a(prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!O2.j_2.a(prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             for (; i < prettyPrintIndent.length(); i++) {
                 char charAt = prettyPrintIndent.charAt(i);
                 if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
@@ -95,9 +97,9 @@ public abstract class NetworkConfig {
 
     // Plain http is only allowed to the emulator host and 192.168.* addresses.
     public static boolean isSecureUrl(URL url) {
-        if (!O2.j_2.a(url.getProtocol(), "https") && !O2.j_2.a(url.getHost(), "10.0.2.2")) {
+        if (!Intrinsics.areEqual(url.getProtocol(), "https") && !Intrinsics.areEqual(url.getHost(), "10.0.2.2")) {
             String host = url.getHost();
-            if (!W2.q_2.m(host, "192.168.", false)) {
+            if (!StringsKt.startsWith(host, "192.168.", false)) {
                 return false;
             }
         }
@@ -139,10 +141,10 @@ public abstract class NetworkConfig {
                                 break;
                             }
                             existing = (u3.e_2) readyCalls.next();
-                        } while (!O2.j_2.a(existing.j.i.a.d, host));
+                        } while (!Intrinsics.areEqual(existing.j.i.a.d, host));
                     } else {
                         existing = (u3.e_2) runningCalls.next();
-                        if (!O2.j_2.a(existing.j.i.a.d, host)) {
+                        if (!Intrinsics.areEqual(existing.j.i.a.d, host)) {
                             continue;
                         }
                     }

@@ -6,6 +6,8 @@ import C.w1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's preferences data store, created once on first use. */
 public abstract class PreferencesStore {
@@ -46,8 +48,8 @@ public abstract class PreferencesStore {
         ownerDelegate = PreferencesStore.storeDelegate;
         propertyReference = delegates[0];
         ownerDelegate.getClass();
-        O2.j_2.e(context, "thisRef");
-        O2.j_2.e(propertyReference, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(propertyReference, "property");
         store = ownerDelegate.e;
         // Once e is set, the unlocked read skips the lock. The second check under ownerDelegate.d
         // keeps two threads from both building a store.
@@ -58,22 +60,22 @@ public abstract class PreferencesStore {
                     // caller's context.
                     applicationContext = context.getApplicationContext();
                     produceMigrations = ownerDelegate.b;
-                    O2.j_2.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     migrations = (List) produceMigrations.o(applicationContext);
                     scope = ownerDelegate.c;
                     producer = new w1_2(applicationContext, 5, ownerDelegate);
-                    O2.j_2.e(migrations, "migrations");
-                    O2.j_2.e(scope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     storage = new c1.f_2(E3.o_2.a, new t1_2(producer, 2));
                     handler = new E1.g_2();
-                    migrationList = B2.n_2.e(new a1.d_2(migrations, null));
+                    migrationList = CollectionsKt.listOf(new a1.d_2(migrations, null));
                     dataStore = new a1.O_2(storage, migrationList, handler, scope);
                     wrapped = new k2.c_2(dataStore);
                     // The a1.O_2 store is wrapped in k2.c_2 twice before it is cached.
                     ownerDelegate.e = new k2.c_2(wrapped);
                 }
                 store = ownerDelegate.e;
-                O2.j_2.b(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         return store;

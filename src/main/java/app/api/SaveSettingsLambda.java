@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Writes the five pairing fields into the preferences object passed to m.
  */
@@ -27,7 +29,7 @@ public final class SaveSettingsLambda extends G2.i_2 implements N2.e_2 {
     public final Object m(final Object prefs, final Object completion) {
         e1.b_2 mutablePrefs = (e1.b_2) prefs;
         SaveSettingsLambda lambda = (SaveSettingsLambda) this.q((E2.d_2) completion, mutablePrefs);
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class SaveSettingsLambda extends G2.i_2 implements N2.e_2 {
         prefs.d(keys.deviceId, String.valueOf(this.settings.deviceId));
         prefs.d(keys.userName, this.settings.name);
         prefs.d(keys.role, this.settings.role);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Stores value under keys.lastPlace in the preferences object passed to m.
  */
@@ -26,9 +28,9 @@ public final class SetLastPlaceLambda extends G2.i_2 implements N2.e_2 {
     public final Object m(final Object prefs, final Object completion) {
         e1.b_2 mutablePrefs = (e1.b_2) prefs;
         // The copy made by q carries keys and value with the new prefs; t then runs once with
-        // A2.A.a.
+        // Unit.INSTANCE.
         SetLastPlaceLambda lambda = (SetLastPlaceLambda) this.q((E2.d_2) completion, mutablePrefs);
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SetLastPlaceLambda extends G2.i_2 implements N2.e_2 {
     public final Object t(final Object obj) {
         A2.a_2.e(obj);
         ((e1.b_2) prefs).d(keys.lastPlace, value);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

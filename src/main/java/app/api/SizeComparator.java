@@ -1,9 +1,8 @@
 package app.api;
 
-import app.additem.Ordering;
-import W2.StringsKt;
-
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SizeComparator implements Comparator {
     public final int kind;
@@ -17,10 +16,10 @@ public final class SizeComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // More words first
-                return Ordering.compareInts(StringsKt.split((String) obj2, new char[]{' '}).size(), StringsKt.split((String) obj, new char[]{' '}).size());
+                return Intrinsics.compare(StringsKt.split((String) obj2, new char[]{' '}, false, 0).size(), StringsKt.split((String) obj, new char[]{' '}, false, 0).size());
             default:
                 // Longer strings first
-                return Ordering.compareInts(((String) obj2).length(), ((String) obj).length());
+                return Intrinsics.compare(((String) obj2).length(), ((String) obj).length());
         }
     }
 }

@@ -1,27 +1,27 @@
 package app.api;
 
-import app.additem.Sets;
 import A2.Pair;
-import B2.CollectionsKt___CollectionsKt;
 import B2.MapsKt;
 import C2.MapBuilder;
-import O2.Intrinsics;
 import W2.Regex;
-import W2.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SynonymIndex {
     public static final TextMatching Companion = new TextMatching();
-    public static final Set stopWords = Sets.setOf(new String[]{"", "", "the", "", "for", "with", "and", "some", "any", "", "", "have", "", "need", "buy", "", "", "", "our", "", "there"});
-    public static final Set unitWords = Sets.setOf(new String[]{"", "", "mm", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+    public static final Set stopWords = SetsKt.setOf(new String[]{"", "", "the", "", "for", "with", "and", "some", "any", "", "", "have", "", "need", "buy", "", "", "", "our", "", "there"});
+    public static final Set unitWords = SetsKt.setOf(new String[]{"", "", "mm", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
     public static final Map unitAliases = MapsKt.mapOf(new Pair("foot", ""), new Pair("feet", ""), new Pair("inch", ""), new Pair("volt", ""), new Pair("watt", ""), new Pair("millimeter", "mm"), new Pair("centimeter", ""), new Pair("meter", ""), new Pair("metre", ""), new Pair("gauge", ""), new Pair("", ""));
     // Alternation of the unit words, longest first
-    public static final Regex unitPattern = new Regex("" + CollectionsKt___CollectionsKt.joinToString(CollectionsKt___CollectionsKt.sortedWith((Iterable) unitWords, new SizeComparator(1)), "|", null, null, null, 62) + ")$");
+    public static final Regex unitPattern = new Regex("" + CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) unitWords, new SizeComparator(1)), "|", "", "", -1, "...", null) + ")$");
     public static final Regex blankPattern = new Regex("");
     public final MapBuilder index;
     public final List multiWordKeys;
@@ -36,7 +36,7 @@ public final class SynonymIndex {
             List alts = (List) entry.getValue();
             TextMatching textMatching = Companion;
             textMatching.getClass();
-            String key = CollectionsKt___CollectionsKt.joinToString(TextMatching.tokenize(phrase), " ", null, null, null, 62);
+            String key = CollectionsKt.joinToString(TextMatching.tokenize(phrase), " ", "", "", -1, "...", null);
             if (key.length() != 0) {
                 List list = (List) mapBuilder.get(key);
                 if (list == null) {
@@ -48,7 +48,7 @@ public final class SynonymIndex {
                     TextMatching textMatching2 = Companion;
                     String alt = (String) it2.next();
                     textMatching2.getClass();
-                    String altKey = CollectionsKt___CollectionsKt.joinToString(TextMatching.tokenize(alt), " ", null, null, null, 62);
+                    String altKey = CollectionsKt.joinToString(TextMatching.tokenize(alt), " ", "", "", -1, "...", null);
                     if (altKey.length() > 0 && !altKey.equals(key) && !list.contains(altKey)) {
                         list.add(altKey);
                     }
@@ -59,10 +59,10 @@ public final class SynonymIndex {
         Set keySet = this.index.keySet();
         ArrayList destination = new ArrayList();
         for (Object obj : keySet) {
-            if (StringsKt.contains((String) obj, ' ')) {
+            if (StringsKt.contains((String) obj, ' ', false)) {
                 destination.add(obj);
             }
         }
-        this.multiWordKeys = CollectionsKt___CollectionsKt.sortedWith(destination, new SizeComparator(0));
+        this.multiWordKeys = CollectionsKt.sortedWith(destination, new SizeComparator(0));
     }
 }

@@ -3,6 +3,7 @@ package app.api;
 import com.obbetix.stash.data.SynonymsReply;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two fields, household (0) and builtIn (1), both decoded through SynonymsReply.$childSerializers.
@@ -23,8 +24,8 @@ public final class SynonymsReplySerializer implements m3.w_2 {
     @Override
     public final void a(final o3.r_2 encoder, final Object obj) {
         SynonymsReply value = (SynonymsReply) obj;
-        O2.j_2.e(encoder, "encoder");
-        O2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         k3.e_2 serialDesc = descriptor;
         l3.b_2 output = encoder.d(serialDesc);
         SynonymsReply.write$Self$app_directRelease(value, output, serialDesc);
@@ -33,7 +34,7 @@ public final class SynonymsReplySerializer implements m3.w_2 {
 
     @Override
     public final Object b(final l3.c_2 decoder) {
-        O2.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k3.e_2 serialDesc = descriptor;
         l3.a_2 desc = decoder.s(serialDesc);
         // c() returns these same two entries, so a change to the element serializers applies to

@@ -8,19 +8,22 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class TextMatching {
     /**
-     * Scores alt against the keywords. An exact hit gives 1.0, the W2.q_2.m check gives 0.8, and a
+     * Scores alt against the keywords. An exact hit gives 1.0, the StringsKt.startsWith check gives 0.8, and a
      * close spelling gives 0.7; otherwise the score is 0.0.
      */
     public static double matchScore(String alt, Set keywords, String hayStr) {
-        boolean p = W2.j_2.p(alt, ' ');
+        boolean p = StringsKt.contains(alt, ' ', false);
         double d = 0.0d;
         // When this check on alt holds, only 1.0 or 0.0 is possible. In that case alt is tested
         // against hayStr with a single space added on each side.
         if (p) {
-            return W2.j_2.q(hayStr, " " + alt + " ") ? 1.0d : 0.0d;
+            return StringsKt.contains(hayStr, " " + alt + " ", false) ? 1.0d : 0.0d;
         }
         if (keywords.contains(alt)) {
             return 1.0d;
@@ -32,7 +35,7 @@ public final class TextMatching {
             String str = (String) it.next();
             // alt needs at least three characters for the 0.8 check. If that check fails, both alt
             // and the keyword need four for the spelling comparison.
-            if (alt.length() >= 3 && W2.q_2.m(str, alt, false)) {
+            if (alt.length() >= 3 && StringsKt.startsWith(str, alt, false)) {
                 d = Math.max(d, 0.8d);
             } else if (alt.length() >= 4 && str.length() >= 4) {
                 // Levenshtein distance table between alt and the keyword
@@ -110,7 +113,7 @@ public final class TextMatching {
     public static ArrayList tokenize(String text) {
         // Locale.ROOT keeps lowercasing the same whatever the device locale is.
         String lowerCase = text.toLowerCase(Locale.ROOT);
-        String normalized = W2.q_2.j(W2.q_2.j(lowerCase, (char) 181, 'u'), (char) 956, 'u');
+        String normalized = StringsKt.replace(StringsKt.replace(lowerCase, (char) 181, 'u', false), (char) 956, 'u', false);
         // Joins a letter and the digit after it, so m-8 becomes m8.
         Pattern letterDashDigit = Pattern.compile("([a-z])-(\\d)");
         String joined = letterDashDigit.matcher(normalized).replaceAll("$1$2");
@@ -122,7 +125,7 @@ public final class TextMatching {
         Pattern separators = Pattern.compile("[^a-z0-9.]+");
         String spaced = separators.matcher(withoutDots).replaceAll(" ");
         ArrayList tokens = new ArrayList();
-        Iterable iterable = W2.j_2.I(spaced, new char[]{' '});
+        Iterable iterable = StringsKt.split(spaced, new char[]{' '}, false, 0);
         ArrayList words = new ArrayList();
         for (Object obj : iterable) {
             // Empty pieces left by leading or trailing spaces are dropped.
@@ -155,7 +158,7 @@ public final class TextMatching {
             }
             tokens.add(token);
         }
-        ArrayList stemmed = new ArrayList(B2.o_2.j(tokens, 10));
+        ArrayList stemmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokens, 10));
         Iterator tokenIt = tokens.iterator();
         while (tokenIt.hasNext()) {
             String token = (String) tokenIt.next();
@@ -174,37 +177,37 @@ public final class TextMatching {
                 if (lettersOnly) {
                     // The checks run in this order, and only the first that passes changes the
                     // token: "ies", then the four listed endings, then a lone "s".
-                    if (W2.q_2.e(token, "ies", false)) {
-                        token = W2.j_2.s(token, 3).concat("y");
+                    if (StringsKt.endsWith(token, "ies", false)) {
+                        token = StringsKt.dropLast(token, 3).concat("y");
                     } else {
                         boolean stripped = false;
-                        List suffixes = B2.n_2.f(new String[]{"ses", "xes", "ches", "shes"});
+                        List suffixes = CollectionsKt.listOf(new String[]{"ses", "xes", "ches", "shes"});
                         if (!suffixes.isEmpty()) {
                             Iterator suffixIt = suffixes.iterator();
                             while (suffixIt.hasNext()) {
-                                if (W2.q_2.e(token, (String) suffixIt.next(), false)) {
-                                    token = W2.j_2.s(token, 2);
+                                if (StringsKt.endsWith(token, (String) suffixIt.next(), false)) {
+                                    token = StringsKt.dropLast(token, 2);
                                     stripped = true;
                                     break;
                                 }
                             }
                         }
-                        if (!stripped && W2.q_2.e(token, "s", false)) {
+                        if (!stripped && StringsKt.endsWith(token, "s", false)) {
                             boolean keep = false;
                             // A token that passes the "s" check is still kept whole when it also
                             // passes the check for "ss", "us" or "is".
-                            List exceptions = B2.n_2.f(new String[]{"ss", "us", "is"});
+                            List exceptions = CollectionsKt.listOf(new String[]{"ss", "us", "is"});
                             if (!exceptions.isEmpty()) {
                                 Iterator exceptionIt = exceptions.iterator();
                                 while (exceptionIt.hasNext()) {
-                                    if (W2.q_2.e(token, (String) exceptionIt.next(), false)) {
+                                    if (StringsKt.endsWith(token, (String) exceptionIt.next(), false)) {
                                         keep = true;
                                         break;
                                     }
                                 }
                             }
                             if (!keep) {
-                                token = W2.j_2.s(token, 1);
+                                token = StringsKt.dropLast(token, 1);
                             }
                         }
                     }
@@ -225,7 +228,7 @@ public final class TextMatching {
                 // A token found in unitAliases is replaced only when the token before it passes
                 // blankPattern's check.
                 if (SynonymIndex.blankPattern.a(previous)) {
-                    result.set(i, B2.B_2.d(result.get(i), map));
+                    result.set(i, MapsKt.getValue(map, result.get(i)));
                 }
             }
         }

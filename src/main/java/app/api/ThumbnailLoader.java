@@ -1,10 +1,11 @@
 package app.api;
 
-import T1.v3_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body. q builds a fresh copy bound to the completion and keeps the scope value in L$0,
@@ -23,7 +24,7 @@ public final class ThumbnailLoader extends G2.i_2 implements N2.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((ThumbnailLoader) q((E2.d_2) completion, scope)).t(A2.A.a);
+        return ((ThumbnailLoader) q((E2.d_2) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ThumbnailLoader extends G2.i_2 implements N2.e_2 {
     @Override
     public final Object t(Object $result) {
         A2.a_2.e($result);
-        Iterator iterator = B2.m_2.z(1000, ids).iterator();
+        Iterator iterator = CollectionsKt.take(ids, 1000).iterator();
         while (iterator.hasNext()) {
             long id = ((Number) iterator.next()).longValue();
             Object resp;
@@ -53,7 +54,7 @@ public final class ThumbnailLoader extends G2.i_2 implements N2.e_2 {
             q3.z respOrNull = (q3.z) (resp instanceof A2.l_2 ? null : resp);
             // If the request cannot be built (an insecure host or a malformed URL), the run ends
             // and no later id is requested.
-            if (respOrNull == null) return A2.A.a;
+            if (respOrNull == null) return Unit.INSTANCE;
             Object bytes;
             try {
                 q3.w_2 http = ImageCache.httpClient;
@@ -62,16 +63,16 @@ public final class ThumbnailLoader extends G2.i_2 implements N2.e_2 {
                     q3.D_2 body = response.n;
                     bytes = body != null ? body.a() : null;
                 } catch (Throwable th) {
-                    v3_2.a(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                v3_2.a(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Throwable th) {
                 bytes = A2.a_2.b(th);
             }
             // A failed download breaks out of the loop, so the remaining ids are skipped.
             if (A2.m_2.a(bytes) != null) break;
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Records one key in a set. Id 5 is the main scaffold's side effect: the key of the screen being
@@ -20,6 +21,6 @@ public final class KeySetLambda implements N2.a_2 {
     @Override // N2.a_2
     public final Object c() {
         this.keys.add(this.key);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

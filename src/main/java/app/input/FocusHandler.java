@@ -1,5 +1,7 @@
 package app.input;
 
+import kotlin.Unit;
+
 /**
  * Keyboard actions that move the focus. Id 4 is the Find field's search key: it clears the focus,
  * which closes the keyboard.
@@ -16,6 +18,6 @@ public final class FocusHandler implements N2.c_2 {
     @Override // N2.c_2
     public final Object o(Object p1) {
         this.focusManager.a(false);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import app.ui.ActionQueue;
 import app.ui.ButtonKeys;
 import app.ui.ResetAction;
+import kotlin.Unit;
 
 /**
  * Slot content that calls back on a click. Id 2 is a dialog's "Cancel" button (target: the dismiss
@@ -30,7 +31,7 @@ public final class BackButtons implements N2.e_2 {
                     C.R0_2.h((N2.a_2) this.target, null, false, null, null, null, null, null, null, ButtonKeys.cancelKey,
                             composer, 805306368, 510);
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.N();
@@ -48,7 +49,7 @@ public final class BackButtons implements N2.e_2 {
                     composer.q(false);
                     C.R0_2.d(onBack, null, false, null, null, ButtonKeys.backArrowKey, composer, 196608);
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import F.f0_2;
 
 import app.ui.ActionQueue;
+import kotlin.Unit;
 
 /**
  * The scaffold's bottom bar over the back stack and the selected tab: the tab items, shown while no
@@ -24,7 +25,7 @@ public final class BottomBarContent implements N2.e_2 {
         F.q_2 composer = (F.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return A2.A.a;
+            return Unit.INSTANCE;
         }
         ActionQueue queue = (ActionQueue) this.backStack;
         f0_2 tabState = (f0_2) this.tabState;
@@ -33,6 +34,6 @@ public final class BottomBarContent implements N2.e_2 {
             C.R1_2.a(null, N.f_2.b(1421335150, new NavBarContent(0, tabState), composer), composer, 48);
         }
         composer.q(false);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

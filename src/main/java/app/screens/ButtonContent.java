@@ -3,6 +3,7 @@ package app.screens;
 import C.l3_2;
 
 import app.api.StashFormats;
+import kotlin.Unit;
 
 // Text slots. Kind 0 labels the add button: "Add here" when a place path is set, else "Add".
 // The last kind shows the text as a display path.
@@ -32,7 +33,7 @@ public final class ButtonContent implements N2.e_2 {
                 } else {
                     $composer.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1, 2, 4 and 5 show the text as given.
             case 1: {
@@ -42,7 +43,7 @@ public final class ButtonContent implements N2.e_2 {
                 } else {
                     it.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.q_2 $composer2 = (F.q_2) first;
@@ -51,7 +52,7 @@ public final class ButtonContent implements N2.e_2 {
                 } else {
                     $composer2.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             // This kind differs from the plain text kinds only in several extra arguments to the
             // same text call.
@@ -62,7 +63,7 @@ public final class ButtonContent implements N2.e_2 {
                 } else {
                     $composer3.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 F.q_2 it2 = (F.q_2) first;
@@ -71,7 +72,7 @@ public final class ButtonContent implements N2.e_2 {
                 } else {
                     it2.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 F.q_2 it3 = (F.q_2) first;
@@ -80,7 +81,7 @@ public final class ButtonContent implements N2.e_2 {
                 } else {
                     it3.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 5 lands here and formats the text with displayPath.
             default: {
@@ -91,7 +92,7 @@ public final class ButtonContent implements N2.e_2 {
                 } else {
                     $composer4.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
         }
     }

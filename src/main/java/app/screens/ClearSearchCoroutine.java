@@ -4,6 +4,7 @@ import F.a1_2;
 import F.f0_2;
 
 import app.ui.ActionQueue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets navigation when a query is present.
@@ -24,7 +25,7 @@ public final class ClearSearchCoroutine extends G2.i_2 implements N2.e_2 {
     public final Object m(Object obj, Object obj2) {
         Z2.x_2 scope = (Z2.x_2) obj;
         ClearSearchCoroutine coroutine = (ClearSearchCoroutine) q((E2.d_2) obj2, scope);
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class ClearSearchCoroutine extends G2.i_2 implements N2.e_2 {
             this.$backStack.pending.clear();
             this.$tabState.setValue(Tab.Find);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.ui.ButtonLabel;
+import kotlin.Unit;
 
 /**
  * A dialog's confirm button: a text button labelled with the given text that calls back on a
@@ -27,6 +28,6 @@ public final class ConfirmButton implements N2.e_2 {
             C.R0_2.h(this.onClick, null, false, null, null, null, null, null, null,
                     N.f_2.b(-1044938409, new ButtonLabel(this.text, 1), composer), composer, 805306368, 510);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

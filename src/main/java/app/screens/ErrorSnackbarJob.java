@@ -4,6 +4,7 @@ import C.Q2_2;
 
 import app.api.SessionViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -26,7 +27,7 @@ public final class ErrorSnackbarJob extends G2.i_2 implements N2.e_2 {
 
     @Override // N2.e_2
     public final Object m(Object scope, Object completion) {
-        return ((ErrorSnackbarJob) q((E2.d_2) completion, scope)).t(A2.A.a);
+        return ((ErrorSnackbarJob) q((E2.d_2) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -45,13 +46,13 @@ public final class ErrorSnackbarJob extends G2.i_2 implements N2.e_2 {
             FlowCollector show = (message, c) -> {
                 kotlin.jvm.functions.Function2 shown = (s, c2) -> hostState.showSnackbar((String) message, (Continuation) c2);
                 Z2.y_2.q(scope, null, 0, shown, 3);
-                return A2.A.a;
+                return Unit.INSTANCE;
             };
             Object collected = this.session.getErrorsView().collect(show, this);
             if (collected == F2.a_2.COROUTINE_SUSPENDED) {
                 return collected;
             }
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import app.ui.ActionQueue;
 import app.ui.AppColors;
+import kotlin.Unit;
 
 /* Scaffold content with bottom bar, snackbar host, floating button and the route panels */
 public final class MainScaffoldContent implements N2.e_2 {
@@ -63,6 +64,6 @@ public final class MainScaffoldContent implements N2.e_2 {
             N.a_2 body = N.f_2.b(17610036, new ScopedContent(actionQueue, savedKeys, holder, tabState, mainActivity, queryState, 0), composer);
             s2_2.a(null, null, bottomBar, snackbarHost, floatingButton, 0, warningColor, 0L, null, body, composer, 805334400);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import com.obbetix.stash.data.RestockReply;
 
 import app.actions.ClickAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q.e0_2;
 
 import app.api.SessionViewModel;
@@ -42,14 +44,14 @@ public final class NavBarContent implements N2.f_2 {
 
     @Override
     public final Object k(Object first, Object second, Object third) {
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
                 e0_2 $this$NavigationBar = (e0_2) first;
                 F.q_2 $composer = (F.q_2) second;
                 int $dirty = ((Number) third).intValue();
-                O2.j_2.e($this$NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 // When the caller sent no change bits for the receiver, they are filled in here: 4
                 // if the receiver changed, 2 if it did not.
                 if ((6 & $dirty) == 0) {
@@ -109,7 +111,7 @@ public final class NavBarContent implements N2.f_2 {
                 RestockReply reply = (RestockReply) first;
                 F.q_2 $composer2 = (F.q_2) second;
                 ((Number) third).intValue();
-                O2.j_2.e(reply, "r");
+                Intrinsics.checkNotNullParameter(reply, "r");
                 // Each conditional block is wrapped in its own S/q group, so the group layout
                 // stays the same whether or not the block is shown.
                 $composer2.S(-2025281384);
@@ -144,7 +146,7 @@ public final class NavBarContent implements N2.f_2 {
                 SessionViewModel session = (SessionViewModel) captured;
                 // Readers never see the caption. Other roles see it only when at least one list
                 // has items.
-                if (!O2.j_2.a(session.pairing.role, "reader")) {
+                if (!Intrinsics.areEqual(session.pairing.role, "reader")) {
                     if (!reply.getRunningLow().isEmpty() || !reply.getUsedUp().isEmpty()) {
                         StashComponents.Caption("Bought some? Open the thing and tap Bought more or Change.", null, 0, $composer2, 6, 6);
                     }

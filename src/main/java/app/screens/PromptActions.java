@@ -5,6 +5,7 @@ import F.f0_2;
 import android.content.Context;
 
 import app.ui.LogSharer;
+import kotlin.Unit;
 
 /**
  * Button actions of the start prompts. Id 3 is Allow of the update prompt: it opens the setting
@@ -25,6 +26,6 @@ public final class PromptActions implements N2.a_2 {
     public final Object c() {
         new LogSharer((Context) this.context, 1).c();
         ((f0_2) this.dismissed).setValue(Boolean.TRUE);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import F.f0_2;
+import kotlin.Unit;
 
 /**
  * The text buttons of the start prompts, over the state that shows the prompt. Id 0 is Send and
@@ -21,7 +22,7 @@ public final class PromptButtons implements N2.e_2 {
         F.q_2 composer = (F.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return A2.A.a;
+            return Unit.INSTANCE;
         }
         f0_2 state = (f0_2) this.state;
         int resetCase;
@@ -49,6 +50,6 @@ public final class PromptButtons implements N2.e_2 {
         }
         composer.q(false);
         C.R0_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

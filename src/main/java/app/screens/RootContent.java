@@ -11,6 +11,7 @@ import app.ui.StashComponents;
 
 import com.obbetix.stash.MainActivity;
 
+import kotlin.Unit;
 import screens.PairedState;
 import screens.UnpairedState;
 
@@ -36,7 +37,7 @@ public final class RootContent implements N2.e_2 {
         F.q_2 composer = (F.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return A2.A.a;
+            return Unit.INSTANCE;
         }
         switch (this.id) {
             case 1: {
@@ -66,7 +67,7 @@ public final class RootContent implements N2.e_2 {
                     composer.S(1311883950);
                     composer.q(false);
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.first;
@@ -81,7 +82,7 @@ public final class RootContent implements N2.e_2 {
                 composer.q(false);
                 C.R0_2.h(onClick, null, false, null, null, null, null, null, null, PromptComposables.allowButton,
                         composer, 805306368, 510);
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
         }
     }

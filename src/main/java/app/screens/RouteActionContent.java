@@ -9,14 +9,15 @@ import java.util.WeakHashMap;
 
 import app.actions.ClickAction;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import q.l0;
 
 import app.ui.ActionQueue;
 import app.ui.AppColors;
 import app.ui.PlaceRoute;
 import app.ui.ItemEvent;
-
-import app.additem.TabSets;
 
 // The add action button. Shown only when enabled and the checked state is false, and then either
 // on the Find or Places tab with no queued event, or when the latest queued event is a place.
@@ -37,7 +38,7 @@ public final class RouteActionContent implements N2.e_2 {
         if (!((((Number) second).intValue() & 3) == 2 && $composer.y())) {
             ActionQueue route = this.queue;
             // The event taken from the queue. Null means nothing is queued.
-            ItemEvent focusItem = (ItemEvent) B2.m_2.v(route.pending);
+            ItemEvent focusItem = (ItemEvent) CollectionsKt.lastOrNull(route.pending);
             boolean isPlace = focusItem instanceof PlaceRoute;
             PlaceRoute place = isPlace ? (PlaceRoute) focusItem : null;
             // A path is set only when the event is a PlaceRoute. ButtonContent then shows "Add here"
@@ -55,17 +56,17 @@ public final class RouteActionContent implements N2.e_2 {
             }
             $composer.q(false);
             if (visible == 0) {
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             if (focusItem == null) {
                 // With nothing queued, the button appears only on the Find or Places tab.
-                Set<Tab> sourceSet = TabSets.of(new Tab[]{Tab.Find, Tab.Places});
+                Set<Tab> sourceSet = SetsKt.setOf(new Tab[]{Tab.Find, Tab.Places});
                 if (!sourceSet.contains((Tab) this.selectedTab.getValue())) {
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             } else if (!isPlace) {
                 // A queued event that is not a place hides the button.
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             long peachTextAlt = AppColors.accentColor();
             long textPrimary = AppColors.textColor();
@@ -87,6 +88,6 @@ public final class RouteActionContent implements N2.e_2 {
         } else {
             $composer.N();
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.screens;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Drops saved states whose key is "route:<number>..." with a number above the limit.
 public final class RouteCleanupAction extends G2.i_2 implements N2.e_2 {
@@ -22,7 +25,7 @@ public final class RouteCleanupAction extends G2.i_2 implements N2.e_2 {
         Z2.x_2 coroutineScope = (Z2.x_2) scope;
         // Each run builds a fresh instance through q and then runs its body.
         RouteCleanupAction action = (RouteCleanupAction) q((E2.d_2) continuation, coroutineScope);
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
@@ -42,13 +45,13 @@ public final class RouteCleanupAction extends G2.i_2 implements N2.e_2 {
         for (Object o : (Iterable) keys) {
             String it = (String) o;
             // Keys without the "route:" prefix are always kept.
-            if (W2.q_2.m(it, "route:", false)) {
+            if (StringsKt.startsWith(it, "route:", false)) {
                 // The number runs up to the next ':' or to the end of the key.
-                String number = W2.j_2.F(it, "route:");
-                int end = W2.j_2.w(number, ":", 0, false, 6);
+                String number = StringsKt.removePrefix(it, "route:");
+                int end = StringsKt.indexOf(number, ":", 0, false);
                 if (end != -1) {
                     number = number.substring(0, end);
-                    O2.j_2.d(number, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                 }
                 // The number must parse as an int, or parseInt throws. For example, with limit 10
                 // "route:12:x" is dropped and "route:10" is kept.
@@ -69,6 +72,6 @@ public final class RouteCleanupAction extends G2.i_2 implements N2.e_2 {
             }
             keys.remove(route);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

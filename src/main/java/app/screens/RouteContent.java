@@ -27,6 +27,11 @@ import app.additem.ItemScreens;
 import app.additem.ReplyScreens;
 import app.additem.ListTabScreens;
 import app.additem.PlaceScreens;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0: the screen for the latest queued event, or the selected tab's main screen when none is queued.
 // Kind 1: StashComponents.StateContent around a ContentBlock.
@@ -62,12 +67,12 @@ public final class RouteContent implements N2.e_2 {
 
     @Override
     public final Object m(Object first, Object second) {
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 F.q_2 $composer = (F.q_2) first;
                 if (!((((Number) second).intValue() & 3) == 2 && $composer.y())) {
-                    ItemEvent lookup = (ItemEvent) B2.m_2.v(((ActionQueue) this.primary).pending);
+                    ItemEvent lookup = (ItemEvent) CollectionsKt.lastOrNull(((ActionQueue) this.primary).pending);
                     Z_2 empty = F.m_2.a;
                     MainActivity activity = (MainActivity) this.secondary;
                     // With no queued event, the screen is chosen by the tab's ordinal. Ordinals
@@ -113,7 +118,7 @@ public final class RouteContent implements N2.e_2 {
                                 // Any other ordinal throws, after first closing its group.
                                 $composer.S(1007572241);
                                 $composer.q(false);
-                                throw new A2.f_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         $composer.q(false);
                     } else if (lookup instanceof ItemId) {
@@ -127,7 +132,7 @@ public final class RouteContent implements N2.e_2 {
                         // The repository must be set before an AddPlace event is composed. If it
                         // is null, this path ends in an exception.
                         if (repository == null) {
-                            O2.j_2.i("store");
+                            Intrinsics.throwUninitializedPropertyAccessException("store");
                             throw null;
                         }
                         AddItemScreenKt.AddItemScreen(event.place, repository, $composer, 0);
@@ -159,7 +164,7 @@ public final class RouteContent implements N2.e_2 {
                             $composer.c0(functionReference);
                             value3 = functionReference;
                         }
-                        O2.h_2 onSetTheme = (O2.h_2) value3;
+                        FunctionReferenceImpl onSetTheme = (FunctionReferenceImpl) value3;
                         $composer.q(false);
                         // Passes the current value of activity.themeState as the selected theme.
                         DeviceScreens.SettingsScreen(onPickHousehold, (N2.c_2) onSetTheme, (String) F.d_2.v(activity.themeState, $composer).getValue(), $composer, 0);
@@ -172,7 +177,7 @@ public final class RouteContent implements N2.e_2 {
                         // An event of any other type throws.
                         $composer.S(1007570781);
                         $composer.q(false);
-                        throw new A2.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     $composer.N();

@@ -32,6 +32,10 @@ import com.obbetix.stash.data.SynonymsReply;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import q.Y_2;
 import q.c0_2;
 import q.d0_2;
@@ -82,14 +86,14 @@ public final class ScopedContent implements N2.f_2 {
 
     @Override // N2.f_2
     public final Object k(Object obj, Object obj2, Object obj3) {
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 empty = F.m_2.a;
         switch (variant) {
             case 0: {
                 Y_2 padding = (Y_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O2.j_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // Bits 6 are unset in 16, so 4 or 2 from composer.g(padding) is OR-ed in. 16|2 =
                 // 18 may skip. 16|4 = 20, masked to 16, always runs the body.
                 if ((((intValue & 6) == 0 ? (composer.g(padding) ? 4 : 2) | intValue : intValue) & 19) == 18) {
@@ -122,7 +126,7 @@ public final class ScopedContent implements N2.f_2 {
                 o0.h_2 setCompoundKey = o0.j_2.g;
                 // D.E_2.t runs only when composer.O is set or the stored value differs from
                 // compoundKey, so an unchanged key is not written again.
-                if (composer.O || !O2.j_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                     D.E_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 F.d_2.U(composer, o0.j_2.d, materialized);
@@ -131,12 +135,12 @@ public final class ScopedContent implements N2.f_2 {
                 f0_2 tabState = (f0_2) this.$state;
                 // The key changes with the tab or the pending stack. An empty stack gives
                 // "tab:Find". Two pending events give "route:2:" followed by the ItemEvent from
-                // B2.m_2.v.
+                // CollectionsKt.lastOrNull.
                 String key;
                 if (size == 0) {
                     key = "tab:" + ((Tab) tabState.getValue()).name();
                 } else {
-                    key = "route:" + size + ":" + ((ItemEvent) B2.m_2.v(backStack.pending));
+                    key = "route:" + size + ":" + ((ItemEvent) CollectionsKt.lastOrNull(backStack.pending));
                 }
                 Integer valueOf = Integer.valueOf(size);
                 composer.S(1483634222);
@@ -177,7 +181,7 @@ public final class ScopedContent implements N2.f_2 {
                 q.w_2 sheetScope = (q.w_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O2.j_2.e(sheetScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                 // With intValue 16 and composer.y() true the body is skipped; 0 or 17 always
                 // composes it.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -197,10 +201,10 @@ public final class ScopedContent implements N2.f_2 {
                     N2.c_2 onValueChange = (N2.c_2) cached;
                     composer.q(false);
                     T1.o_2.b(value, onValueChange, "New name", composer, 432, 0);
-                    boolean notBlank = !W2.j_2.y((String) nameField.getValue());
+                    boolean notBlank = !StringsKt.isBlank((String) nameField.getValue());
                     String currentName = (String) this.$current;
                     // Renaming is only enabled for a non-blank name that differs from the current one
-                    boolean canRename = notBlank && !O2.j_2.a(W2.j_2.O((String) nameField.getValue()).toString(), currentName);
+                    boolean canRename = notBlank && !Intrinsics.areEqual(StringsKt.trim((String) nameField.getValue()).toString(), currentName);
                     composer.S(1599280385);
                     Z2.x_2 coroutineScope = (Z2.x_2) this.$nameState;
                     SessionViewModel viewModel = (SessionViewModel) this.$name;
@@ -225,7 +229,7 @@ public final class ScopedContent implements N2.f_2 {
                 q.w_2 panelScope = (q.w_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O2.j_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -252,7 +256,7 @@ public final class ScopedContent implements N2.f_2 {
                     o0.h_2 setLocals = o0.j_2.e;
                     F.d_2.U(composer, setLocals, locals);
                     o0.h_2 setCompoundKey = o0.j_2.g;
-                    if (composer.O || !O2.j_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         D.E_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     o0.h_2 setModifier = o0.j_2.d;
@@ -283,18 +287,18 @@ public final class ScopedContent implements N2.f_2 {
                     F.d_2.U(composer, setMeasurePolicy, columnPolicy);
                     F.d_2.U(composer, setLocals, columnLocals);
                     // The column keeps its own compound key, read after the row node was started.
-                    if (composer.O || !O2.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                         D.E_2.t(columnKey, composer, columnKey, setCompoundKey);
                     }
                     F.d_2.U(composer, setModifier, columnModifier);
                     String word = (String) this.$name;
-                    O2.j_2.b(word);
+                    Intrinsics.checkNotNull(word);
                     x0.H_2 style = ((o3_2) composer.l(p3_2.a)).h;
                     l3_2.b(word, null, AppColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65530);
                     List synonyms = (List) this.$pageState;
-                    O2.j_2.b(synonyms);
-                    StashComponents.Caption("also finds ".concat(B2.m_2.t(synonyms, ", ", null, null, null, 62)), null, 0, composer, 0, 6);
+                    Intrinsics.checkNotNull(synonyms);
+                    StashComponents.Caption("also finds ".concat(CollectionsKt.joinToString(synonyms, ", ", "", "", -1, "...", null)), null, 0, composer, 0, 6);
                     // The two q(true) calls match the two W() calls. The first comes before the
                     // button, so the button is emitted after the column's block ends.
                     composer.q(true);

@@ -6,6 +6,7 @@ import app.ui.ActionQueue;
 import app.ui.ItemEvent;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class ScreenNameReporter extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CrashReporter crashReporter = CrashReporter.INSTANCE;
-        ItemEvent event = (ItemEvent) B2.m_2.v(this.store.pending);
+        ItemEvent event = (ItemEvent) CollectionsKt.lastOrNull(this.store.pending);
         String name;
         // Without a pending event (or a class name for it), the current tab is reported instead.
         if (event == null || (name = O2.v_2.a(event.getClass()).b()) == null) {

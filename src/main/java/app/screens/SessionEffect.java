@@ -3,6 +3,7 @@ package app.screens;
 import app.api.SessionViewModel;
 
 import com.obbetix.stash.MainActivity;
+import kotlin.Unit;
 
 /**
  * Effect body of the session screens over the activity and the session. The code gives it no
@@ -20,7 +21,7 @@ public final class SessionEffect extends G2.i_2 implements N2.e_2 {
 
     @Override // N2.e_2
     public final Object m(Object scope, Object completion) {
-        return ((SessionEffect) q((E2.d_2) completion, scope)).t(A2.A.a);
+        return ((SessionEffect) q((E2.d_2) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class SessionEffect extends G2.i_2 implements N2.e_2 {
     @Override
     public final Object t(Object result) {
         A2.a_2.e(result);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

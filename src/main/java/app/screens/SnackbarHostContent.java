@@ -1,6 +1,7 @@
 package app.screens;
 
 import C.Q2_2;
+import kotlin.Unit;
 
 /**
  * The scaffold's snackbar host of the given state. Id 1 is the only one built.
@@ -22,6 +23,6 @@ public final class SnackbarHostContent implements N2.e_2 {
         } else {
             Q2_2.a((Q2_2) this.hostState, null, composer, 0);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import C.l3_2;
 
 import app.api.Status;
+import kotlin.Unit;
 
 /**
  * Texts of a value shown in a dialog. Id 0 is the update status line of the allow prompt.
@@ -25,6 +26,6 @@ public final class StatusText implements N2.e_2 {
             l3_2.b(((Status) this.status).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

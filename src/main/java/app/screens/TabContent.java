@@ -4,6 +4,7 @@ import C.M0_2;
 import C.l3_2;
 
 import app.additem.ListTabScreens;
+import kotlin.Unit;
 
 /**
  * A bottom-bar tab's slots: kind 0 is its icon (the search icon on Find; the other tabs have none),
@@ -23,7 +24,7 @@ public final class TabContent implements N2.e_2 {
         F.q_2 composer = (F.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return A2.A.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -32,7 +33,7 @@ public final class TabContent implements N2.e_2 {
                     M0_2.a(ListTabScreens.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 }
                 composer.q(false);
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 String label;
                 switch (this.tab) {
@@ -51,7 +52,7 @@ public final class TabContent implements N2.e_2 {
                 }
                 l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.sorting;
 import com.obbetix.stash.data.Item;
 import com.obbetix.stash.data.Loan;
 import com.obbetix.stash.data.Match;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort keys. Ids 5 and 6 order the Find page's matches: best score first, then by name. Ids 8 and
@@ -24,12 +25,12 @@ public final class Selector implements N2.c_2 {
                 return ((Match) p1).getItem().getName();
             case 8: {
                 Loan loan = ((Item) p1).getLoan();
-                O2.j_2.b(loan);
+                Intrinsics.checkNotNull(loan);
                 return !loan.getOverdue();
             }
             default: {
                 Loan loan = ((Item) p1).getLoan();
-                O2.j_2.b(loan);
+                Intrinsics.checkNotNull(loan);
                 return loan.getDue();
             }
         }

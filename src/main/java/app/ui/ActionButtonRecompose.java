@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures one ActionButton call so it can be invoked again with the same primary and enabled state.
  */
@@ -26,6 +28,6 @@ public final class ActionButtonRecompose implements N2.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = F.d_2.Y(this.changed | 1);
         StashComponents.ActionButton(this.text, this.primary, this.enabled, this.onClick, composer, changedFlags, this.defaults);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements N2.a_2 {
 
     public final int mode;
@@ -19,23 +21,23 @@ public final class ActionCallback implements N2.a_2 {
         switch (mode) {
             case 0: {
                 callbacks.primaryAction.c();
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 callbacks.primaryAction.c();
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 callbacks.secondaryAction.c();
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 callbacks.primaryAction.c();
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 callbacks.secondaryAction.c();
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
         }
     }

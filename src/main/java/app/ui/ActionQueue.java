@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ActionQueue {
     /**
      * Routes pile up here in push order. No size bound is applied.
@@ -18,7 +20,7 @@ public final class ActionQueue {
         if (pending.isEmpty()) {
             removed = false;
         } else {
-            pending.remove(B2.n_2.c(pending));
+            pending.remove(CollectionsKt.getLastIndex(pending));
             removed = true;
         }
         return removed;

@@ -10,8 +10,8 @@ import app.api.SetLastPlaceLambda
 import app.api.StashFormats
 import app.api.PreferencesStore.getStore
 import app.api.toTransform
-import app.db.DatabaseHandle
 import com.obbetix.stash.data.Item
+import kotlinx.coroutines.CoroutineScope
 
 internal class AddItemAction(
     private val repository: SessionViewModel,
@@ -26,8 +26,8 @@ internal class AddItemAction(
     private val photoState: MutableState<ByteArray?>,
     private val counter: FlagState,
     private val busyState: MutableState<Boolean>,
-) : suspend (DatabaseHandle) -> Unit {
-    override suspend fun invoke(handle: DatabaseHandle) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(handle: CoroutineScope) {
         // A quantity that does not parse, even an empty one, is sent as 1.0. The location and
         // specs are trimmed, and the name goes through capitalize.
         val item: Item? = repository.callApi {

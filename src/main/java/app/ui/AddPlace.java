@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on place, which may be null. A null place hashes to 0, so two
  * null-place events are equal and hash alike.
@@ -20,7 +22,7 @@ public final class AddPlace implements ItemEvent {
             return false;
         }
         AddPlace addPlace = (AddPlace) obj;
-        if (!O2.j_2.a(this.place, addPlace.place)) {
+        if (!Intrinsics.areEqual(this.place, addPlace.place)) {
             return false;
         }
         return true;

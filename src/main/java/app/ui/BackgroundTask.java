@@ -12,6 +12,8 @@ import app.api.StashFormats;
 
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Several click actions sharing one class; {@code branch} selects the one that {@link #c()} runs.
@@ -48,7 +50,7 @@ public final class BackgroundTask implements N2.a_2 {
 	}
 
 	@Override public final Object c() {
-		A2.A unit = A2.A.a;
+		Unit unit = Unit.INSTANCE;
 		Object arg1 = this.arg1;
 		Object arg2 = this.arg2;
 		Object arg3 = this.arg3;
@@ -58,12 +60,12 @@ public final class BackgroundTask implements N2.a_2 {
 
 			A2.j_2[] pairs = new A2.j_2[3];
 			// "to" is capitalized through StashFormats.capitalize and "notes" is passed through
-			// W2.j_2.O; "due" is sent as entered. arg1 must be an N2.c_2.
+			// StringsKt.trim; "due" is sent as entered. arg1 must be an N2.c_2.
 			String to = StashFormats.capitalize((String) stateValue.getValue());
 			pairs[0] = new A2.j_2("to", to);
 			String due = (String) ((F.f0_2) arg3).getValue();
 			pairs[1] = new A2.j_2("due", due);
-			String notes = W2.j_2.O((String) ((F.f0_2) arg2).getValue()).toString();
+			String notes = StringsKt.trim((String) ((F.f0_2) arg2).getValue()).toString();
 			pairs[2] = new A2.j_2("notes", notes);
 			n3.z json = AppLog.jsonObject(pairs);
 			((N2.c_2) arg1).o(json);

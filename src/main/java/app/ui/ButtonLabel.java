@@ -1,6 +1,7 @@
 package app.ui;
 
 import C.l3_2;
+import kotlin.Unit;
 
 /**
  * Variants 1 and 2 render identically. Variant 0 adds an I0.i_2(3) option as the tenth argument.
@@ -61,6 +62,6 @@ public final class ButtonLabel implements N2.f_2 {
                 }
                 break;
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures one TextButton call so it can be invoked again with the same values.
  */
@@ -27,6 +29,6 @@ public final class ButtonRow implements N2.e_2 {
         int changedFlags = F.d_2.Y(this.changed | 1);
         // changed has its low bit set; defaults is passed unchanged.
         StashComponents.PrimaryButton(this.text, this.modifier, this.enabled, this.onClick, composer, changedFlags, this.defaults);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import C.l3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind draws one fixed button label. The static instances cover kinds 0 to 12, and any kind
@@ -38,7 +40,7 @@ public final class ButtonTextContent implements N2.f_2 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -48,28 +50,28 @@ public final class ButtonTextContent implements N2.f_2 {
                         l3_2.b("Or pick one from your photos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
                         l3_2.b("Move", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -78,7 +80,7 @@ public final class ButtonTextContent implements N2.f_2 {
                         l3_2.b("Delete this", null, AppColors.surfaceColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -87,82 +89,82 @@ public final class ButtonTextContent implements N2.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // This case draws the same text component as the others; only the scope name
                     // given to the check differs.
-                    O2.j_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
                         l3_2.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
                         l3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
                         l3_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -170,21 +172,21 @@ public final class ButtonTextContent implements N2.f_2 {
                         l3_2.b("Sign out", null, AppColors.surfaceColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
                         l3_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -192,21 +194,21 @@ public final class ButtonTextContent implements N2.f_2 {
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // This case runs under an OutlinedButton scope, the same as "Try again".
-                    O2.j_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
                         l3_2.b("Don't send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     q.e0_2 scope = (q.e0_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -215,7 +217,7 @@ public final class ButtonTextContent implements N2.f_2 {
                         l3_2.b("Remove", null, AppColors.surfaceColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures one Caption call, including its maxLines limit.
  */
@@ -25,6 +27,6 @@ public final class CaptionRecompose implements N2.e_2 {
         int changedFlags = F.d_2.Y(this.changed | 1);
         // maxLines is passed through unchanged, and no range check is made here.
         StashComponents.Caption(this.text, this.modifier, this.maxLines, composer, changedFlags, this.defaults);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import A2.Unit;
 import N2.Function1;
-import O2.Intrinsics;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the stored uri to onConfirm only when the answer is true. A false answer does nothing.

@@ -16,6 +16,10 @@ import common.DueOptionLabel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import screens.ChipLabel;
 
 import selection.PickOption;
@@ -69,7 +73,7 @@ public final class ContentBlock implements N2.f_2 {
      */
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         F.Z_2 empty = F.m_2.a;
         switch (kind) {
             case 0:
@@ -78,7 +82,7 @@ public final class ContentBlock implements N2.f_2 {
                     q.w_2 scope = (q.w_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "$this$Sheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
                     // 0x11 is 17, which covers bits 0 and 4. The test is true only when bit 4 is
                     // set and bit 0 is clear, and only then, with composer.y() also true, does
                     // composer.N() run in place of drawing.
@@ -108,7 +112,7 @@ public final class ContentBlock implements N2.f_2 {
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         // This list has four options and the last is null, so labelOf and
                         // onDurationChange must accept null as well as the three week labels.
-                        List durations = B2.n_2.f(new String[]{"1w", "2w", "4w", null});
+                        List durations = CollectionsKt.listOf(new String[]{"1w", "2w", "4w", null});
                         F.f0_2 durationWeeks = (F.f0_2) third;
                         String selectedDuration = (String) durationWeeks.getValue();
                         composer.S(320988498);
@@ -140,9 +144,9 @@ public final class ContentBlock implements N2.f_2 {
                                 null, null, false, null, new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null,
                                 composer, 1573296, 196608, 0, 8355768);
                         // This reads borrower again instead of reusing borrowerName; both come
-                        // from the same state. The button is disabled whenever W2.j_2.y returns
+                        // from the same state. The button is disabled whenever StringsKt.isBlank returns
                         // true for that text.
-                        boolean canLend = !W2.j_2.y((String) borrower.getValue());
+                        boolean canLend = !StringsKt.isBlank((String) borrower.getValue());
                         composer.S(321000384);
                         N2.c_2 onLend = (N2.c_2) first;
                         // onLend is the only key checked. A new onLend rebuilds the action, and
@@ -166,14 +170,14 @@ public final class ContentBlock implements N2.f_2 {
                     q.N_2 scope = (q.N_2) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.j_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
                         // One chip is drawn per list entry, in list order, and an empty list draws
                         // no chips.
                         for (Object option : (List) second) {
-                            boolean selected = O2.j_2.a(option, third);
+                            boolean selected = Intrinsics.areEqual(option, third);
                             composer.S(2111584663);
                             N2.c_2 onSelectedChange = (N2.c_2) first;
                             // The | operator does not short-circuit, so both checks run on every
@@ -267,7 +271,7 @@ public final class ContentBlock implements N2.f_2 {
                     SynonymsReply reply = (SynonymsReply) receiver;
                     F.q_2 composer = (F.q_2) composerArg;
                     ((Number) changedArg).intValue();
-                    O2.j_2.e(reply, "r");
+                    Intrinsics.checkNotNullParameter(reply, "r");
                     F.f0_2 showAddDialog = (F.f0_2) second;
                     e3.d_2 scope = (e3.d_2) first;
                     SessionViewModel viewModel = (SessionViewModel) third;

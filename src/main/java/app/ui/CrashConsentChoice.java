@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.api.CrashReporter;
+import kotlin.Unit;
 
 /** Stores the crash report choice: kind 0 allows reports, any other kind refuses them. */
 public final class CrashConsentChoice implements N2.a_2 {
@@ -25,12 +26,12 @@ public final class CrashConsentChoice implements N2.a_2 {
                 CrashReporter.INSTANCE.setCrashConsent(true);
                 this.consentState.setValue(Boolean.TRUE);
                 this.promptState.setValue(null);
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 CrashReporter.INSTANCE.setCrashConsent(false);
                 this.consentState.setValue(Boolean.FALSE);
                 this.promptState.setValue(null);
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.additem.StashComposables;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one deferred call: kind 0 calls TitledRow, kind 1 calls SettingsItem and
@@ -47,7 +48,7 @@ public final class DeferredComposable implements N2.e_2 {
                     // becomes 7, and 7 stays 7.
                     int flags = F.d_2.Y(changed | 1);
                     StashComponents.SectionRow(title, (String) secondary, (N2.f_2) content, composer, flags, defaults);
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +57,7 @@ public final class DeferredComposable implements N2.e_2 {
                     int flags = F.d_2.Y(changed | 1);
                     N.a_2 trailing = (N.a_2) secondary;
                     StashComponents.ScreenScaffold(title, (N2.f_2) content, trailing, composer, flags, defaults);
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class DeferredComposable implements N2.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = F.d_2.Y(changed | 1);
                     StashComposables.LocationSuggestions(title, (N2.c_2) content, (String) secondary, composer, flags, defaults);
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

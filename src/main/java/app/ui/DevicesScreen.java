@@ -2,25 +2,24 @@ package app.ui;
 
 import actions.StateAssign;
 
-import app.additem.FloatRanges;
 import app.api.SessionViewModel;
 import app.api.StashFormats;
 import app.state.LoadHandle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import collections.ListBuilders;
-import collections.ListJoins;
-
 import com.obbetix.stash.data.Device;
 
-import core.UnitValue;
 import functions.Callable0;
 import functions.Callable3;
 import helpers.DialogButtons;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import lang.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -88,10 +87,10 @@ public final class DevicesScreen implements Callable3 {
                 // LentOutContent is built with api first, which selects its lent-out list body.
                 ComposableBlock composable = ComposableBlocks.create(850995691, new LentOutContent(api, (ItemDatabase) scope), composer);
                 StashComponents.StateContent(devicesSource, composable, composer, 48);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             UiComposer composer = (UiComposer) p2;
@@ -155,7 +154,7 @@ public final class DevicesScreen implements Callable3 {
                         NodeSetter setCompositionLocal = NodeSetters.setLocals;
                         RuntimeOps.update(composer, setCompositionLocal, compositionLocal);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             DialogButtons.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -165,7 +164,7 @@ public final class DevicesScreen implements Callable3 {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        float weight = FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                         LayoutWeightElement rowModifier = new LayoutWeightElement(weight, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.verticalDefault, composer, 0);
                         int compositeKey_1 = composer.compoundKeyHash;
@@ -183,7 +182,7 @@ public final class DevicesScreen implements Callable3 {
                         }
                         RuntimeOps.update(composer, setMeasurePolicy, columnPolicy);
                         RuntimeOps.update(composer, setCompositionLocal, compositionLocal_1);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey_1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey_1)) {
                             DialogButtons.updateKeyHash(compositeKey_1, composer, compositeKey_1, setCompositeKeyHash);
                         }
                         RuntimeOps.update(composer, setModifier, modifier_2);
@@ -219,8 +218,8 @@ public final class DevicesScreen implements Callable3 {
                         // The caption joins the role label and "seen <date>" with " · "; when
                         // lastSeen is null the caption is the role label alone.
                         String[] parts = new String[]{roleLabel, seen != null ? "seen ".concat(StashFormats.formatDateNow(seen)) : null};
-                        List summary = ListBuilders.filterNotNull(parts);
-                        StashComponents.Caption(ListJoins.joinToString(summary, " \u00b7 ", null, null, null, 62), null, 0, composer, 0, 6);
+                        List summary = ArraysKt.filterNotNull(parts);
+                        StashComponents.Caption(CollectionsKt.joinToString(summary, " \u00b7 ", "", "", -1, "...", null), null, 0, composer, 0, 6);
                         // Closes the text column; the row node stays open until after the button.
                         composer.endGroup(true);
                         composer.startGroup(-1026695400);
@@ -279,10 +278,10 @@ public final class DevicesScreen implements Callable3 {
                     // The dialog is drawn on every pass while forgetTarget holds a device.
                     StashComponents.ConfirmDialog(title, "It stops working for good; pair it again to use it.", "Sign out", (N2.a_2) confirmTask, (N2.a_2) closeDialog, composer, 25008);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default:
             throw null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result. Equality and hash depend on reason alone, and toString labels it "why".
  */
@@ -8,7 +10,7 @@ public final class Failed implements Result {
 
     public Failed(String why) {
         // The reason is checked on entry, so hashCode can call reason.hashCode() directly.
-        O2.j_2.e(why, "why");
+        Intrinsics.checkNotNullParameter(why, "why");
         this.reason = why;
     }
 
@@ -20,7 +22,7 @@ public final class Failed implements Result {
             if (!(other instanceof Failed)) {
                 return false;
             } else {
-                if (!O2.j_2.a(this.reason, ((Failed) other).reason)) {
+                if (!Intrinsics.areEqual(this.reason, ((Failed) other).reason)) {
                     return false;
                 } else {
                     return true;

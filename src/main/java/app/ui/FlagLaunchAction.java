@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.api.SessionViewModel;
+import kotlin.Unit;
 
 public final class FlagLaunchAction implements N2.a_2 {
     public final int variant;
@@ -27,12 +28,12 @@ public final class FlagLaunchAction implements N2.a_2 {
         switch (this.variant) {
             case 0:
                 Z2.y_2.q(scope, null, 0, new SaveMeJob(viewModel, flagState), 3);
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 // raise the flag before the job starts
                 flagState.setValue(Boolean.TRUE);
                 Z2.y_2.q(scope, null, 0, new UpdateStatusJob(viewModel, flagState), 3);
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 

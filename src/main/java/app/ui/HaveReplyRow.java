@@ -2,6 +2,7 @@ package app.ui;
 
 import app.additem.ReplyScreens;
 import com.obbetix.stash.data.HaveReply;
+import kotlin.Unit;
 
 /**
  * Captures a reply and its expanded flag for one verdictCard call.
@@ -24,6 +25,6 @@ public final class HaveReplyRow implements N2.e_2 {
         int changedFlags = F.d_2.Y(this.changed | 1);
         // This call passes no defaults mask; only the changed flags go through.
         ReplyScreens.verdictCard(this.reply, this.expanded, composer, changedFlags);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import com.obbetix.stash.data.Item;
 
 import app.api.SessionViewModel;
 import app.api.StashFormats;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quantity panel: label, amount with an optional low mark, running-low and used-up notes, and
@@ -37,7 +39,7 @@ public final class HowManyPanel implements N2.f_2 {
         q.w_2 scope = (q.w_2) p1;
         F.q_2 composer = (F.q_2) p2;
         int changed = ((Number) p3).intValue();
-        O2.j_2.e(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         if ((changed & 17) != 16 || !composer.y()) {
             F.b1 typography = p3_2.a;
             x0.H_2 labelStyle = ((o3_2) composer.l(typography)).m;
@@ -77,10 +79,10 @@ public final class HowManyPanel implements N2.f_2 {
                 q.i_2 verticalSpacing = new q.i_2(spacing);
                 q.G_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, N.f_2.b(-652021842, new ItemSheetContent(item, ((e3.d_2) this.database), this.api, this.navigator, this.itemId, this.sheetState), composer), composer, 1573296);
             }
-            return A2.A.a;
+            return Unit.INSTANCE;
         } else {
             composer.N();
-            return A2.A.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
-import A2.Unit;
 import N2.Function1;
-import O2.Intrinsics;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class for three filters, selected by classId. Any id other than 0 or 1 passes the
@@ -44,7 +45,7 @@ public final class InputFilterCallback implements Function1<Object, Unit> {
                 }
                 String res = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(res, "toString(...)");
-                this.sink.invoke(W2.j_2.N(res, 10));
+                this.sink.invoke(StringsKt.take(res, 10));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,9 +1,10 @@
 package app.ui;
 
-import A2.Unit;
 import D0.B_2;
 import N2.Function1;
-import O2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes its argument into one state holder. The classId must match what the caller expects, since
@@ -141,9 +142,9 @@ public final class InputStateSetter implements Function1, N2.c_2 {
             case 18: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Unlike the plain String cases, the input goes through W2.j_2.N with 60 before it
+                // Unlike the plain String cases, the input goes through StringsKt.take with 60 before it
                 // is stored.
-                this.$state.setValue(W2.j_2.N(it, 60));
+                this.$state.setValue(StringsKt.take(it, 60));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import A2.Unit;
 import N2.Function0;
 import app.additem.AddItemScreenKt;
 import app.api.SessionViewModel;
 import app.api.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Runs submitItem with the captured form state. Id 0 passes false as the final flag, and every

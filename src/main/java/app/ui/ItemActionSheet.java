@@ -1,16 +1,17 @@
 package app.ui;
 
-import A2.NoWhenBranchMatchedException;
-import A2.Unit;
 import N2.Function0;
 import N2.Function1;
 import N2.Function3;
-import O2.Intrinsics;
 import app.additem.ItemScreens;
 import app.api.SessionViewModel;
 import app.api.StashFormats;
 import app.screens.StateResetter;
 import com.obbetix.stash.data.Item;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of one item's screen. It always draws the item card, then at most one dialog picked by the
@@ -105,9 +106,9 @@ public final class ItemActionSheet implements Function3 {
                 $composer.S(-1969771663);
                 Object locationValue = $composer.I();
                 if (locationValue == empty) {
-                    // The field starts with the item's location, unless W2.q_2.f matches it
+                    // The field starts with the item's location, unless StringsKt.equals matches it
                     // against "unsorted". In that case it starts empty.
-                    locationValue = F.d_2.N(!W2.q_2.f(it.getLocation(), "unsorted") ? it.getLocation() : "", policy);
+                    locationValue = F.d_2.N(!StringsKt.equals(it.getLocation(), "unsorted", true) ? it.getLocation() : "", policy);
                     $composer.c0(locationValue);
                 }
                 F.f0_2 locationState = (F.f0_2) locationValue;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ItemCover call so it can be invoked again later with the same
  * values.
@@ -32,6 +34,6 @@ public final class ItemCoverRecompose implements N2.e_2 {
         // The low bit of changed is always set before F.d_2.Y; for example 6 becomes 7.
         int changedFlags = F.d_2.Y(this.changed | 1);
         StashComponents.ItemCover(this.id, this.text, this.modifier, this.highRes, this.cornerRadius, this.contentScale, composer, changedFlags, this.defaults);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -209,8 +209,8 @@ public final class ItemEditSheet implements Function3 {
             d2_2.b(toolValue, onToolChange, fillWidth, false, false, null, ActionKeys.notesLabelKey, null, null, null, null, null, null, false, null,
                     new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, $this$composed, 1573296, 196608, 0, 8355768);
             // Save needs a name with at least one non-blank character and a count for which
-            // W2.p_2.d gives a non-null result. A name of three spaces disables it.
-            boolean enabled = (StringsKt.isBlank((String) name.getValue()) ^ true) && W2.p_2.d((String) countForSave.getValue()) != null;
+            // StringsKt.toDoubleOrNull gives a non-null result. A name of three spaces disables it.
+            boolean enabled = (StringsKt.isBlank((String) name.getValue()) ^ true) && StringsKt.toDoubleOrNull((String) countForSave.getValue()) != null;
 
             $this$composed.S(-1067264362);
             boolean onEditChanged = $this$composed.g(onEdit);

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.api.SessionViewModel;
 import app.api.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Wraps the {@link ItemFormPage} inside a {@link StashComponents#CardContainer}.
@@ -105,6 +106,6 @@ public final class ItemFormContentLambda implements N2.e_2 {
 				3
 			);
 		}
-		return A2.A.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import C.o3_2;
 import C.p3_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves 24 composable bodies, and caseIndex picks the branch that m runs. The constants
@@ -443,6 +444,6 @@ public final class ItemFormLambdas implements N2.e_2 {
             }
         }
         // Every branch returns this same value, whether it skipped or rendered.
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

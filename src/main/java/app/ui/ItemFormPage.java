@@ -12,14 +12,17 @@ import app.api.SessionViewModel;
 import app.api.SettingsStore;
 import app.screens.StateResetter;
 
-import O2.Intrinsics;
-
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The add-item form page: a photo panel, the text fields, the kind picker and the save buttons.
@@ -70,13 +73,13 @@ public final class ItemFormPage implements N2.f_2 {
 
 	/**
 	 * Compose body of the page. p0 is the page scope, p1 the composer and p2 the change bits; the
-	 * return value is always A2.A.a.
+	 * return value is always Unit.INSTANCE.
 	 */
 	@Override public final Object k(Object p0, Object p1, Object p2) {
 		q.w_2 $this$Page = (q.w_2) p0;
 		F.q_2 $composer = (F.q_2) p1;
 		int $changed = ((Number) p2).intValue();
-		Intrinsics.e($this$Page, "$this$Page");
+		Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
 
 		// With $changed = 16 the masked value is 16, so the body can be skipped when y() also
 		// holds. With 0 or 17 everything below is emitted again.
@@ -154,7 +157,7 @@ public final class ItemFormPage implements N2.f_2 {
 				o0.h_2 setCompoundKey = o0.j_2.g;
 				// The compound key is written only when O is set or the stored key differs from
 				// the current one.
-				if ($composer.O || !Intrinsics.a($composer.I(), compoundKey)) {
+				if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKey)) {
 					D.E_2.t(compoundKey, $composer, compoundKey, setCompoundKey);
 				}
 				F.d_2.U($composer, o0.j_2.d, materializedModifier);
@@ -266,7 +269,7 @@ public final class ItemFormPage implements N2.f_2 {
 			);
 
 			// The picker lists the kinds in this order.
-			List<String> kinds = B2.n_2.f(new String[] { "tool", "part", "consumable" });
+			List<String> kinds = CollectionsKt.listOf(new String[] { "tool", "part", "consumable" });
 			String kindValue = (String) this.kindState.getValue();
 
 			$composer.S(113248028);
@@ -276,7 +279,7 @@ public final class ItemFormPage implements N2.f_2 {
 				value$iv$iv2 = KindLabelRef.kindLabelRef;
 				$composer.c0(value$iv$iv2);
 			}
-			O2.h_2 labelOf = (O2.h_2) value$iv$iv2;
+			FunctionReferenceImpl labelOf = (FunctionReferenceImpl) value$iv$iv2;
 			$composer.q(false);
 
 			$composer.S(113248446);
@@ -303,7 +306,7 @@ public final class ItemFormPage implements N2.f_2 {
 			$composer.S(113249352);
 			// Quantity is asked for every kind except "tool". Switching to "tool" only hides the
 			// field; quantityState keeps its value.
-			if (!Intrinsics.a((String) this.kindState.getValue(), "tool")) {
+			if (!Intrinsics.areEqual((String) this.kindState.getValue(), "tool")) {
 				String quantityValue = (String) this.quantityState.getValue();
 				$composer.S(113250461);
 				boolean invalid$iv$iv8 = $composer.g(this.quantityState);
@@ -348,9 +351,9 @@ public final class ItemFormPage implements N2.f_2 {
 
 			boolean isSavingValue = (Boolean) this.isSaving.getValue();
 			String saveLabel = isSavingValue ? "Saving\u2026" : "Save";
-			// Save is enabled only while isSaving is false and W2.j_2.y is false for the title.
+			// Save is enabled only while isSaving is false and StringsKt.isBlank is false for the title.
 			boolean saveEnabled = !((Boolean) this.isSaving.getValue())
-				&& !W2.j_2.y((String) this.titleState.getValue());
+				&& !StringsKt.isBlank((String) this.titleState.getValue());
 			$composer.S(113262656);
 			// Bitwise | runs every check, even after an earlier one has reported a change. The
 			// runner is rebuilt when any listed value changes.
@@ -392,7 +395,7 @@ public final class ItemFormPage implements N2.f_2 {
 
 			// Same condition as Save, so both buttons turn on and off together.
 			boolean addAnotherEnabled = !((Boolean) this.isSaving.getValue())
-				&& !W2.j_2.y((String) this.titleState.getValue());
+				&& !StringsKt.isBlank((String) this.titleState.getValue());
 			$composer.S(113266079);
 			boolean invalid$iv$iv11 = $composer.g(this.titleState)
 				| $composer.i(this.scope)
@@ -439,6 +442,6 @@ public final class ItemFormPage implements N2.f_2 {
 				StashComponents.Caption(this.addedItems.f() + " added so far.", null, 0, $composer, 0, 6);
 			}
 		}
-		return A2.A.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.obbetix.stash.data.Item;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one StashComponents.ItemListRow call and replays them unchanged in m.
@@ -35,6 +36,6 @@ public final class ItemListRowRecompose implements N2.e_2 {
         // before F.d_2.Y, so 6 becomes 7 and 7 stays 7.
         StashComponents.ItemListRow(this.item, this.modifier, this.originLabel, this.showPath, this.includeBorrowed,
                 this.content, composer, F.d_2.Y(this.changedFlags | 1), this.defaultFlags);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

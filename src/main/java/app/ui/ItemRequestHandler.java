@@ -7,8 +7,8 @@ import app.additem.ItemScreens;
 import app.api.SessionViewModel;
 import app.state.LoadHandle;
 
-import core.UnitValue;
 import functions.Callable1;
+import kotlin.Unit;
 import runtime.ObservableValue;
 import scopes.ItemDatabase;
 import tasks.DatabaseHandle;
@@ -53,13 +53,13 @@ public final class ItemRequestHandler implements N2.c_2 {
             // For itemId 42 the path is "/items/42"; the lend case gives "/items/42/lend".
             String path = "/items/" + itemId;
             ItemScreens.launchRequest(scope, api, (D0.o_2) token, state, path, request, "PATCH", "Saved");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             n3.z request = (n3.z) p1;
             String path = "/items/" + itemId + "/lend";
             ItemScreens.postRequest(scope, api, (D0.o_2) token, state, path, request, "Lent", 64);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             Uri uri = (Uri) p1;
@@ -67,7 +67,7 @@ public final class ItemRequestHandler implements N2.c_2 {
             // next pass.
             state.setValue(Boolean.TRUE);
             Launcher.launch(scope, null, 0, new AddPhotoCoroutine((Context) token, uri, api, itemId, state), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -18,6 +18,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Page content for one item: cover, extra photos, photo buttons, details, loan, places, quantity,
@@ -61,12 +65,12 @@ public final class ItemScreen implements N2.f_2 {
         F.q_2 $composer = (F.q_2) arg2;
         int $changed = ((Number) arg3).intValue();
 
-        O2.j_2.e($this$Page, "$this$Page");
+        Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
         // When the change bits show nothing changed and the composer can skip, the page keeps its
         // previous output and returns at once.
         if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.N();
-            return A2.A.a;
+            return Unit.INSTANCE;
         }
 
         // --- Header cover / photo strip ---
@@ -117,23 +121,23 @@ public final class ItemScreen implements N2.f_2 {
             o0.h_2 setCompositeKey = o0.j_2.g;
             // The composite key is written only when inserting or when the stored value differs,
             // which avoids needless writes on recomposition.
-            if ($composer.O || !O2.j_2.a($composer.I(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKey)) {
                 D.E_2.t(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             F.d_2.U($composer, o0.j_2.d, materialized);
 
             $composer.S(905507703);
             List rest = item.getPhotos();
-            O2.j_2.e(rest, "<this>");
+            Intrinsics.checkNotNullParameter(rest, "<this>");
             // Drops the first photo, so 4 photos give 3 strip entries; 0 or 1 photos give an empty
             // list.
             int restCount = rest.size() - 1;
             // Every photo except the first one
             Iterable restPhotos;
             if (restCount <= 0) {
-                restPhotos = B2.v_2.h;
+                restPhotos = CollectionsKt.emptyList();
             } else if (restCount == 1) {
-                restPhotos = B2.n_2.e(B2.m_2.u(rest));
+                restPhotos = CollectionsKt.listOf(CollectionsKt.last(rest));
             } else {
                 ArrayList list = new ArrayList<>(restCount);
                 // Random-access lists are copied by index from 1. Other lists use an iterator that
@@ -217,7 +221,7 @@ public final class ItemScreen implements N2.f_2 {
             F.d_2.U($composer, o0.j_2.f, rowPolicy);
             F.d_2.U($composer, o0.j_2.e, localMap);
             o0.h_2 setCompositeKey = o0.j_2.g;
-            if ($composer.O || !O2.j_2.a($composer.I(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKey)) {
                 D.E_2.t(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             F.d_2.U($composer, o0.j_2.d, materialized);
@@ -332,7 +336,7 @@ public final class ItemScreen implements N2.f_2 {
 
         // --- Specs section ---
         $composer.S(329647029);
-        if (!W2.j_2.y(item.getSpecs())) {
+        if (!StringsKt.isBlank(item.getSpecs())) {
             StashComponents.TileCard(
                     null, null, 0.0F, 0L,
                     N.f_2.b(-953382473, new ItemDetailSection(item, 1), $composer),
@@ -342,7 +346,7 @@ public final class ItemScreen implements N2.f_2 {
 
         // --- Notes section ---
         $composer.S(329653683);
-        if (!W2.j_2.y(item.getNotes())) {
+        if (!StringsKt.isBlank(item.getNotes())) {
             StashComponents.TileCard(
                     null, null, 0.0F, 0L,
                     N.f_2.b(-1087965162, new ItemDetailSection(item, 2), $composer),
@@ -371,8 +375,8 @@ public final class ItemScreen implements N2.f_2 {
                 String notes = pastLoan.getNotes();
                 // Newlines in the notes become spaces and a ". " prefix is added. For example,
                 // "left\nin box" ends the caption with ". left in box"; blank notes add nothing.
-                if (!W2.j_2.y(notes)) {
-                    notes = W2.q_2.k(notes, "\n", " ");
+                if (!StringsKt.isBlank(notes)) {
+                    notes = StringsKt.replace(notes, "\n", " ", false);
                 } else {
                     notes = null;
                 }
@@ -414,6 +418,6 @@ public final class ItemScreen implements N2.f_2 {
                     null, 0, $composer, 0, 6);
         }
 
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import A2.Unit;
 import N2.Function2;
 import app.api.SessionViewModel;
+import kotlin.Unit;
 
 /**
  * Outer layer of an item's screen. It wraps ItemActionSheet inside StashComponents.StateContent,

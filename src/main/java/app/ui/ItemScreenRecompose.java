@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.additem.ItemScreens;
+import kotlin.Unit;
 
 /** Recomposes the item screen for an item id. */
 public final class ItemScreenRecompose implements N2.e_2 {
@@ -20,6 +21,6 @@ public final class ItemScreenRecompose implements N2.e_2 {
         // to ItemByIdScreen.
         int changedFlags = F.d_2.Y(this.changed | 1);
         ItemScreens.ItemByIdScreen(this.itemId, composer, changedFlags);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import app.additem.StashComposables;
 import app.api.SessionViewModel;
 import app.screens.StateResetter;
 import com.obbetix.stash.data.Item;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the item sheets. $caseIndex selects the mark-back sheet (0), the move sheet
@@ -58,7 +61,7 @@ public final class ItemSheetContent implements N2.f_2 {
                 q.w_2 sheetScope = (q.w_2) receiver;
                 F.q_2 composer = (F.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                O2.j_2.e(sheetScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                 // The body is skipped only when the masked flags equal 16 and composer.y() allows
                 // it. Otherwise every child is composed again.
                 if ((flags & 17) != 16 || !composer.y()) {
@@ -93,12 +96,12 @@ public final class ItemSheetContent implements N2.f_2 {
                 } else {
                     composer.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             case 1:
                 q.w_2 sheetScope2 = (q.w_2) receiver;
                 F.q_2 composer2 = (F.q_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                O2.j_2.e(sheetScope2, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope2, "$this$Sheet");
                 if ((flags2 & 17) != 16 || !composer2.y()) {
                     F.f0_2 mutableState2 = this.$nameState;
                     String location = (String) mutableState2.getValue();
@@ -111,9 +114,9 @@ public final class ItemSheetContent implements N2.f_2 {
                     N2.c_2 function12 = (N2.c_2) remembered3;
                     composer2.q(false);
                     StashComposables.LocationSuggestions(location, function12, null, composer2, 48, 4);
-                    // "Move here" is enabled only when W2.j_2.y returns false for the location
+                    // "Move here" is enabled only when StringsKt.isBlank returns false for the location
                     // text.
-                    boolean hasLocation = !W2.j_2.y((String) mutableState2.getValue());
+                    boolean hasLocation = !StringsKt.isBlank((String) mutableState2.getValue());
                     composer2.S(329697199);
                     Z2.x_2 scope2 = this.$scope;
                     boolean changed2 = composer2.i(scope2) | composer2.i(this.$api) | composer2.f(this.$itemId) | composer2.i(this.$onDone);
@@ -129,12 +132,12 @@ public final class ItemSheetContent implements N2.f_2 {
                 } else {
                     composer2.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 q.N_2 flowRowScope = (q.N_2) receiver;
                 F.q_2 composer3 = (F.q_2) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
-                O2.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags3 & 17) != 16 || !composer3.y()) {
                     composer3.S(592089502);
                     Item item = (Item) this.$item;
@@ -198,7 +201,7 @@ public final class ItemSheetContent implements N2.f_2 {
                 } else {
                     composer3.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

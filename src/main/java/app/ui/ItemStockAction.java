@@ -3,6 +3,8 @@ package app.ui;
 import app.additem.ItemScreens;
 import app.api.AppLog;
 import app.api.SessionViewModel;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shared click handler for the item actions. $caseIndex picks the request: 0 marks the item back,
@@ -46,7 +48,7 @@ public final class ItemStockAction implements N2.a_2 {
         switch (this.$caseIndex) {
             case 0:
                 String concat = "/items/" + this.$itemId + "/back";
-                String notes = W2.j_2.O((String) this.$amountState.getValue()).toString();
+                String notes = StringsKt.trim((String) this.$amountState.getValue()).toString();
                 // An empty notes result is sent as null, never as an empty string.
                 if (notes.length() == 0) {
                     notes = null;
@@ -54,11 +56,11 @@ public final class ItemStockAction implements N2.a_2 {
                 n3.z body = AppLog.jsonObject(new A2.j_2[]{new A2.j_2("notes", notes)});
                 F.f0_2 mutableState = this.$notesState;
                 ItemScreens.postRequest(this.$scope, this.$api, this.$onDone, mutableState, concat, body, "Marked back", 64);
-                return A2.A.a;
+                return Unit.INSTANCE;
             case 1:
                 // Moving runs MoveItemCoroutine in $scope instead of posting one request here.
                 Z2.y_2.q(this.$scope, null, 0, new MoveItemCoroutine(this.$api, this.$itemId, this.$amountState, this.$onDone, this.$notesState), 3);
-                return A2.A.a;
+                return Unit.INSTANCE;
             case 2:
                 String concat2 = "/items/" + this.$itemId + "/use";
                 // Non-numeric amount text makes Double.parseDouble throw before any request is
@@ -66,7 +68,7 @@ public final class ItemStockAction implements N2.a_2 {
                 n3.z body2 = AppLog.jsonObject(new A2.j_2[]{new A2.j_2("amount", Double.valueOf(Double.parseDouble((String) this.$amountState.getValue())))});
                 F.f0_2 mutableState2 = this.$notesState;
                 ItemScreens.postRequest(this.$scope, this.$api, this.$onDone, mutableState2, concat2, body2, null, 192);
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 String concat3 = "/items/" + this.$itemId;
                 // The quantity goes out with PATCH on the item itself, not on a sub-path.
@@ -74,7 +76,7 @@ public final class ItemStockAction implements N2.a_2 {
                 D0.o_2 navigator = this.$onDone;
                 F.f0_2 mutableState3 = this.$notesState;
                 ItemScreens.launchRequest(this.$scope, this.$api, navigator, mutableState3, concat3, body3, "PATCH", "Saved");
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import com.obbetix.stash.data.Loan;
 
 import common.DialogButtons;
 import app.api.StashFormats;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Flow-row tags of an item: its quantity, a running-low note and, when asked for, its loan. */
 public final class ItemTags implements N2.f_2 {
@@ -21,7 +23,7 @@ public final class ItemTags implements N2.f_2 {
         q.N_2 scope = (q.N_2) obj;
         F.q_2 composer = (F.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        O2.j_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // Nothing is drawn when bit 16 of the flags is set, bit 1 is clear and composer.y()
         // returns true; otherwise every tag that applies is drawn.
         if ((changed & 17) == 16 && composer.y()) {
@@ -50,6 +52,6 @@ public final class ItemTags implements N2.f_2 {
                 }
             }
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

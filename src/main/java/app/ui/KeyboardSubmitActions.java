@@ -2,6 +2,8 @@ package app.ui;
 
 import app.additem.PairingForm;
 import app.api.SettingsStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard submit action. It calls the same PairingForm.submitForm as SynonymSaveAction kind
@@ -29,8 +31,8 @@ public final class KeyboardSubmitActions implements N2.c_2 {
 
     @Override
     public final Object o(Object actionScope) {
-        O2.j_2.e((u.T_2) actionScope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((u.T_2) actionScope, "$this$KeyboardActions");
         PairingForm.submitForm((e3.d_2) this.$scope, this.$nameState, this.$amountState, this.$dateState, this.$noteState, this.$api, this.$onDone);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

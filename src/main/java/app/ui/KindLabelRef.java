@@ -1,9 +1,9 @@
 package app.ui;
 
 import N2.Function1;
-import O2.FunctionReferenceImpl;
-import O2.Intrinsics;
 import app.api.StashFormats;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared function reference to StashFormats.kindLabel. The name and signature strings must stay in

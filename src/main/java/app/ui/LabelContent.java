@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.additem.PlaceScreens;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the text through StashComponents.SectionHeader. Any other variant value recomposes
@@ -25,11 +26,11 @@ public final class LabelContent implements N2.e_2 {
                 // changed | 1 turns the lowest bit on and keeps the other bits, so a changed of 6
                 // is passed as 7.
                 StashComponents.SectionHeader(this.text, composer, F.d_2.Y(this.changed | 1));
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 F.q_2 composer2 = (F.q_2) composerArg;
                 PlaceScreens.PlaceScreen(this.text, composer2, F.d_2.Y(this.changed | 1));
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

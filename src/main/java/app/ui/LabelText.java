@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.additem.PairingForm;
+import kotlin.Unit;
 
 public final class LabelText implements N2.e_2 {
     public final String $text;
@@ -21,6 +22,6 @@ public final class LabelText implements N2.e_2 {
         // set, is what gets passed on.
         int changedFlags = F.d_2.Y(this.$$changed | 1);
         PairingForm.displayLabel(this.$text, this.$size, composer, changedFlags);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

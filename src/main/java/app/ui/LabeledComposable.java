@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one deferred StashComponents.LabeledRow call, fixed at construction.
  */
@@ -27,6 +29,6 @@ public final class LabeledComposable implements N2.e_2 {
         // Bit 0 is always set first: changed 0 becomes 1, and 6 becomes 7.
         int flags = F.d_2.Y(changed | 1);
         StashComponents.LabeledRow(title, modifier, hint, content, composer, flags, defaults);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import app.api.StashFormats;
 import com.obbetix.stash.data.Loan;
 import com.obbetix.stash.data.OutLoan;
 
-import core.UnitValue;
 import functions.Callable3;
 import helpers.DialogButtons;
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -95,10 +95,10 @@ public final class LentOutContent implements Callable3 {
                 }
                 composer.endGroup(false);
                 StashComponents.PrimaryButton(text, null, enabled, (N2.a_2) action, composer, 0, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 0: {
             List loans = (List) p1;
@@ -144,7 +144,7 @@ public final class LentOutContent implements Callable3 {
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written on insertion or when the value read back differs from
                 // the current compoundKeyHash.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     DialogButtons.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -171,7 +171,7 @@ public final class LentOutContent implements Callable3 {
                         34);
                 composer.startGroup(1220495312);
                 // Readers see the row but get no "It's back" chip.
-                if (!Checks.areEqual(api.pairing.role, "reader")) {
+                if (!Intrinsics.areEqual(api.pairing.role, "reader")) {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                     RowPolicy policy = RowPolicies.measurePolicy(Arrangements.horizontalDefault, Alignments.actionRow, composer, 0);
                     int compositeKey_1 = composer.compoundKeyHash;
@@ -189,7 +189,7 @@ public final class LentOutContent implements Callable3 {
                     }
                     RuntimeOps.update(composer, setMeasurePolicy, policy);
                     RuntimeOps.update(composer, setCompositionLocal, compositionLocal_1);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey_1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey_1)) {
                         DialogButtons.updateKeyHash(compositeKey_1, composer, compositeKey_1, setCompositeKeyHash);
                     }
                     RuntimeOps.update(composer, setModifier, modifier_2);
@@ -213,7 +213,7 @@ public final class LentOutContent implements Callable3 {
                 composer.endGroup(false);
                 composer.endGroup(true);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default:
             throw null;

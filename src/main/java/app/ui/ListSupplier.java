@@ -8,9 +8,9 @@ import com.obbetix.stash.data.RestockReply;
 
 import java.util.ArrayList;
 
-import app.screens.Ordering;
 import app.util.KeySelector;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Lists derived from the catalog: kind 0 gives the loans that are out, kind 1 the restock
  * lists, any other kind the locations. */
@@ -43,8 +43,8 @@ public final class ListSupplier implements N2.a_2 {
                     }
                 }
                 // sortedWith returns a new list ordered by KeySelector 12 and 13 through
-                // Ordering.by; the catalog's own order is untouched.
-                return CollectionsKt.sortedWith(loans, Ordering.by(new KeySelector(12), new KeySelector(13)));
+                // ComparisonsKt.compareBy; the catalog's own order is untouched.
+                return CollectionsKt.sortedWith(loans, ComparisonsKt.compareBy(new KeySelector(12), new KeySelector(13)));
             }
             case 1: {
                 Iterable items = ((CatalogReply) catalog.getValue()).getItems();

@@ -7,10 +7,11 @@ import app.state.LoadHandle;
 
 import com.obbetix.stash.data.Loan;
 
-import core.UnitValue;
 import functions.Callable0;
 import functions.Callable3;
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.Buttons;
 import material.Texts;
 import material.TypeScale;
@@ -18,7 +19,6 @@ import material.TypeScaleLocals;
 import runtime.ObservableValue;
 import runtime.Remembered;
 import runtime.UiComposer;
-import text.TextChecks;
 
 /** Sub-screen actions and the loan panel body, chosen by {@code kind}. */
 public final class LoanActions implements Callable3 {
@@ -72,10 +72,10 @@ public final class LoanActions implements Callable3 {
                     composer.endGroup(false);
                     Buttons.iconButton((N2.a_2) action, null, false, null, null, ActionKeys.editIconKey, composer, 196614);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             UiComposer composer = (UiComposer) p2;
@@ -109,7 +109,7 @@ public final class LoanActions implements Callable3 {
                 // whichever way the check goes.
                 composer.startGroup(592040956);
                 String notes = loan.getNotes();
-                if (!TextChecks.isBlank(notes)) {
+                if (!StringsKt.isBlank(notes)) {
                     StashComponents.Caption(loan.getNotes(), null, 0, composer, 0, 6);
                 }
                 composer.endGroup(false);
@@ -123,10 +123,10 @@ public final class LoanActions implements Callable3 {
                     composer.endGroup(false);
                     StashComponents.ActionButton("It's back", true, false, (N2.a_2) action, composer, 3126, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             UiComposer composer = (UiComposer) p2;
@@ -134,8 +134,8 @@ public final class LoanActions implements Callable3 {
             if ((flags & 17) != 16 || !composer.isSkipping()) {
                 // The delete button appears only when not editable and the pairing role is not
                 // "reader". Returning here, before startGroup, leaves no group open.
-                if (editable || Checks.areEqual(((SessionViewModel) target).pairing.role, "reader")) {
-                    return UnitValue.INSTANCE;
+                if (editable || Intrinsics.areEqual(((SessionViewModel) target).pairing.role, "reader")) {
+                    return Unit.INSTANCE;
                 }
                 composer.startGroup(1599242889);
                 Object action_2 = composer.rememberedValue();
@@ -145,10 +145,10 @@ public final class LoanActions implements Callable3 {
                 }
                 composer.endGroup(false);
                 Buttons.textButton((N2.a_2) action_2, null, false, null, null, null, null, null, null, RenameKeys.renameKey, composer, 805306374, 510);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import T1.w3_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,10 +10,14 @@ import androidx.core.content.FileProvider;
 import app.api.AppLog;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Variant 0 shares the app log through a chooser. Any other value opens the unknown-app-sources
@@ -45,9 +47,9 @@ public final class LogSharer implements N2.a_2 {
                 // Writing the shared file and reading both logs all happen while AppLog.lock is
                 // held.
                 synchronized (AppLog.lock) {
-                    T1.w3_2.c(file, "Stash " + AppLog.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + ", shared " + OffsetDateTime.now() + "\n\n");
-                    Iterable names = B2.n_2.f(new String[]{"log.1.txt", "log.txt"});
-                    ArrayList logFiles = new ArrayList(B2.o_2.j(names, 10));
+                    FilesKt.writeText(file, "Stash " + AppLog.appVersion + ", Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + ", shared " + OffsetDateTime.now() + "\n\n", StandardCharsets.UTF_8);
+                    Iterable names = CollectionsKt.listOf(new String[]{"log.1.txt", "log.txt"});
+                    ArrayList logFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
                     for (String name : (Iterable<String>) names) {
                         File logDir = AppLog.logDir;
                         logFiles.add(new File(logDir, name));
@@ -61,7 +63,7 @@ public final class LogSharer implements N2.a_2 {
                     }
                     // append the rotated log first, then the current one
                     for (File logFile : (ArrayList<File>) existing) {
-                        T1.w3_2.a(file, w3_2.b(logFile));
+                        FilesKt.appendText(file, FilesKt.readText(logFile, StandardCharsets.UTF_8), StandardCharsets.UTF_8);
                     }
                 }
                 // The authority must match a FileProvider declared as packageName + ".files".
@@ -82,6 +84,6 @@ public final class LogSharer implements N2.a_2 {
                 context2.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", packageUri));
                 break;
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Success result whose value may be null. Equality compares value through O2.j_2.a.
+ * Success result whose value may be null. Equality compares value through Intrinsics.areEqual.
  */
 public final class Ok implements Result {
     public final Object value;
@@ -18,7 +20,7 @@ public final class Ok implements Result {
             if (!(other instanceof Ok)) {
                 return false;
             } else {
-                if (!O2.j_2.a(this.value, ((Ok) other).value)) {
+                if (!Intrinsics.areEqual(this.value, ((Ok) other).value)) {
                     return false;
                 } else {
                     return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.obbetix.stash.data.Item;
+import kotlin.Unit;
 
 public final class OpenItemOrPlace implements N2.a_2 {
     public final int kind;
@@ -21,6 +22,6 @@ public final class OpenItemOrPlace implements N2.a_2 {
         } else {
             this.queue.push(new PlaceRoute(this.item.getLocation()));
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Hands a picked option on to a callback. Id 2 is the theme picker's choice.
  */
@@ -15,6 +17,6 @@ public final class OptionCallback implements N2.c_2 {
     @Override // N2.c_2
     public final Object o(Object p1) {
         this.callback.o(p1);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

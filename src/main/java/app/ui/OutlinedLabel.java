@@ -1,6 +1,7 @@
 package app.ui;
 
 import C.l3_2;
+import kotlin.Unit;
 
 /**
  * This is the same call as ButtonLabel variant 0 plus a colour. 130554 is 131070 minus 512 for
@@ -25,6 +26,6 @@ public final class OutlinedLabel implements N2.f_2 {
             I0.i_2 textOption = new I0.i_2(3);
             l3_2.b(this.text, null, this.color, 0L, null, null, null, 0L, null, textOption, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

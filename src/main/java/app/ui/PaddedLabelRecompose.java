@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures one PaddedLabel call, including both colors, so it can be repeated later.
  */
@@ -28,6 +30,6 @@ public final class PaddedLabelRecompose implements N2.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = F.d_2.Y(this.changed | 1);
         StashComponents.PaddedLabel(this.text, this.backgroundColor, this.textColor, this.modifier, this.onClick, composer, changedFlags, this.defaults);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

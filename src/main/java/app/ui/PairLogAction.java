@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.api.CrashReporter;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports the "Pair" screen to CrashReporter when run. It holds no state of
@@ -16,7 +17,7 @@ public final class PairLogAction extends G2.i_2 implements N2.e_2 {
     public final Object t(Object result) {
         A2.a_2.e(result);
         CrashReporter.INSTANCE.reportScreen("Pair");
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class PairLogAction extends G2.i_2 implements N2.e_2 {
         // Creates a fresh instance and runs it directly with Unit, so it finishes without
         // suspending.
         PairLogAction pairLogAction = (PairLogAction) q((E2.d_2) continuation, coroutineScope);
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         pairLogAction.t(unit);
         return unit;
     }

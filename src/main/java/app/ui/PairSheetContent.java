@@ -6,6 +6,11 @@ import app.api.SessionViewModel;
 import app.screens.StateResetter;
 import com.obbetix.stash.data.PairCode;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sheet body built in one of two forms. Both read primaryState and secondaryState, but hold
@@ -37,7 +42,7 @@ public final class PairSheetContent implements N2.f_2 {
                 q.w_2 sheetScope = (q.w_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O2.j_2.e(sheetScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                 // The body is skipped only when (changed & 17) is 16 and composer.y() is true. For
                 // example, changed 16 can skip, but 17 never does.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -51,7 +56,7 @@ public final class PairSheetContent implements N2.f_2 {
                         C.l3_2.b("It can", null, AppColors.successColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C.o3_2) composer.l(C.p3_2.a)).i, composer, 6, 0, 65530);
                         // The picker offers roles in this order, and the role chosen is kept in
                         // secondaryState.
-                        List listListOf = B2.n_2.f(new String[]{"member", "owner"});
+                        List listListOf = CollectionsKt.listOf(new String[]{"member", "owner"});
                         String str = (String) this.secondaryState.getValue();
                         composer.S(2142604909);
                         Object objRememberedValue = composer.I();
@@ -62,7 +67,7 @@ public final class PairSheetContent implements N2.f_2 {
                             objRememberedValue = RoleLabelFunction.INSTANCE;
                             composer.c0(objRememberedValue);
                         }
-                        N2.c_2 function1 = (N2.c_2) ((O2.h_2) objRememberedValue);
+                        N2.c_2 function1 = (N2.c_2) ((FunctionReferenceImpl) objRememberedValue);
                         composer.q(false);
                         composer.S(2142605327);
                         Object objRememberedValue2 = composer.I();
@@ -123,7 +128,7 @@ public final class PairSheetContent implements N2.f_2 {
                         o0.h_2 compositeKeyHashSetter = o0.j_2.g;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs from i.
-                        if (composer.O || !O2.j_2.a(composer.I(), Integer.valueOf(i))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                             D.E_2.t(i, composer, i, compositeKeyHashSetter);
                         }
                         F.d_2.U(composer, o0.j_2.d, modifierMaterialize);
@@ -143,12 +148,12 @@ public final class PairSheetContent implements N2.f_2 {
                 } else {
                     composer.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 q.w_2 sheetScope2 = (q.w_2) obj;
                 F.q_2 composer2 = (F.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                O2.j_2.e(sheetScope2, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope2, "$this$Sheet");
                 // Same skip rule as the other branch: changed bits 0 and 4 and composer.y().
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     String str2 = (String) this.primaryState.getValue();
@@ -164,9 +169,9 @@ public final class PairSheetContent implements N2.f_2 {
                     N2.c_2 onNameChange = (N2.c_2) objRememberedValue4;
                     composer2.q(false);
                     C.d2_2.b(str2, onNameChange, modifierFillWidth2, false, false, null, PairKeys.phoneNameKey, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8224696);
-                    // The save button is enabled only when W2.j_2.y returns false for the current
+                    // The save button is enabled only when StringsKt.isBlank returns false for the current
                     // name.
-                    boolean z = !W2.j_2.y((String) this.primaryState.getValue());
+                    boolean z = !StringsKt.isBlank((String) this.primaryState.getValue());
                     composer2.S(1781518109);
                     Z2.x_2 coroutineScope2 = this.scope;
                     boolean zChanged2 = composer2.i(coroutineScope2) | composer2.i(this.viewModel);
@@ -195,7 +200,7 @@ public final class PairSheetContent implements N2.f_2 {
                 } else {
                     composer2.N();
                 }
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

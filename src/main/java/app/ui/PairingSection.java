@@ -5,6 +5,7 @@ import app.additem.PairingComposables;
 import app.api.PairLink;
 import app.api.SettingsStore;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serving three composables. Each constructor fixes kind, and m casts the shared fields
@@ -66,19 +67,19 @@ public final class PairingSection implements N2.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = F.d_2.Y(this.changed | 1);
                 StashComponents.PickerDropdown((List) this.source, this.value, this.callback, (N2.c_2) this.extra, composer, changedFlags);
-                return A2.A.a;
+                return Unit.INSTANCE;
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = F.d_2.Y(this.changed | 1);
                 PairingComposables.pairingSection((SettingsStore) this.source, (String) this.value, (PairLink) this.extra, this.callback, composer2, changedFlags2);
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 F.q_2 composer3 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = F.d_2.Y(this.changed | 1);
                 StashComposables.NumberField((String) this.source, this.callback, (String) this.value, (R.o_2) this.extra, composer3, changedFlags3);
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.api.SessionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the picked image Uri. Reading runs in a coroutine launched in scope, so this callback
@@ -27,10 +29,10 @@ public final class PhotoPickHandler implements N2.c_2 {
     public final Object o(Object value) {
         Uri uri = (Uri) value;
         // The Uri must not be null.
-        O2.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         ReadPhotoCoroutine readPhoto = new ReadPhotoCoroutine(this.context, uri, this.repository,
                 this.photoState);
         Z2.y_2.q(scope, null, 0, readPhoto, 3);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

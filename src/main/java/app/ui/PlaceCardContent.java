@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.obbetix.stash.data.Place;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A place card's content. Kind 0 is a named place (PlacePanelContent), any other kind the things
@@ -19,7 +21,7 @@ public final class PlaceCardContent implements N2.f_2 {
     public final Object k(Object receiverArg, Object composerArg, Object changedArg) {
         q.w_2 scope = (q.w_2) receiverArg;
         F.q_2 composer = (F.q_2) composerArg;
-        O2.j_2.e(scope, "$this$TileCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$TileCard");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();
         } else if (this.kind == 0) {
@@ -27,6 +29,6 @@ public final class PlaceCardContent implements N2.f_2 {
         } else {
             PlacePanelContentKt.NoPlacePanelContent(scope, this.place);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use path alone. Unlike AddPlace, hashCode has no null branch, and every path
- * first passes through O2.j_2.e in the constructor.
+ * first passes through Intrinsics.checkNotNullParameter in the constructor.
  */
 public final class PlaceRoute implements ItemEvent {
     public final String path;
 
     public PlaceRoute(String path) {
-        O2.j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 
@@ -21,7 +23,7 @@ public final class PlaceRoute implements ItemEvent {
             return false;
         }
         PlaceRoute place = (PlaceRoute) obj;
-        if (!O2.j_2.a(this.path, place.path)) {
+        if (!Intrinsics.areEqual(this.path, place.path)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import A2.Unit;
 import com.obbetix.stash.data.Place;
+import kotlin.Unit;
 
 /**
  * Both ids do the same thing: they push a PlaceRoute built from the place's location onto the

@@ -8,6 +8,8 @@ import com.obbetix.stash.data.Place;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws the header icon, whose action pushes PrimaryTarget. Any other variant value
@@ -58,7 +60,7 @@ public final class PlacesContent implements N2.f_2 {
                 Iterator it = filtered.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!W2.q_2.f(((Place) next).getLocation(), "unsorted")) {
+                    if (!StringsKt.equals(((Place) next).getLocation(), "unsorted", true)) {
                         sortedPlaces.add(next);
                     }
                 }
@@ -67,7 +69,7 @@ public final class PlacesContent implements N2.f_2 {
                 while (true) {
                     if (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (W2.q_2.f(((Place) next2).getLocation(), "unsorted")) {
+                        if (StringsKt.equals(((Place) next2).getLocation(), "unsorted", true)) {
                             place = (Place) next2;
                             break;
                         }
@@ -106,6 +108,6 @@ public final class PlacesContent implements N2.f_2 {
                 }
                 break;
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import com.obbetix.stash.data.Place;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One panel class with two layouts chosen by kind. The Object fields hold different types per
@@ -56,7 +59,7 @@ public final class PlacesPanel implements N2.f_2 {
                 q.w_2 scope = ((q.w_2) p1);
                 F.q_2 composer = ((F.q_2) p2);
                 int changed = ((Number) p3).intValue();
-                O2.j_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // The panel is drawn unless changed has bit 16 set without bit 1 and composer.y()
                 // holds. Otherwise only composer.N() runs.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -84,7 +87,7 @@ public final class PlacesPanel implements N2.f_2 {
                     F.d_2.U(composer, o0.j_2.f, rowPolicy);
                     F.d_2.U(composer, o0.j_2.e, locals);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if (composer.O || !O2.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         D.E_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.U(composer, o0.j_2.d, rowModifier);
@@ -95,7 +98,7 @@ public final class PlacesPanel implements N2.f_2 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(T1.H3.b(1.0F, Float.MAX_VALUE), true);
                     // Unsorted items have no place to open
-                    boolean clickable = !W2.q_2.f(item.getLocation(), "unsorted");
+                    boolean clickable = !StringsKt.equals(item.getLocation(), "unsorted", true);
                     composer.S(592057300);
                     ActionQueue queue = (ActionQueue) this.state;
                     // The open action is rebuilt when composer.g(queue) or composer.i(item) is
@@ -132,10 +135,10 @@ public final class PlacesPanel implements N2.f_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.N();
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Covers kind 1 and any kind other than 0.
@@ -143,10 +146,10 @@ public final class PlacesPanel implements N2.f_2 {
                 q.w_2 scope = ((q.w_2) p1);
                 F.q_2 composer = ((F.q_2) p2);
                 int changed = ((Number) p3).intValue();
-                O2.j_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 17) == 16 && (composer.y())) {
                     composer.N();
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S(789932537);
                 String path = ((String) this.item);
@@ -172,7 +175,7 @@ public final class PlacesPanel implements N2.f_2 {
                 composer.q(false);
                 N.a_2 content = N.f_2.b(1870504808, new ScreenSections(places, path), composer);
                 StashComponents.stateContent(((D0.o_2) this.errorState), content, composer, 48);
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
         }
     }

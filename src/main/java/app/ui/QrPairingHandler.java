@@ -3,6 +3,7 @@ package app.ui;
 import app.additem.ScanResult;
 import app.api.PairLink;
 import app.api.StashFormats;
+import kotlin.Unit;
 
 public final class QrPairingHandler implements N2.c_2 {
     public final F.f0_2 $errorState;
@@ -32,6 +33,6 @@ public final class QrPairingHandler implements N2.c_2 {
             // The error is cleared only after a successful parse.
             mutableState.setValue(null);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.obbetix.stash.data.Item;
 
 import app.api.SessionViewModel;
 import app.api.StashFormats;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two sheets chosen by mode: 0 records how many were used, and any other value sets the absolute
@@ -40,14 +43,14 @@ public final class QuantitySheet implements N2.f_2 {
                 F.q_2 $composer = (F.q_2) arg2;
                 int $changed = ((Number) arg3).intValue();
 
-                O2.j_2.e($this$Sheet, "$this$Sheet");
+                Intrinsics.checkNotNullParameter($this$Sheet, "$this$Sheet");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
 
                 // A unit "kg" gives the suffix " (kg)"; a blank unit gives no suffix.
-                String unit = !W2.j_2.y(item.getUnit())
+                String unit = !StringsKt.isBlank(item.getUnit())
                         ? D.E_2.i(" (", item.getUnit(), ")")
                         : "";
                 StashComponents.Caption(StashFormats.quantityLabel(item) + " now.", null, 0, $composer, 0, 6);
@@ -67,7 +70,7 @@ public final class QuantitySheet implements N2.f_2 {
                 R.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                 T1.o_2.a(currentQty, (N2.c_2) onQuantityChange, label, fillModifier, $composer, 3120);
 
-                Double used = W2.p_2.d((String) quantityState.getValue());
+                Double used = StringsKt.toDoubleOrNull((String) quantityState.getValue());
                 // Take them off is enabled only when the text parses to a value above zero; "0",
                 // "-1" or text that does not parse keep it disabled.
                 boolean enabled = (used != null ? used.doubleValue() : 0.0) > 0.0;
@@ -87,17 +90,17 @@ public final class QuantitySheet implements N2.f_2 {
                 $composer.q(false);
 
                 StashComponents.PrimaryButton("Take them off", null, enabled, (N2.a_2) onTakeOff, $composer, 6, 2);
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.w_2 $this$Sheet = (q.w_2) arg1;
                 F.q_2 $composer = (F.q_2) arg2;
                 int $changed = ((Number) arg3).intValue();
 
-                O2.j_2.e($this$Sheet, "$this$Sheet");
+                Intrinsics.checkNotNullParameter($this$Sheet, "$this$Sheet");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
-                    return A2.A.a;
+                    return Unit.INSTANCE;
                 }
 
                 String currentQty = (String) quantityState.getValue();
@@ -110,7 +113,7 @@ public final class QuantitySheet implements N2.f_2 {
                 }
                 $composer.q(false);
 
-                String unit = !W2.j_2.y(item.getUnit())
+                String unit = !StringsKt.isBlank(item.getUnit())
                         ? D.E_2.i(" (", item.getUnit(), ")")
                         : "";
 
@@ -122,7 +125,7 @@ public final class QuantitySheet implements N2.f_2 {
                         $composer, 3120);
 
                 // Unlike the usage sheet, any number that parses enables Save, including zero.
-                boolean enabled = W2.p_2.d((String) quantityState.getValue()) != null;
+                boolean enabled = StringsKt.toDoubleOrNull((String) quantityState.getValue()) != null;
 
                 $composer.S(329745203);
                 boolean changedAction = $composer.i(viewModel) | $composer.i(repository) | $composer.i(clock)
@@ -136,7 +139,7 @@ public final class QuantitySheet implements N2.f_2 {
                 $composer.q(false);
 
                 StashComponents.PrimaryButton("Save", null, enabled, (N2.a_2) onSave, $composer, 6, 2);
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.api.SessionViewModel;
+import kotlin.Unit;
 
 /**
  * Launches a {@link RenameLocationAction} in the given coroutine scope.
@@ -49,6 +50,6 @@ public final class RenameAction implements N2.a_2 {
 			action,
 			3
 		);
-		return A2.A.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,8 +6,8 @@ import app.api.AppLog
 import app.api.NetworkConfig
 import app.api.SessionViewModel
 import app.api.StashFormats
-import app.db.DatabaseHandle
 import com.obbetix.stash.data.MovedReply
+import kotlinx.coroutines.CoroutineScope
 
 internal class RenameLocationAction(
     private val repository: SessionViewModel,
@@ -15,8 +15,8 @@ internal class RenameLocationAction(
     private val newNameState: MutableState<String>,
     private val messages: ActionQueue,
     private val busyState: MutableState<Boolean>,
-) : suspend (DatabaseHandle) -> Unit {
-    override suspend fun invoke(handle: DatabaseHandle) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(handle: CoroutineScope) {
         // The old name is sent as given but the new name is trimmed, so surrounding spaces never
         // reach the server.
         val reply: MovedReply? = repository.callApiAndRefresh {

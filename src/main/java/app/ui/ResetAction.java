@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 pushes SettingsEvent and 1 pops the queue. Every other value, negatives included,
- * pushes HouseholdEvent. All three paths return A2.A.a.
+ * pushes HouseholdEvent. All three paths return Unit.INSTANCE.
  */
 public final class ResetAction implements N2.a_2 {
     public final int variant;
@@ -20,14 +22,14 @@ public final class ResetAction implements N2.a_2 {
             case 0:
                 SettingsEvent primaryTarget = SettingsEvent.INSTANCE;
                 actionQueue.push(primaryTarget);
-                return A2.A.a;
+                return Unit.INSTANCE;
             case 1:
                 actionQueue.removeLatest();
-                return A2.A.a;
+                return Unit.INSTANCE;
             default:
                 HouseholdEvent secondaryTarget = HouseholdEvent.INSTANCE;
                 actionQueue.push(secondaryTarget);
-                return A2.A.a;
+                return Unit.INSTANCE;
         }
     }
 }

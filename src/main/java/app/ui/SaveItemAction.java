@@ -2,6 +2,8 @@ package app.ui;
 
 import app.api.AppLog;
 import app.api.StashFormats;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Collects the item form's fields into a JSON object and hands it to the save callback. */
 public final class SaveItemAction implements N2.a_2 {
@@ -31,21 +33,21 @@ public final class SaveItemAction implements N2.a_2 {
     public final Object c() {
         A2.j_2[] fields = new A2.j_2[8];
         fields[0] = new A2.j_2("name", StashFormats.capitalize((String) this.nameState.getValue()));
-        // kind is stored as given, while the other text fields go through capitalize or W2.j_2.O
+        // kind is stored as given, while the other text fields go through capitalize or StringsKt.trim
         // first.
         fields[1] = new A2.j_2("kind", (String) this.kindState.getValue());
-        fields[2] = new A2.j_2("category", W2.j_2.O((String) this.categoryState.getValue()).toString());
+        fields[2] = new A2.j_2("category", StringsKt.trim((String) this.categoryState.getValue()).toString());
         // Double.parseDouble throws NumberFormatException on a blank or non-numeric quantity, and
         // onSave is never reached. For example, "2.5" becomes 2.5.
         fields[3] = new A2.j_2("qty", Double.valueOf(Double.parseDouble((String) this.qtyState.getValue())));
-        fields[4] = new A2.j_2("unit", W2.j_2.O((String) this.unitState.getValue()).toString());
-        fields[5] = new A2.j_2("low", W2.p_2.d((String) this.lowState.getValue()));
-        fields[6] = new A2.j_2("specs", W2.j_2.O((String) this.specsState.getValue()).toString());
-        fields[7] = new A2.j_2("notes", W2.j_2.O((String) this.notesState.getValue()).toString());
+        fields[4] = new A2.j_2("unit", StringsKt.trim((String) this.unitState.getValue()).toString());
+        fields[5] = new A2.j_2("low", StringsKt.toDoubleOrNull((String) this.lowState.getValue()));
+        fields[6] = new A2.j_2("specs", StringsKt.trim((String) this.specsState.getValue()).toString());
+        fields[7] = new A2.j_2("notes", StringsKt.trim((String) this.notesState.getValue()).toString());
         // All eight fields are built before onSave runs, so a failure in any one of them passes
         // nothing on.
         n3.z json = AppLog.jsonObject(fields);
         this.onSave.o(json);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

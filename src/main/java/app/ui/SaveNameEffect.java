@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes a non-null name into nameState and then calls onSaved.
  */
@@ -20,7 +22,7 @@ public final class SaveNameEffect extends G2.i_2 implements N2.e_2 {
         Z2.x_2 scope = (Z2.x_2) obj;
         // Runs on a fresh copy made by q, not on this instance.
         SaveNameEffect effect = (SaveNameEffect) q((E2.d_2) obj2, scope);
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class SaveNameEffect extends G2.i_2 implements N2.e_2 {
             this.nameState.setValue(str);
             this.onSaved.c();
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

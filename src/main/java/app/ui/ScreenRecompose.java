@@ -5,6 +5,7 @@ import com.obbetix.stash.data.Item;
 import java.util.List;
 
 import app.additem.ItemScreens;
+import kotlin.Unit;
 
 /** Recomposes one of several screens, picked by kind. */
 public final class ScreenRecompose implements N2.e_2 {
@@ -72,6 +73,6 @@ public final class ScreenRecompose implements N2.e_2 {
                 Prompts.TextPrompt(this.onClose, (N2.c_2) this.payload, (String) this.subject, composer, F.d_2.Y(this.changed | 1));
                 break;
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ import app.api.SessionViewModel;
 import app.api.StashFormats;
 import app.screens.ButtonContent;
 import app.screens.NavBarContent;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import labels.ThemeLabel;
 
 /** Content of sheets, pages and place lists, picked by kind. */
@@ -50,7 +54,7 @@ public final class ScreenSections implements N2.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         F.Z_2 empty = F.m_2.a;
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (kind) {
@@ -58,7 +62,7 @@ public final class ScreenSections implements N2.f_2 {
                 q.w_2 scope = (q.w_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O2.j_2.e(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // This skip rule applies to every kind except 3: with bit 16 set, bit 1 clear and
                 // composer.y() true, nothing is drawn.
                 if ((iIntValue & 17) == 16 && composer.y()) {
@@ -89,7 +93,7 @@ public final class ScreenSections implements N2.f_2 {
                     o0.h_2 setKeyHash = o0.j_2.g;
                     // keyHash is written when composer.O is true or the value from composer.I()
                     // differs from it. An equal stored value is left as is.
-                    if (composer.O || !O2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         DialogButtons.setComposerInt(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.U(composer, o0.j_2.d, materialized);
@@ -109,7 +113,7 @@ public final class ScreenSections implements N2.f_2 {
                 q.w_2 scope = (q.w_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O2.j_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -123,7 +127,7 @@ public final class ScreenSections implements N2.f_2 {
                 q.N_2 scope = (q.N_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O2.j_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -151,15 +155,15 @@ public final class ScreenSections implements N2.f_2 {
                 Iterable<?> iterable = (List<?>) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 ((Number) obj3).intValue();
-                O2.j_2.e(iterable, "list");
+                Intrinsics.checkNotNullParameter(iterable, "list");
                 ArrayList<Object> keptHere = new ArrayList<>();
                 Iterator<?> it = iterable.iterator();
                 String place = (String) primary;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    // An item is kept when W2.q_2.f(location, place) is true, and the list keeps
+                    // An item is kept when StringsKt.equals(location, place, true) is true, and the list keeps
                     // its original order.
-                    if (W2.q_2.f(((Item) next).getLocation(), place)) {
+                    if (StringsKt.equals(((Item) next).getLocation(), place, true)) {
                         keptHere.add(next);
                     }
                 }
@@ -196,7 +200,7 @@ public final class ScreenSections implements N2.f_2 {
                 q.w_2 scope = (q.w_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O2.j_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -210,13 +214,13 @@ public final class ScreenSections implements N2.f_2 {
                 q.w_2 scope = (q.w_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O2.j_2.e(scope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     // The three option keys are fixed. labelFor is created once, while onSelect is
                     // rebuilt whenever onChange changes.
-                    List options = B2.n_2.f(new String[]{"system", "light", "dark"});
+                    List options = CollectionsKt.listOf(new String[]{"system", "light", "dark"});
                     composer.S(-761201670);
                     Object remembered = composer.I();
                     if (remembered == empty) {

@@ -20,6 +20,9 @@ import com.obbetix.stash.data.Place;
 import com.obbetix.stash.data.SynonymsReply;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two layouts share these fields. Variant 0 is the Find page, and variant 1 is a two-field form
@@ -74,7 +77,7 @@ public final class SearchContent implements N2.f_2 {
                         for (Place place : (ArrayList<Place>) places) {
                             // The short-circuit && means only non-unsorted places increment the
                             // counter. The counter throws rather than wrap past Integer.MAX_VALUE.
-                            if (!W2.q_2.f(place.getLocation(), "unsorted") && ++placeCount < 0) {
+                            if (!StringsKt.equals(place.getLocation(), "unsorted", true) && ++placeCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -138,9 +141,9 @@ public final class SearchContent implements N2.f_2 {
                         composer.q(false);
                         composer.S(-73178950);
                         for (Match match : haveReply.getMatches()) {
-                            // Matches for which O2.j_2.a(size, "different") is true get the note
+                            // Matches for which Intrinsics.areEqual(size, "different") is true get the note
                             // "A different size". All other matches get no note.
-                            StashComponents.ItemListRow(match.getItem(), null, O2.j_2.a(match.getSize(), "different") ? "A different size" : null, false, false, null, composer, 0, 58);
+                            StashComponents.ItemListRow(match.getItem(), null, Intrinsics.areEqual(match.getSize(), "different") ? "A different size" : null, false, false, null, composer, 0, 58);
                         }
                         composer.q(false);
                         // This check comes after the loop, so an empty match list shows only this
@@ -183,7 +186,7 @@ public final class SearchContent implements N2.f_2 {
                     composer2.q(false);
                     d2_2.b(secondText, (N2.c_2) cachedSecond, fillWidth, false, false, null, PairKeys.alsoFindKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     // "Add" is enabled only when both fields hold text
-                    boolean canAdd = !W2.j_2.y((String) firstField.getValue()) && !W2.j_2.y((String) secondField.getValue());
+                    boolean canAdd = !StringsKt.isBlank((String) firstField.getValue()) && !StringsKt.isBlank((String) secondField.getValue());
                     composer2.S(-1031863687);
                     Z2.x_2 scope = (Z2.x_2) this.firstRef;
                     // The single | runs all four composer.i(...) checks each time, even after one
@@ -205,7 +208,7 @@ public final class SearchContent implements N2.f_2 {
                 }
                 break;
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 
     /**

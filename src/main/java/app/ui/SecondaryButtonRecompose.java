@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures one SecondaryButton call, including its color and click action, so the call can be
  * repeated later.
@@ -30,6 +32,6 @@ public final class SecondaryButtonRecompose implements N2.e_2 {
         // changed | 1 always sets the low bit: 0 becomes 1 and 6 becomes 7.
         int changedFlags = F.d_2.Y(this.changed | 1);
         StashComponents.SecondaryButton(this.text, this.modifier, this.color, this.enabled, this.onClick, composer, changedFlags, this.defaults);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

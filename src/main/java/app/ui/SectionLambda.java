@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Shows {@link PlacesPanel} inside a {@link StashComponents#CardContainer}, as a
  * {@link N2.e_2} Compose lambda.
@@ -50,6 +52,6 @@ public final class SectionLambda implements N2.e_2 {
 				3
 			);
 		}
-		return A2.A.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,8 +3,8 @@ package app.ui;
 import app.api.SessionViewModel;
 import app.state.LoadHandle;
 
-import core.UnitValue;
 import functions.Callable0;
+import kotlin.Unit;
 import scopes.ItemDatabase;
 import tasks.DatabaseHandle;
 import tasks.Launcher;
@@ -37,6 +37,6 @@ public final class SetCoverAction implements N2.a_2 {
         if (enabled) {
             Launcher.launch(scope, null, 0, new SetCoverJob(api, navigator, itemId, photoId), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.api.SessionViewModel;
 import app.screens.StateResetter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Shows the settings column and, below it, the sub-page picked by pageState. The constructor only
@@ -157,14 +159,14 @@ public final class SettingsPage implements N2.e_2 {
                     composer.q(false);
                     break;
                 }
-                // A page value the mapping table does not cover ends in A2.f_2 being thrown.
+                // A page value the mapping table does not cover ends in NoWhenBranchMatchedException being thrown.
                 // Rendering does not go on.
                 default:
                     composer.S(-1181531223);
                     composer.q(false);
-                    throw new A2.f_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.api.AppVersion;
 import app.api.UpdateState;
 import app.api.SessionViewModel;
 import app.api.Status;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Settings sheets: kind 0 asks about crash reports, any other kind shows updates. */
 public final class SettingsSheetContent implements N2.f_2 {
@@ -28,7 +30,7 @@ public final class SettingsSheetContent implements N2.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -38,7 +40,7 @@ public final class SettingsSheetContent implements N2.f_2 {
                 q.w_2 scope = (q.w_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O2.j_2.e(scope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -67,7 +69,7 @@ public final class SettingsSheetContent implements N2.f_2 {
                     F.d_2.U(composer, o0.j_2.f, rowPolicy);
                     F.d_2.U(composer, o0.j_2.e, localMap);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if (composer.O || !O2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         DialogButtons.setComposerInt(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.U(composer, o0.j_2.d, materialized);
@@ -102,7 +104,7 @@ public final class SettingsSheetContent implements N2.f_2 {
                 q.w_2 scope = (q.w_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                O2.j_2.e(scope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {

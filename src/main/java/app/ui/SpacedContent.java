@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored arguments to StashComponents.CardContainer with the lowest bit of changed
  * turned on, so 4 becomes 5.
@@ -22,6 +24,6 @@ public final class SpacedContent implements N2.e_2 {
     @Override // N2.e_2
     public final Object m(Object composerArg, Object flagsArg) {
         StashComponents.CardContainer(this.modifier, this.spacing, (N.a_2) this.content, (F.q_2) composerArg, F.d_2.Y(this.changed | 1), this.defaults);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * StashComponents holds shared screen pieces. Each function takes a composer and a changed bit
@@ -61,7 +66,7 @@ public abstract class StashComponents {
 
     public static final void PrimaryButton(String text, R.o_2 modifier, boolean enabled, N2.a_2 onClick,
             F.q_2 composer, int changed, int defaults) {
-        O2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-599142498);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -118,7 +123,7 @@ public abstract class StashComponents {
 
     public static final void SecondaryButton(String text, R.o_2 modifier, long contentColor, boolean enabled,
             N2.a_2 onClick, F.q_2 composer, int changed, int defaults) {
-        O2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(2020373303);
         // text is slot 0. Slot 1, the modifier, is forced to 0x30 so it never blocks the skip
         // test.
@@ -186,7 +191,7 @@ public abstract class StashComponents {
     }
 
     public static final void BodyText(String text, R.o_2 modifier, F.q_2 composer, int changed) {
-        O2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-720425574);
         int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
         R.o_2 usedModifier;
@@ -212,7 +217,7 @@ public abstract class StashComponents {
 
     public static final void PaddedLabel(String text, long backgroundColor, long textColor, R.o_2 modifier,
             N2.a_2 onClick, F.q_2 composer, int changed, int defaults) {
-        O2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(397795986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,8 +302,8 @@ public abstract class StashComponents {
 
     public static final void PickerDropdown(List options, Object selected, N2.c_2 label, N2.c_2 onPick,
             F.q_2 composer, int changed) {
-        O2.j_2.e(label, "label");
-        O2.j_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.U(164923716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -335,9 +340,9 @@ public abstract class StashComponents {
     public static final void ConfirmDialog(String title, String message, String confirmText, N2.a_2 onYes,
             N2.a_2 onNo, F.q_2 composer, int changed) {
         // title, onYes and onNo are checked for null at entry; message and confirmText are not.
-        O2.j_2.e(title, "title");
-        O2.j_2.e(onYes, "onYes");
-        O2.j_2.e(onNo, "onNo");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onYes, "onYes");
+        Intrinsics.checkNotNullParameter(onNo, "onNo");
         composer.U(1215641653);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,7 +406,7 @@ public abstract class StashComponents {
 
     public static final void ItemCover(Long coverItemId, String name, R.o_2 modifier, boolean highRes,
             float cornerRadius, boolean contentScale, F.q_2 composer, int changed, int defaults) {
-        O2.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.U(814059477);
         int dirty;
         if ((changed & 6) == 0) {
@@ -517,7 +522,7 @@ public abstract class StashComponents {
             F.d_2.U(composer, o0.j_2.f, boxPolicy);
             F.d_2.U(composer, o0.j_2.e, localMap);
             o0.h_2 setKeyHash = o0.j_2.g;
-            if (composer.O || !O2.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 D.E_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.U(composer, o0.j_2.d, materialized);
@@ -536,32 +541,32 @@ public abstract class StashComponents {
             } else {
                 composer.S(-1246366871);
                 // Initials from up to two significant words of the name
-                Iterable parts = W2.j_2.I(name, new char[]{' ', '-', ':'});
+                Iterable parts = StringsKt.split(name, new char[]{' ', '-', ':'}, false, 0);
                 ArrayList words = new ArrayList<>();
                 for (Object part : parts) {
                     String word = (String) part;
-                    // charAt(0) is reached only when W2.j_2.y(word) is false. A word is kept only
+                    // charAt(0) is reached only when StringsKt.isBlank(word) is false. A word is kept only
                     // if its first character is a letter or digit.
-                    if (!W2.j_2.y(word) && Character.isLetterOrDigit(word.charAt(0))) {
+                    if (!StringsKt.isBlank(word) && Character.isLetterOrDigit(word.charAt(0))) {
                         words.add(part);
                     }
                 }
                 ArrayList significantWords = new ArrayList<>();
                 for (Object word : words) {
                     String wordText = (String) word;
-                    Set stopWords = T1.s_2.a(new String[]{"the", "a", "an", "of", "and"});
+                    Set stopWords = SetsKt.setOf(new String[]{"the", "a", "an", "of", "and"});
                     String lower = wordText.toLowerCase(Locale.ROOT);
-                    O2.j_2.d(lower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     if (!stopWords.contains(lower)) {
                         significantWords.add(word);
                     }
                 }
-                String initials = B2.m_2.t(B2.m_2.z(2, significantWords), "", null, null, new TextTransform(11), 30);
-                // When no significant word remains, the text comes from W2.j_2.N(name, 1) and is
+                String initials = CollectionsKt.joinToString(CollectionsKt.take(significantWords, 2), "", "", "", -1, "...", new TextTransform(11));
+                // When no significant word remains, the text comes from StringsKt.take(name, 1) and is
                 // uppercased with Locale.ROOT.
                 if (initials.length() == 0) {
-                    initials = W2.j_2.N(name, 1).toUpperCase(Locale.ROOT);
-                    O2.j_2.d(initials, "toUpperCase(...)");
+                    initials = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 }
                 x0.H_2 style = ((o3_2) composer.l(p3_2.a)).g;
                 l3_2.b(initials, null, AppColors.chooseColor(4281297743L, 4287615406L), 0L, null, null, null, 0L,
@@ -579,7 +584,7 @@ public abstract class StashComponents {
 
     public static final void ItemListRow(Item it, R.o_2 modifier, String originLabel, boolean showPath,
             boolean includeBorrowed, N2.a_2 onClick, F.q_2 composer, int changed, int defaults) {
-        O2.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.U(1414219604);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -681,7 +686,7 @@ public abstract class StashComponents {
             o0.h_2 setLocals = o0.j_2.e;
             F.d_2.U(composer, setLocals, rowLocals);
             o0.h_2 setKeyHash = o0.j_2.g;
-            if (composer.O || !O2.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 D.E_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.h_2 setModifier = o0.j_2.d;
@@ -713,7 +718,7 @@ public abstract class StashComponents {
             }
             F.d_2.U(composer, setPolicy, columnPolicy);
             F.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !O2.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 D.E_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.U(composer, setModifier, columnMaterialized);
@@ -753,7 +758,7 @@ public abstract class StashComponents {
 
     public static final void Caption(String text, R.o_2 modifier, int maxLines, F.q_2 composer, int changed,
             int defaults) {
-        O2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-1595108662);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -835,7 +840,7 @@ public abstract class StashComponents {
             F.d_2.U(composer, o0.j_2.f, columnPolicy);
             F.d_2.U(composer, o0.j_2.e, localMap);
             o0.h_2 setKeyHash = o0.j_2.g;
-            if (composer.O || !O2.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 D.E_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.U(composer, o0.j_2.d, materialized);
@@ -946,7 +951,7 @@ public abstract class StashComponents {
             F.d_2.U(composer, o0.j_2.f, columnPolicy);
             F.d_2.U(composer, o0.j_2.e, localMap);
             o0.h_2 setKeyHash = o0.j_2.g;
-            if (composer.O || !O2.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 D.E_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.U(composer, o0.j_2.d, materialized);
@@ -1021,7 +1026,7 @@ public abstract class StashComponents {
             o0.h_2 setLocals = o0.j_2.e;
             F.d_2.U(composer, setLocals, rowLocals);
             o0.h_2 setKeyHash = o0.j_2.g;
-            if (composer.O || !O2.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 D.E_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.h_2 setModifier = o0.j_2.d;
@@ -1044,7 +1049,7 @@ public abstract class StashComponents {
             }
             F.d_2.U(composer, setPolicy, columnPolicy);
             F.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !O2.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 D.E_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.U(composer, setModifier, columnMaterialized);
@@ -1075,7 +1080,7 @@ public abstract class StashComponents {
 
     public static final void BottomSheet(String title, N2.a_2 onDismiss, N.a_2 content, F.q_2 composer,
             int changed) {
-        O2.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(1817637440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1104,7 +1109,7 @@ public abstract class StashComponents {
     }
 
     public static final void LoadStateContent(Loadable l, N.a_2 content, F.q_2 composer, int changed) {
-        O2.j_2.e(l, "l");
+        Intrinsics.checkNotNullParameter(l, "l");
         composer.U(536036754);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1123,7 +1128,7 @@ public abstract class StashComponents {
             Result state = (Result) l.i;
             // Loading is compared by equality with its single instance. Failed and Ok are
             // matched by type, in that order.
-            boolean isLoading = O2.j_2.a(state, loading);
+            boolean isLoading = Intrinsics.areEqual(state, loading);
             F.e_2 applier = composer.a;
             if (isLoading) {
                 composer.S(-1114784047);
@@ -1148,7 +1153,7 @@ public abstract class StashComponents {
                 F.d_2.U(composer, o0.j_2.f, boxPolicy);
                 F.d_2.U(composer, o0.j_2.e, localMap);
                 o0.h_2 setKeyHash = o0.j_2.g;
-                if (composer.O || !O2.j_2.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     D.E_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 F.d_2.U(composer, o0.j_2.d, materialized);
@@ -1179,7 +1184,7 @@ public abstract class StashComponents {
                 F.d_2.U(composer, o0.j_2.f, columnPolicy);
                 F.d_2.U(composer, o0.j_2.e, localMap);
                 o0.h_2 setKeyHash = o0.j_2.g;
-                if (composer.O || !O2.j_2.a(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     D.E_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 F.d_2.U(composer, o0.j_2.d, materialized);
@@ -1196,7 +1201,7 @@ public abstract class StashComponents {
                 if (!(state instanceof Ok)) {
                     composer.S(-1114785287);
                     composer.q(false);
-                    throw new A2.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.S(-1114770072);
                 // Ok's value is passed to content, with the content slot kept at slot 1 (dirty
@@ -1213,7 +1218,7 @@ public abstract class StashComponents {
 
     public static final void ActionButton(String text, boolean primary, boolean enabled, N2.a_2 onClick,
             F.q_2 composer, int changed, int defaults) {
-        O2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1289793478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1279,7 +1284,7 @@ public abstract class StashComponents {
 
     public static final void ScreenScaffold(String title, N2.f_2 actions, N.a_2 content, F.q_2 composer,
             int changed, int defaults) {
-        O2.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.U(1628034074);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1330,7 +1335,7 @@ public abstract class StashComponents {
             o0.h_2 setLocals = o0.j_2.e;
             F.d_2.U(composer, setLocals, columnLocals);
             o0.h_2 setKeyHash = o0.j_2.g;
-            if (composer.O || !O2.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 D.E_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             o0.h_2 setModifier = o0.j_2.d;
@@ -1398,7 +1403,7 @@ public abstract class StashComponents {
             }
             F.d_2.U(composer, setPolicy, boxPolicy);
             F.d_2.U(composer, setLocals, boxLocals);
-            if (composer.O || !O2.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 D.E_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.d_2.U(composer, setModifier, boxMaterialized);
@@ -1415,7 +1420,7 @@ public abstract class StashComponents {
     }
 
     public static final void SummaryCard(String title, List lines, N2.a_2 onClick, F.q_2 composer, int changed) {
-        O2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1676936139);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1466,7 +1471,7 @@ public abstract class StashComponents {
             o0.h_2 setLocals = o0.j_2.e;
             F.d_2.U(composer, setLocals, rowLocals);
             o0.h_2 setKeyHash = o0.j_2.g;
-            if (composer.O || !O2.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 D.E_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.h_2 setModifier = o0.j_2.d;
@@ -1491,7 +1496,7 @@ public abstract class StashComponents {
             }
             F.d_2.U(composer, setPolicy, columnPolicy);
             F.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !O2.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 D.E_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.U(composer, setModifier, columnMaterialized);
@@ -1524,7 +1529,7 @@ public abstract class StashComponents {
                 F.d_2.U(composer, o0.j_2.f, linePolicy);
                 F.d_2.U(composer, o0.j_2.e, lineLocals);
                 o0.h_2 setLineKeyHash = o0.j_2.g;
-                if (composer.O || !O2.j_2.a(composer.I(), lineKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), lineKeyHash)) {
                     D.E_2.t(lineKeyHash, composer, lineKeyHash, setLineKeyHash);
                 }
                 F.d_2.U(composer, o0.j_2.d, lineMaterialized);
@@ -1627,7 +1632,7 @@ public abstract class StashComponents {
             o0.h_2 setLocals = o0.j_2.e;
             F.d_2.U(composer, setLocals, rowLocals);
             o0.h_2 setKeyHash = o0.j_2.g;
-            if (composer.O || !O2.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 D.E_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.h_2 setModifier = o0.j_2.d;
@@ -1650,7 +1655,7 @@ public abstract class StashComponents {
             }
             F.d_2.U(composer, setPolicy, columnPolicy);
             F.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !O2.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 D.E_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F.d_2.U(composer, setModifier, columnMaterialized);
@@ -1678,7 +1683,7 @@ public abstract class StashComponents {
     // Remembers a load state that is fetched again when the keys, the refresh count or the retry count change
     public static final Loadable rememberLoader(Object[] keys, N2.a_2 onLoaded, N2.e_2 fetch, F.q_2 composer,
             int defaults) {
-        O2.j_2.e(fetch, "fetch");
+        Intrinsics.checkNotNullParameter(fetch, "fetch");
         composer.S(-345212438);
         // Bit 2 of defaults sets onLoaded to null, and the check below then compares null.
         N2.a_2 usedOnLoaded = (defaults & 2) != 0 ? null : onLoaded;

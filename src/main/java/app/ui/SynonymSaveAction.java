@@ -9,6 +9,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * $kind 0 submits the label form; any other kind saves synonyms for the current name. $api, $reply
@@ -48,7 +52,7 @@ public final class SynonymSaveAction implements N2.a_2 {
 
     @Override
     public final Object c() {
-        A2.A unit = A2.A.a;
+        Unit unit = Unit.INSTANCE;
         Object onDone = this.$onDone;
         Object api = this.$api;
         Z2.x_2 scope = this.$scope;
@@ -61,12 +65,12 @@ public final class SynonymSaveAction implements N2.a_2 {
                 // Words are split on commas and lower-cased with Locale.ROOT, so the result does
                 // not depend on the device locale. Empty pieces are dropped, so "Flour,,Sugar"
                 // gives ["flour", "sugar"].
-                Iterable parts = W2.j_2.I((String) this.$wordsState.getValue(), new char[]{','});
-                ArrayList arrayList = new ArrayList(B2.o_2.j(parts, 10));
+                Iterable parts = StringsKt.split((String) this.$wordsState.getValue(), new char[]{','}, false, 0);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
-                    String lowerCase = W2.j_2.O((String) it.next()).toString().toLowerCase(Locale.ROOT);
-                    O2.j_2.d(lowerCase, "toLowerCase(...)");
+                    String lowerCase = StringsKt.trim((String) it.next()).toString().toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     arrayList.add(lowerCase);
                 }
                 ArrayList arrayList2 = new ArrayList();
@@ -78,10 +82,10 @@ public final class SynonymSaveAction implements N2.a_2 {
                 Map map = ((SynonymsReply) reply).getHousehold();
                 // The key is lower-cased the same way as the words, so different casings of one
                 // name share an entry.
-                String lowerCase2 = W2.j_2.O((String) this.$nameState.getValue()).toString().toLowerCase(Locale.ROOT);
-                O2.j_2.d(lowerCase2, "toLowerCase(...)");
+                String lowerCase2 = StringsKt.trim((String) this.$nameState.getValue()).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 A2.j_2 entry = new A2.j_2(lowerCase2, arrayList2);
-                O2.j_2.e(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 Map updated;
                 // An empty map becomes a single-entry map. Otherwise the map is copied, so the
                 // reply's own map is never changed, and any list already under the key is

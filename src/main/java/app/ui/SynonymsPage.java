@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists household synonyms as one panel per word, followed by an add button.
@@ -33,7 +35,7 @@ public final class SynonymsPage implements N2.f_2 {
         q.w_2 scope = (q.w_2) p1;
         F.q_2 composer = (F.q_2) p2;
         int changed = ((Number) p3).intValue();
-        O2.j_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // The content runs unless changed has bit 16 set without bit 1 and composer.y() holds. In
         // that case only composer.N() runs.
         if ((changed & 17) != 16 || !composer.y()) {
@@ -46,7 +48,7 @@ public final class SynonymsPage implements N2.f_2 {
             composer.q(false);
             composer.S(-1031902864);
             Map household = this.synonyms.getHousehold();
-            O2.j_2.e(household, "<this>");
+            Intrinsics.checkNotNullParameter(household, "<this>");
             // Entries are shown sorted by word
             Iterator entries = new TreeMap(household).entrySet().iterator();
             while (entries.hasNext()) {
@@ -71,10 +73,10 @@ public final class SynonymsPage implements N2.f_2 {
             N2.a_2 addAction = (N2.a_2) onAdd;
             composer.q(false);
             StashComponents.SecondaryButton("Add a word", null, 0L, false, addAction, composer, 24582, 14);
-            return A2.A.a;
+            return Unit.INSTANCE;
         } else {
             composer.N();
-            return A2.A.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one StashComponents.TileCard call and replays them unchanged in m.
  */
@@ -33,6 +35,6 @@ public final class TileCardRecompose implements N2.e_2 {
         // constructor's N.a_2 parameter.
         StashComponents.TileCard(this.modifier, this.content, this.spacing, this.color, (N.a_2) this.lambdaContent,
                 composer, updatedFlags, this.defaultFlags);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

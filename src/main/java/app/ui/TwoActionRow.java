@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures the title, message, action text and both callbacks of one ConfirmDialog call.
  */
@@ -27,6 +29,6 @@ public final class TwoActionRow implements N2.e_2 {
         int changedFlags = F.d_2.Y(this.changed | 1);
         // onConfirm is passed before onDismiss. Swapping them swaps the dialog's actions.
         StashComponents.ConfirmDialog(this.title, this.message, this.actionText, this.onConfirm, this.onDismiss, composer, changedFlags);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

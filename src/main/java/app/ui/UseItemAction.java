@@ -3,6 +3,7 @@ package app.ui;
 import app.additem.ItemScreens;
 import app.api.AppLog;
 import app.api.SessionViewModel;
+import kotlin.Unit;
 
 /**
  * Item actions chosen by kind: 0 uses one unit, 1 marks the item used up, and any other value
@@ -54,7 +55,7 @@ public final class UseItemAction implements N2.a_2 {
                 n3.z body = AppLog.jsonObject(fields);
                 F.f0_2 state = this.state;
                 ItemScreens.postRequest(this.store, this.api, ((D0.o_2) this.queue), state, path, body, null, 192);
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String path = "/items/" + this.itemId + "/use";
@@ -65,7 +66,7 @@ public final class UseItemAction implements N2.a_2 {
                 F.f0_2 state = this.state;
                 // Same path, but the body has all = true and the success text "Marked used up".
                 ItemScreens.postRequest(this.store, this.api, ((D0.o_2) this.queue), state, path, body, "Marked used up", 64);
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // state is cleared before the delete is launched through the store.
@@ -75,7 +76,7 @@ public final class UseItemAction implements N2.a_2 {
                 SessionViewModel api = this.api;
                 DeleteItemAction action = new DeleteItemAction(api, itemId, queue);
                 Z2.y_2.q(this.store, null, 0, action, 3);
-                return A2.A.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Unit;
+
 /**
  * Counts one up on an int state. Id 2 is the loaders' retry: the new count reruns the load.
  */
@@ -16,6 +18,6 @@ public final class CounterAction implements N2.a_2 {
     public final Object c() {
         F.k0_2 counter = this.counter;
         counter.setValue(counter.f() + 1);
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

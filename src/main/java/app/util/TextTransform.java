@@ -1,6 +1,8 @@
 package app.util;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps one string to another. Id 11 gives a word's initial: its first character, upper-cased.
@@ -15,9 +17,9 @@ public final class TextTransform implements N2.c_2 {
     @Override // N2.c_2
     public final Object o(Object p1) {
         String word = (String) p1;
-        O2.j_2.e(word, "it");
-        String initial = W2.j_2.N(word, 1).toUpperCase(Locale.ROOT);
-        O2.j_2.d(initial, "toUpperCase(...)");
+        Intrinsics.checkNotNullParameter(word, "it");
+        String initial = StringsKt.take(word, 1).toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
         return initial;
     }
 }

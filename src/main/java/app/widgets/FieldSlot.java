@@ -2,6 +2,7 @@ package app.widgets;
 
 import app.screens.StateResetter;
 import app.ui.IconLambdaHolder;
+import kotlin.Unit;
 
 /**
  * A text field's slot. Id 3 is the Find field's trailing icon: while the query holds text, a
@@ -34,6 +35,6 @@ public final class FieldSlot implements N2.e_2 {
             }
             composer.q(false);
         }
-        return A2.A.a;
+        return Unit.INSTANCE;
     }
 }

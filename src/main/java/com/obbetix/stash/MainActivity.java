@@ -1,7 +1,5 @@
 package com.obbetix.stash;
 
-import B2.s_2;
-
 import C.Q2_2;
 import C.R0_2;
 import C.e3_2;
@@ -69,6 +67,10 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import navigation.NavigationAction;
 
 import p0.h0_2;
@@ -131,7 +133,7 @@ public final class MainActivity extends n_2 {
         q_2 scope = L_2.g(activity);
         Catalog catalog = activity.catalog;
         if (catalog == null) {
-            O2.j_2.i("catalog");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog");
             throw null;
         }
         kotlin.jvm.functions.Function0 onLost = new ActivityActions(activity, 0);
@@ -208,7 +210,7 @@ public final class MainActivity extends n_2 {
             x_2 scope = ((A) scopeSlot).h;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             f0_2 sharedText = F.d_2.v(sharedTextState, composer);
-            A2.A unit = A2.A.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(1968809188);
             // The snackbar effect is rebuilt when session or scope changes, so it never keeps an
             // earlier session.
@@ -245,7 +247,7 @@ public final class MainActivity extends n_2 {
             composer.q(false);
             F.d_2.e(composer, prefillEffect, text);
             Tab activeTab = (Tab) tabState.getValue();
-            ItemEvent lastItem = (ItemEvent) B2.m_2.v(queue.pending);
+            ItemEvent lastItem = (ItemEvent) CollectionsKt.lastOrNull(queue.pending);
             composer.S(1968820195);
             // Built only once, so the reporter must read tabState and queue live rather than
             // capture their values. It reruns when the tab or the last queued item changes.
@@ -340,7 +342,7 @@ public final class MainActivity extends n_2 {
             Set shown = (Set) shownSlot;
             composer.q(false);
             // Only the exact role "reader" removes editing. Any other role string keeps it.
-            boolean canEdit = !O2.j_2.a(session.pairing.role, "reader");
+            boolean canEdit = !Intrinsics.areEqual(session.pairing.role, "reader");
             u0_2 provided = StashComponents.navigatorLocal.a(queue);
             MainScaffoldContent content = new MainScaffoldContent(queue, tabState, hostState, canEdit, shown, saveableHolder, this, sharedText);
             F.d_2.a(provided, f_2.b(1275885987, content, composer), composer, 56);
@@ -373,7 +375,7 @@ public final class MainActivity extends n_2 {
                 CrashReporter.uploader = new EventsUploader(api = session.api);
                 // A saved crash is sent only when the reporter is available, consent is exactly
                 // TRUE (null or FALSE skip it) and the log file exists.
-                if (CrashReporter.enabled && O2.j_2.a(CrashReporter.crashConsent(), Boolean.TRUE)) {
+                if (CrashReporter.enabled && Intrinsics.areEqual(CrashReporter.crashConsent(), Boolean.TRUE)) {
                     File logFile = CrashReporter.crashFile;
                     if (logFile != null && logFile.isFile()) {
                         reporter.uploadSavedCrash();
@@ -412,7 +414,7 @@ public final class MainActivity extends n_2 {
         if (intent == null) {
             return;
         }
-        if (O2.j_2.a(intent.getAction(), "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             String dataString = intent.getDataString();
             if (dataString != null) {
                 PairLink pairLink = StashFormats.parsePairLink(dataString);
@@ -422,7 +424,7 @@ public final class MainActivity extends n_2 {
                 }
             }
         }
-        if (O2.j_2.a(intent.getAction(), "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
             String shared = intent.getStringExtra("android.intent.extra.TEXT");
             if (shared != null) {
                 // Strip links and store boilerplate, keep the text before the first separator, at most ten words
@@ -435,12 +437,12 @@ public final class MainActivity extends n_2 {
                 Pattern storePattern = Pattern.compile("(?i)\\b(amazon\\.com|on amazon|at amazon)\\b");
                 String withoutStore = storePattern.matcher(withoutPromo).replaceAll(" ");
                 Pattern separatorPattern = Pattern.compile("[|,(]");
-                W2.j_2.G(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = separatorPattern.matcher(withoutStore);
                 List parts;
                 // With no separator, the whole cleaned text becomes the single part.
                 if (!matcher.find()) {
-                    parts = B2.n_2.e(withoutStore.toString());
+                    parts = CollectionsKt.listOf(withoutStore.toString());
                 } else {
                     ArrayList found = new ArrayList<>(10);
                     int start = 0;
@@ -453,15 +455,14 @@ public final class MainActivity extends n_2 {
                 }
                 // Only the text before the first '|', ',' or '(' is kept. A parenthesis drops
                 // everything after it.
-                String first = (String) B2.m_2.p(parts);
+                String first = (String) CollectionsKt.firstOrNull(parts);
                 String title = first != null ? first : withoutStore;
                 Pattern spacePattern = Pattern.compile("\\s+");
                 String collapsed = spacePattern.matcher(title).replaceAll(" ");
-                String joined = B2.m_2.t(B2.m_2.z(10, W2.j_2.I(W2.j_2.O(collapsed).toString(), new char[]{' '})), " ", null, null,
-                        null, 62);
+                String joined = CollectionsKt.joinToString(CollectionsKt.take(StringsKt.split(StringsKt.trim(collapsed).toString(), new char[]{' '}, false, 0), 10), " ", "", "", -1, "...", null);
                 // When y flags the result, sharedTextState keeps its previous value instead of
                 // being cleared.
-                if (W2.j_2.y(joined)) {
+                if (StringsKt.isBlank(joined)) {
                     joined = null;
                 }
                 if (joined != null) {
@@ -498,8 +499,8 @@ public final class MainActivity extends n_2 {
         q3.v_2 builder = new q3.v_2();
         builder.a = baseClient.h;
         builder.b = baseClient.i;
-        s_2.l(builder.c, baseClient.j);
-        s_2.l(builder.d, baseClient.k);
+        CollectionsKt.addAll(builder.c, baseClient.j);
+        CollectionsKt.addAll(builder.d, baseClient.k);
         builder.e = baseClient.l;
         builder.f = baseClient.m;
         builder.g = baseClient.n;
