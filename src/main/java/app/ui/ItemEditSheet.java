@@ -16,33 +16,33 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-/** Item sheet content: name, kind, notes, how many beside a second field, running-low level,
- * two more text fields and Save. */
+/** Item sheet content: name, kind, category, how many beside the unit, running-low level,
+ * specs, notes and Save. */
 public final class ItemEditSheet implements Function3 {
     public final N2.c_2 onEdit;
     public final F.f0_2 nameState;
-    public final F.f0_2 countState;
-    public final F.f0_2 quantityState;
+    public final F.f0_2 qtyState;
+    public final F.f0_2 unitState;
     public final F.f0_2 kindState;
-    public final F.f0_2 notesState;
+    public final F.f0_2 categoryState;
     public final F.f0_2 runningLowState;
-    public final F.f0_2 usedUpState;
-    public final F.f0_2 toolState;
+    public final F.f0_2 specsState;
+    public final F.f0_2 notesState;
 
     /**
-     * Arguments come in a different order from the fields: kind and notes follow name, then count
-     * and quantity.
+     * Arguments come in a different order from the fields: kind and category follow name, then qty
+     * and unit.
      */
-    public ItemEditSheet(N2.c_2 onEdit, F.f0_2 nameState, F.f0_2 kindState, F.f0_2 notesState, F.f0_2 countState, F.f0_2 quantityState, F.f0_2 runningLowState, F.f0_2 usedUpState, F.f0_2 toolState) {
+    public ItemEditSheet(N2.c_2 onEdit, F.f0_2 nameState, F.f0_2 kindState, F.f0_2 categoryState, F.f0_2 qtyState, F.f0_2 unitState, F.f0_2 runningLowState, F.f0_2 specsState, F.f0_2 notesState) {
         this.onEdit = onEdit;
         this.nameState = nameState;
         this.kindState = kindState;
-        this.notesState = notesState;
-        this.countState = countState;
-        this.quantityState = quantityState;
+        this.categoryState = categoryState;
+        this.qtyState = qtyState;
+        this.unitState = unitState;
         this.runningLowState = runningLowState;
-        this.usedUpState = usedUpState;
-        this.toolState = toolState;
+        this.specsState = specsState;
+        this.notesState = notesState;
     }
     @Override
     public final Object invoke(Object _this_, Object $composer, Object $changed) {
@@ -95,18 +95,18 @@ public final class ItemEditSheet implements Function3 {
             N2.c_2 onKindChange = (N2.c_2) rememberedKind;
             $this$composed.q(false);
             StashComponents.PickerDropdown(kinds, kindValue, kindLabel, onKindChange, $this$composed, 3462);
-            F.f0_2 notes = notesState;
-            String notesValue = (String) notes.getValue();
-            u.V_2 notesOptions = new u.V_2(3, 0, 0, 126);
+            F.f0_2 category = categoryState;
+            String categoryValue = (String) category.getValue();
+            u.V_2 categoryOptions = new u.V_2(3, 0, 0, 126);
             $this$composed.S(-1067299829);
-            Object rememberedNotes = $this$composed.I();
-            if (rememberedNotes == empty) {
-                rememberedNotes = new InputStateSetter(notes, 8);
-                $this$composed.c0(rememberedNotes);
+            Object rememberedCategory = $this$composed.I();
+            if (rememberedCategory == empty) {
+                rememberedCategory = new InputStateSetter(category, 8);
+                $this$composed.c0(rememberedCategory);
             }
-            Function1 onNotesChange = (Function1) rememberedNotes;
+            Function1 onCategoryChange = (Function1) rememberedCategory;
             $this$composed.q(false);
-            d2_2.b(notesValue, onNotesChange, fillWidth, false, false, null, ActionKeys.kindLabelKey, null, null, null, null, null, null, false, null, notesOptions,
+            d2_2.b(categoryValue, onCategoryChange, fillWidth, false, false, null, ActionKeys.kindLabelKey, null, null, null, null, null, null, false, null, categoryOptions,
                     null, true, 0, 0, null, null, null, $this$composed, 1573296, 12779520, 0, 8224696);
             // Inlined row layout that holds the next two fields side by side.
             q.d_2 arrangement = q.l_2.a;
@@ -140,35 +140,35 @@ public final class ItemEditSheet implements Function3 {
             }
             F.d_2.U($this$composed, o0.j_2.d, rowModifier);
             q.f0_2 rowScope = q.f0_2.a;
-            F.f0_2 count = countState;
-            String countValue = (String) count.getValue();
+            F.f0_2 qty = qtyState;
+            String qtyValue = (String) qty.getValue();
             $this$composed.S(-1473139131);
-            Object rememberedCount = $this$composed.I();
-            if (rememberedCount == empty) {
-                rememberedCount = new InputStateSetter(count, 9);
-                $this$composed.c0(rememberedCount);
+            Object rememberedQty = $this$composed.I();
+            if (rememberedQty == empty) {
+                rememberedQty = new InputStateSetter(qty, 9);
+                $this$composed.c0(rememberedQty);
             }
-            N2.c_2 onCountChange = (N2.c_2) rememberedCount;
+            N2.c_2 onQtyChange = (N2.c_2) rememberedQty;
             $this$composed.q(false);
             // Both fields in the row use rowScope.a(companion, true), so they are treated alike
             // within the row.
-            StashComposables.NumberField(countValue, onCountChange, "How many", rowScope.a(companion, true), $this$composed, 432);
-            F.f0_2 quantity = quantityState;
-            String quantityValue = (String) quantity.getValue();
+            StashComposables.NumberField(qtyValue, onQtyChange, "How many", rowScope.a(companion, true), $this$composed, 432);
+            F.f0_2 unit = unitState;
+            String unitValue = (String) unit.getValue();
             $this$composed.S(-1473136474);
-            Object rememberedQuantity = $this$composed.I();
-            if (rememberedQuantity == empty) {
-                rememberedQuantity = new InputStateSetter(quantity, 10);
-                $this$composed.c0(rememberedQuantity);
+            Object rememberedUnit = $this$composed.I();
+            if (rememberedUnit == empty) {
+                rememberedUnit = new InputStateSetter(unit, 10);
+                $this$composed.c0(rememberedUnit);
             }
-            Function1 onQuantityChange = (Function1) rememberedQuantity;
+            Function1 onUnitChange = (Function1) rememberedUnit;
             $this$composed.q(false);
-            R.o_2 quantityModifier = rowScope.a(companion, true);
-            N.a_2 quantityLabel = ActionKeys.unitLabelKey;
-            // countForSave is the same countState, so the Save check below reads the live count
+            R.o_2 unitModifier = rowScope.a(companion, true);
+            N.a_2 unitLabel = ActionKeys.unitLabelKey;
+            // qtyForSave is the same qtyState, so the Save check below reads the live count
             // text.
-            F.a1_2 countForSave = count;
-            d2_2.b(quantityValue, onQuantityChange, quantityModifier, false, false, null, quantityLabel, null, null, null, null, null, null, false, null, null,
+            F.a1_2 qtyForSave = qty;
+            d2_2.b(unitValue, onUnitChange, unitModifier, false, false, null, unitLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, $this$composed, 1572912, 12582912, 0, 8257464);
             // Fields after q(true) use fillWidth on their own.
             $this$composed.q(true);
@@ -184,33 +184,33 @@ public final class ItemEditSheet implements Function3 {
             $this$composed.q(false);
             // The running-low level is optional. Only the count takes part in enabling Save.
             StashComposables.NumberField(runningLowValue, onRunningLowChange, "Running low at (optional)", fillWidth, $this$composed, 3504);
-            F.f0_2 usedUp = usedUpState;
-            String usedUpValue = (String) usedUp.getValue();
+            F.f0_2 specs = specsState;
+            String specsValue = (String) specs.getValue();
             $this$composed.S(-1067279768);
-            Object rememberedUsedUp = $this$composed.I();
-            if (rememberedUsedUp == empty) {
-                rememberedUsedUp = new InputStateSetter(usedUp, 12);
-                $this$composed.c0(rememberedUsedUp);
+            Object rememberedSpecs = $this$composed.I();
+            if (rememberedSpecs == empty) {
+                rememberedSpecs = new InputStateSetter(specs, 12);
+                $this$composed.c0(rememberedSpecs);
             }
-            Function1 onUsedUpChange = (Function1) rememberedUsedUp;
+            Function1 onSpecsChange = (Function1) rememberedSpecs;
             $this$composed.q(false);
-            d2_2.b(usedUpValue, onUsedUpChange, fillWidth, false, false, null, ActionKeys.detailsSpecsLabelKey, null, null, null, null, null, null, false, null,
+            d2_2.b(specsValue, onSpecsChange, fillWidth, false, false, null, ActionKeys.detailsSpecsLabelKey, null, null, null, null, null, null, false, null,
                     new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, $this$composed, 1573296, 196608, 0, 8355768);
-            F.f0_2 tool = toolState;
-            String toolValue = (String) tool.getValue();
+            F.f0_2 notes = notesState;
+            String notesValue = (String) notes.getValue();
             $this$composed.S(-1067272696);
-            Object rememberedTool = $this$composed.I();
-            if (rememberedTool == empty) {
-                rememberedTool = new InputStateSetter(tool, 13);
-                $this$composed.c0(rememberedTool);
+            Object rememberedNotes = $this$composed.I();
+            if (rememberedNotes == empty) {
+                rememberedNotes = new InputStateSetter(notes, 13);
+                $this$composed.c0(rememberedNotes);
             }
-            Function1 onToolChange = (Function1) rememberedTool;
+            Function1 onNotesChange = (Function1) rememberedNotes;
             $this$composed.q(false);
-            d2_2.b(toolValue, onToolChange, fillWidth, false, false, null, ActionKeys.notesLabelKey, null, null, null, null, null, null, false, null,
+            d2_2.b(notesValue, onNotesChange, fillWidth, false, false, null, ActionKeys.notesLabelKey, null, null, null, null, null, null, false, null,
                     new u.V_2(3, 0, 0, 126), null, false, 0, 0, null, null, null, $this$composed, 1573296, 196608, 0, 8355768);
             // Save needs a name with at least one non-blank character and a count for which
             // StringsKt.toDoubleOrNull gives a non-null result. A name of three spaces disables it.
-            boolean enabled = (StringsKt.isBlank((String) name.getValue()) ^ true) && StringsKt.toDoubleOrNull((String) countForSave.getValue()) != null;
+            boolean enabled = (StringsKt.isBlank((String) name.getValue()) ^ true) && StringsKt.toDoubleOrNull((String) qtyForSave.getValue()) != null;
 
             $this$composed.S(-1067264362);
             boolean onEditChanged = $this$composed.g(onEdit);
@@ -218,7 +218,7 @@ public final class ItemEditSheet implements Function3 {
             // Rebuilt when g(onEdit) is true, so Save calls the current onEdit. The eight states
             // go in the constructor's order.
             if (onEditChanged || rememberedValue == empty) {
-                rememberedValue = new SaveItemAction(onEdit, nameState, kindState, notesState, countState, quantityState, runningLowState, usedUpState, toolState);
+                rememberedValue = new SaveItemAction(onEdit, nameState, kindState, categoryState, qtyState, unitState, runningLowState, specsState, notesState);
                 $this$composed.c0(rememberedValue);
             }
             $this$composed.q(false);
