@@ -119,8 +119,9 @@ public final class Screen {
     }
 
     /**
-     * Runs the main looper with its clock following real time, until for about 300 ms nothing has run, no task is due
-     * within a second and no background worker has worked, or 20 s have passed. (A snackbar's 4 s still show.)
+     * Runs the main looper with its clock following real time while the app does no work, until for about 300 ms nothing
+     * has run, no task is due within a second and no background worker has worked, or 20 s have passed. The time the
+     * app's work takes doesn't count, so a message still showing when the work ends still shows when this returns.
      */
     public static void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -129,8 +130,8 @@ public final class Screen {
         while (quiet < 15 && System.currentTimeMillis() < end) {
             long now = System.nanoTime();
             boolean ran = !main.isIdle();
-            main.idleFor(Duration.ofNanos(now - last));
-            last = now;
+            main.idleFor(Duration.ofNanos(ran || working() ? 0 : now - last));
+            last = System.nanoTime();
             long next = main.getNextScheduledTaskTime().toMillis();
             boolean soon = next > 0 && next - android.os.SystemClock.uptimeMillis() <= 1_000;
             quiet = ran || soon || working() ? 0 : quiet + 1;
